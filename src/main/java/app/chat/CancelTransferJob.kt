@@ -1,0 +1,16 @@
+package app.chat
+
+import app.datakey.ApiRequest
+import app.ui.jsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun BrowserViewModel.cancelTransferJob(transfer: Transfer) {
+    // Any failure is discarded; the caller gets no alert or result.
+    runCatching {
+        withContext(
+            Dispatchers.IO,
+            ApiRequest("cancel", jsonObject("tid" to transfer.id)),
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat
+
+import app.datakey.ApiRequest
+import app.datakey.UiErrorState
+import app.ui.jsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun BrowserViewModel.connectJob(id: String, allowRelay: Boolean) {
+    try {
+        try {
+            val response = withContext(
+                Dispatchers.IO,
+                ApiRequest("connect", jsonObject("id" to id, "allowRelay" to allowRelay)),
+            )
+            // The list is refreshed before choosing between opening search and alerting.
+            refreshComputers(false)
+            if (response.optString("status") == "online") {
+                openSearch(response.getString("id"))
+            } else {
+                setAlert(UiMessage("Запрос отправлен. Как только владелец даст доступ, компьютер станет доступен"))
+            }
+        } catch (error: UiErrorState) {
+            pendingUri.value = error.message
+            // Only "direct_failed" triggers the fallback; other codes just keep the message.
+            if (error.code == "direct_failed") {
+                connectOrFallback(id)
+            }
+        }
+    } finally {
+        // Clears the refreshing flag on every exit, including exceptions the inner catch lets
+        // through.
+        setRefreshing(false)
+    }
+}

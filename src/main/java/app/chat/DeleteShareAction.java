@@ -1,0 +1,75 @@
+package app.chat;
+
+import android.os.Build;
+
+/**
+ * Click action. Kind 0 sends a delete command, and any other kind saves the file.
+ */
+public final class DeleteShareAction implements C1.a_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final FileEntry item;
+    public final I.c0_2 resultState;
+
+    public DeleteShareAction(ChatViewModel chatViewModel, FileEntry fileEntry, I.c0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = chatViewModel;
+        this.item = fileEntry;
+        this.resultState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                I.c0_2 state = this.resultState;
+                FolderRef folderRef = null;
+                // Cleared before anything else, so it is cleared even when no folder is targeted
+                // and nothing is sent.
+                state.setValue(null);
+                ChatViewModel model = this.viewModel;
+                FileEntry fileEntry = item;
+                PcKey target = model.currentTarget();
+
+                if (target instanceof FolderRef) {
+                    folderRef = (FolderRef) target;
+                }
+
+                // Only a FolderRef target gets the command. For any other target, or null, nothing
+                // further happens.
+                if (folderRef != null) {
+                    q1.g_2[] pairs = new q1.g_2[4];
+                    pairs[0] = new q1.g_2("id", folderRef.id);
+                    String share = folderRef.share.name;
+                    pairs[1] = new q1.g_2("share", share);
+                    pairs[2] = new q1.g_2("path", fileEntry.path);
+                    Boolean recursive = fileEntry.recursive;
+                    // Passed as the boxed value, including null.
+                    pairs[3] = new q1.g_2("recursive", recursive);
+                    model.sendCommand("delete", l0.c_2.G(pairs), "«" + fileEntry.name + "» удалено");
+                }
+                return q1.n_2.a;
+            }
+            default: {
+                this.resultState.setValue(null);
+                ChatViewModel model = this.viewModel;
+                FileEntry fileEntry = item;
+                PcKey target = model.currentTarget();
+                FolderRef folderRef;
+
+                if (target instanceof FolderRef) {
+                    folderRef = (FolderRef) target;
+                } else {
+                    folderRef = null;
+                }
+
+                // Saving also requires API level 29 or above. On older devices the click only
+                // clears resultState.
+                if (folderRef != null && Build.VERSION.SDK_INT >= 29) {
+                    M1.B_2.q(androidx.lifecycle.I_2.g(model), null, 0, new SaveFileTask(model, fileEntry, folderRef, null), 3);
+                }
+                return q1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,383 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Lazy-list item and header content, with one body per kind. The types of owner and extra depend
+ * on kind. Each body casts them directly, so a mismatched pairing fails with ClassCastException on
+ * first composition.
+ */
+public final class DeviceSectionContent implements C1.f_2 {
+    // Selects which composable body h() renders.
+    public final int kind;
+    /**
+     * Kinds 0 and 1 expect a TabSelectionModel here. Kind 2 expects a Context, kind 3 the ID input
+     * state, and any other kind a ChatViewModel.
+     */
+    public final Object owner;
+    /**
+     * Kind 0 expects a String label, kind 1 a PcState, kinds 2 and 3 a ChatViewModel, and any
+     * other kind a PcChatState.
+     */
+    public final Object extra;
+
+    /**
+     * Always builds the tab row body (kind 1).
+     */
+    public DeviceSectionContent(TabSelectionModel tabModel, PcState pcState) {
+        this.kind = 1;
+        this.owner = tabModel;
+        this.extra = pcState;
+    }
+
+    /**
+     * Parameter order is extra, kind, owner, which differs from the field order. Swapping owner
+     * and extra still compiles but fails at the casts in h().
+     */
+    public DeviceSectionContent(Object extra, int kind, Object owner) {
+        this.kind = kind;
+        this.extra = extra;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        q1.n_2 unit = q1.n_2.a;
+        I.W_2 empty = I.l_2.a;
+        Object extra = this.extra;
+        Object owner = this.owner;
+        switch (this.kind) {
+            case 0: {
+                s.c_2 item = (s.c_2) p0;
+                I.p_2 composer = (I.p_2) p1;
+                int intValue = ((Number) p2).intValue();
+                D1.j_2.e(item, "$this$item");
+                // Skips the body when nothing changed and the composer can skip.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    composer.Q(-1140177765);
+                    TabSelectionModel model = (TabSelectionModel) owner;
+                    boolean changed = composer.h(model);
+                    Object cached = composer.G();
+                    // The action is rebuilt only when the model changed or the slot still holds
+                    // the empty marker, so later passes reuse the same instance.
+                    if (changed || cached == empty) {
+                        cached = new ViewModelActions(model, 0);
+                        composer.a0(cached);
+                    }
+                    C1.a_2 action = (C1.a_2) cached;
+                    composer.p(false);
+                    DialogKt.ActionItem(0, 0, action, composer, (String) extra);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            case 1: {
+                s.c_2 item = (s.c_2) p0;
+                I.p_2 composer = (I.p_2) p1;
+                int intValue = ((Number) p2).intValue();
+                D1.j_2.e(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    U.q_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 10);
+                    r.d_2 arrangement = r.l_2.a;
+                    r.O_2 rowPolicy = r.N_2.a(new r.i_2(8), U.b_2.m, composer, 6);
+                    int hash = composer.P;
+                    I.n0_2 locals = composer.m();
+                    U.q_2 modifier = U.a_2.d(composer, padding);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.P(t0.i_2.e, composer, rowPolicy);
+                    I.d_2.P(t0.i_2.d, composer, locals);
+                    t0.h_2 setHash = t0.i_2.f;
+                    // The hash is written when inserting or when the stored value differs from the
+                    // current one. Otherwise it is left alone.
+                    if (composer.O || !D1.j_2.a(composer.G(), hash)) {
+                        A.k_2.m(hash, composer, hash, setHash);
+                    }
+                    I.d_2.P(t0.i_2.c, composer, modifier);
+                    TabSelectionModel model = (TabSelectionModel) owner;
+                    // Read from the model on every pass. A selectedTab other than 0 or 1 leaves
+                    // both tabs unselected.
+                    boolean firstSelected = ((Number) model.selectedTab.getValue()).intValue() == 0;
+                    composer.Q(-1879947366);
+                    boolean changed = composer.h(model);
+                    Object cached = composer.G();
+                    if (changed || cached == empty) {
+                        cached = new ViewModelActions(model, 2);
+                        composer.a0(cached);
+                    }
+                    C1.a_2 selectFirst = (C1.a_2) cached;
+                    composer.p(false);
+                    PcState pcState = (PcState) extra;
+                    F.T_2.a(firstSelected, selectFirst, Q.f_2.b(1435844566, new TabLabel(pcState, 0), composer), null, false, null, null, null, SupportScreens.tabColors(composer), null, null, null, composer, 384, 0);
+                    // Reads selectedTab again rather than reusing the earlier read.
+                    boolean secondSelected = ((Number) model.selectedTab.getValue()).intValue() == 1;
+                    composer.Q(-1879942886);
+                    boolean changed2 = composer.h(model);
+                    Object cached2 = composer.G();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new ViewModelActions(model, 3);
+                        composer.a0(cached2);
+                    }
+                    C1.a_2 selectSecond = (C1.a_2) cached2;
+                    composer.p(false);
+                    F.T_2.a(secondSelected, selectSecond, Q.f_2.b(471366093, new TabLabel(pcState, 1), composer), null, false, null, null, null, SupportScreens.tabColors(composer), null, null, null, composer, 384, 0);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            case 2: {
+                s.c_2 item = (s.c_2) p0;
+                I.p_2 composer = (I.p_2) p1;
+                int intValue = ((Number) p2).intValue();
+                D1.j_2.e(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    U.n_2 base = U.n_2.a;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    float outerPadding = 16;
+                    U.q_2 padded = androidx.compose.foundation.layout.a_2.g(fill, outerPadding);
+                    long background = AppColors.cardBackground;
+                    float corner = 10;
+                    U.q_2 card = androidx.compose.foundation.layout.a_2.g(a0.i_2.i(androidx.compose.foundation.a_2.b(padded,
+                            background, w.e_2.a(corner)), 1, AppColors.cardBorder, w.e_2.a(corner)), outerPadding);
+                    r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
+                    int hash = composer.P;
+                    I.n0_2 locals = composer.m();
+                    U.q_2 modifier = U.a_2.d(composer, card);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    t0.h_2 setPolicy = t0.i_2.e;
+                    I.d_2.P(setPolicy, composer, columnPolicy);
+                    t0.h_2 setLocals = t0.i_2.d;
+                    I.d_2.P(setLocals, composer, locals);
+                    t0.h_2 setHash = t0.i_2.f;
+                    if (composer.O || !D1.j_2.a(composer.G(), hash)) {
+                        A.k_2.m(hash, composer, hash, setHash);
+                    }
+                    t0.h_2 setModifier = t0.i_2.c;
+                    I.d_2.P(setModifier, composer, modifier);
+                    long f0 = a.a_2.f0(14);
+                    long secondary = AppColors.textSecondary;
+                    F.T2.b("Ваш ID", null, secondary, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    U.h_2 centerVertically = U.b_2.n;
+                    // Inner row nested in the card column. It reuses factory and the setters from
+                    // the column but reads its own hash and locals.
+                    r.O_2 rowPolicy = r.N_2.a(r.l_2.a, centerVertically, composer, 48);
+                    int rowHash = composer.P;
+                    I.n0_2 rowLocals = composer.m();
+                    U.q_2 rowModifier = U.a_2.d(composer, base);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.P(setPolicy, composer, rowPolicy);
+                    I.d_2.P(setLocals, composer, rowLocals);
+                    if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+                        A.k_2.m(rowHash, composer, rowHash, setHash);
+                    }
+                    I.d_2.P(setModifier, composer, rowModifier);
+                    ChatViewModel chatViewModel = (ChatViewModel) extra;
+                    I.j0_2 deviceIdState = chatViewModel.deviceId;
+                    String value = (String) deviceIdState.getValue();
+                    // While no device ID is known yet, a placeholder text is shown in its place.
+                    String str = value == null ? "получаем…" : value;
+                    long f02 = a.a_2.f0(28);
+                    H0.l_2 bold = H0.l_2.h;
+                    H0.n_2 monospace = H0.r_2.c;
+                    F.T2.b(str, r.P_2.a(), 0L, f02, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
+                    // Read again here. The copy button is composed only once an ID exists.
+                    String str2 = (String) deviceIdState.getValue();
+                    composer.Q(-1617468720);
+                    if (str2 != null) {
+                        composer.Q(727035054);
+                        Context context = (Context) owner;
+                        // Keyed on the context, the ID string and the view model, so a new ID
+                        // yields a new OpenUrlAction.
+                        boolean changed = composer.h(context) | composer.f(str2) | composer.h(chatViewModel);
+                        Object cached = composer.G();
+                        if (changed || cached == empty) {
+                            cached = new OpenUrlAction(context, str2, chatViewModel);
+                            composer.a0(cached);
+                        }
+                        C1.a_2 action = (C1.a_2) cached;
+                        composer.p(false);
+                        F.C0_2.e(action, null, false, null, null, ConnectComposables.idButtonIcon, composer, 196608, 30);
+                    }
+                    // Stays outside the if so it runs on both paths, matching the composer.Q call
+                    // made before the branch.
+                    composer.p(false);
+                    composer.p(true);
+                    String str3 = (String) chatViewModel.idServiceError.getValue();
+                    composer.Q(2027164601);
+                    // The error line appears only while idServiceError holds a message, appended
+                    // after a fixed prefix.
+                    if (str3 != null) {
+                        String message = "Нет связи с сервисом ID: ".concat(str3);
+                        long f03 = a.a_2.f0(13);
+                        F.T2.b(message, null, AppColors.errorColor, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    composer.p(false);
+                    F.T2.b("Владелец компьютера увидит его в запросе доступа.", null, secondary, a.a_2.f0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            case 3: {
+                s.c_2 item = (s.c_2) p0;
+                I.p_2 composer = (I.p_2) p1;
+                int intValue = ((Number) p2).intValue();
+                D1.j_2.e(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    U.n_2 base = U.n_2.a;
+                    U.q_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16, 0.0f, 2);
+                    r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
+                    int hash = composer.P;
+                    I.n0_2 locals = composer.m();
+                    U.q_2 modifier = U.a_2.d(composer, padded);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.P(t0.i_2.e, composer, columnPolicy);
+                    I.d_2.P(t0.i_2.d, composer, locals);
+                    t0.h_2 setHash = t0.i_2.f;
+                    if (composer.O || !D1.j_2.a(composer.G(), hash)) {
+                        A.k_2.m(hash, composer, hash, setHash);
+                    }
+                    I.d_2.P(t0.i_2.c, composer, modifier);
+                    H0.l_2 bold = H0.l_2.h;
+                    F.T2.b("Подключиться к компьютеру", null, 0L, a.a_2.f0(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
+                    // owner holds the ID field text. It is read here and written by the
+                    // StateUpdater below.
+                    I.c0_2 inputState = (I.c0_2) owner;
+                    String str4 = (String) inputState.getValue();
+                    IdTransformation transformation = IdTransformation.INSTANCE;
+                    C0.K_2 textStyle = new C0.K_2(0L, a.a_2.f0(22), null, H0.r_2.c, 0L, 0, 0L, 16777181);
+                    x.O_2 keyboardOptions = new x.O_2(3, 2, 115);
+                    composer.Q(2027202646);
+                    ChatViewModel viewModel = (ChatViewModel) extra;
+                    boolean changed = composer.h(viewModel);
+                    Object cached = composer.G();
+                    if (changed || cached == empty) {
+                        // Rebuilt only when the view model changes, although it also captures
+                        // inputState.
+                        cached = new KeyHandler(viewModel, inputState, 3);
+                        composer.a0(cached);
+                    }
+                    C1.c_2 onKeyAction = (C1.c_2) cached;
+                    composer.p(false);
+                    x.N_2 keyboardActions = new x.N_2(61, onKeyAction);
+                    F.q1_2 fieldDefaults = F.q1_2.a;
+                    long fieldColor = AppColors.fieldBackground;
+                    F.Q2 fieldColors = F.q1_2.c(fieldColor, fieldColor, b0.u_2.b, composer, 2139092735);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    composer.Q(2027184119);
+                    Object cachedUpdater = composer.G();
+                    // Built once, with no change check, unlike the other cached actions in this
+                    // body.
+                    if (cachedUpdater == empty) {
+                        cachedUpdater = new StateUpdater(inputState, 10);
+                        composer.a0(cachedUpdater);
+                    }
+                    C1.c_2 onValueChange = (C1.c_2) cachedUpdater;
+                    composer.p(false);
+                    F.x1_2.a(str4, onValueChange, fill, false, false, textStyle, ConnectComposables.idFieldLabel, ConnectComposables.idFieldPlaceholder, null, null, null, null, null, false, transformation,
+                            keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 14156208, 12804096, 0, 3948312);
+                    // Shown under the field with top padding, only while connectError is non-null.
+                    String str5 = (String) viewModel.connectError.getValue();
+                    composer.Q(2027212582);
+                    if (str5 != null) {
+                        long errorColor = AppColors.errorColor;
+                        long f0 = a.a_2.f0(14);
+                        F.T2.b(str5, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    }
+                    composer.p(false);
+                    String str6 = (String) viewModel.connectNotice.getValue();
+                    composer.Q(2027216626);
+                    if (str6 != null) {
+                        DialogKt.ConnectNotice(viewModel, str6, composer, 0);
+                    }
+                    composer.p(false);
+                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
+                    I.j0_2 connectingState = viewModel.connecting;
+                    String str7 = ((Boolean) connectingState.getValue()).booleanValue() ? "Подключаемся…" : "Подключиться";
+                    // The button is enabled only for exactly 9 characters and while no connection
+                    // attempt is running, so 8 or 10 characters keep it disabled. The label above
+                    // switches on the same connecting flag.
+                    boolean enabled = ((String) inputState.getValue()).length() == 9 && !((Boolean) connectingState.getValue()).booleanValue();
+                    composer.Q(2027222367);
+                    boolean changed2 = composer.h(viewModel);
+                    Object cached2 = composer.G();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new ConnectAction(viewModel, inputState, 1);
+                        composer.a0(cached2);
+                    }
+                    C1.a_2 connect = (C1.a_2) cached2;
+                    composer.p(false);
+                    DialogKt.PrimaryButton(str7, connect, fill, enabled, composer, 384, 0);
+                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
+                    F.T2.b("Компьютеры", null, 0L, a.a_2.f0(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            default: {
+                // Here p0 is the Header receiver rather than a list item scope.
+                r.P_2 header = (r.P_2) p0;
+                I.p_2 composer = (I.p_2) p1;
+                int intValue = ((Number) p2).intValue();
+                D1.j_2.e(header, "$this$Header");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    PcChatState pcChatState = (PcChatState) extra;
+                    // While busy, the header shows no action button.
+                    if (!pcChatState.busy) {
+                        composer.Q(-410411848);
+                        ChatViewModel viewModel = (ChatViewModel) owner;
+                        // Keyed on both the view model and this chat state, so a new PcChatState
+                        // rebuilds the action.
+                        boolean changed = composer.h(viewModel) | composer.f(pcChatState);
+                        Object cached = composer.G();
+                        if (changed || cached == empty) {
+                            cached = new PcChatAction(viewModel, 8, pcChatState);
+                            composer.a0(cached);
+                        }
+                        C1.a_2 action = (C1.a_2) cached;
+                        composer.p(false);
+                        F.C0_2.e(action, null, false, null, null, ComposableSingletons2.lambda1, composer, 196608, 30);
+                    }
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import app.datakey.ApiRequest
+import app.ui.jsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun BrowserViewModel.dismissTransferJob(transfer: Transfer) {
+    runCatching { withContext(Dispatchers.IO, ApiRequest("dismiss", jsonObject("tid" to transfer.id))) }
+    // Removed locally even if the dismiss request failed, because runCatching discards errors.
+    uploads.value = getUploads().filter { it.id != transfer.id }
+}

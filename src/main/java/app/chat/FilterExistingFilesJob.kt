@@ -1,0 +1,21 @@
+package app.chat
+
+import android.net.Uri
+
+private suspend fun BrowserViewModel.filterExistingFilesJob(names: List<String>, uris: List<Uri>) {
+    // Names compare case-insensitively, so "A.txt" matches "a.txt".
+    val existing = names.map { it.lowercase() }.toSet()
+    val newUris = mutableListOf<Uri>()
+    for (uri in uris) {
+        val picked = uploadUri(uri)
+        val name = picked.name
+        if (name.lowercase() !in existing) {
+            newUris.add(uri)
+        }
+    }
+    // No upload call when every picked file already exists.
+    if (newUris.isNotEmpty()) {
+        uploadUris(newUris, overwrite = false)
+    }
+    setAlert(UiMessage("Уже есть в папке, пропущено: ${names.joinToString(", ")}"))
+}

@@ -1,0 +1,189 @@
+package app.chat
+
+import androidx.compose.runtime.mutableStateOf
+import app.datakey.UiErrorState
+import app.datakey.callService
+import app.json.toJsonObject
+import app.text.digitGroups
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+class HubStateRepository(val scope: CoroutineScope, val api: ApiClient) {
+    val authorized = mutableStateOf(false)
+    val notice = mutableStateOf("")
+    val selection = mutableStateOf<PcInfo?>(null)
+    val loading = mutableStateOf(false)
+    val devices = mutableStateOf<List<PcInfo>>(emptyList())
+    val deviceError = mutableStateOf<String?>(null)
+    val hubState = mutableStateOf<PcState?>(null)
+    val pollCount = mutableStateOf(0)
+    val stateError = mutableStateOf<String?>(null)
+    val licenses = mutableStateOf<List<PcInfo>>(emptyList())
+    val licenseError = mutableStateOf<String?>(null)
+    val users = mutableStateOf<List<RUser>?>(null)
+    val grants = mutableStateOf<List<RGrant>>(emptyList())
+    val accessRules = mutableStateOf<List<AccessRule>>(emptyList())
+    val lastRequest = mutableStateOf<AccessRequest?>(null)
+    val sessionState = mutableStateOf<List<AccessSession>>(emptyList())
+    val hubsList = mutableStateOf<List<HubSummary>>(emptyList())
+    val pairingState = mutableStateOf<List<PairingRequest>>(emptyList())
+
+    fun isAuthorized(): Boolean = authorized.value
+    fun setAuthorized(value: Boolean) {
+        authorized.value = value
+    }
+
+    fun isLoading(): Boolean = loading.value
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun launchJob(block: suspend HubStateRepository.() -> Unit): Job {
+        return scope.launch { block(this@HubStateRepository) }
+    }
+
+    suspend fun request(method: String, path: String, body: JSONObject?): Any? {
+        val payload = toJsonObject("method" to method, "path" to path, "body" to body)
+        // login_required only clears the authorized flag. The data field is still returned, and
+        // may be null.
+        val envelope = withContext(Dispatchers.IO) { callService("billing", payload) } as JSONObject
+        if (envelope.optString("code") == "login_required") setAuthorized(false)
+        return envelope.opt("data")
+    }
+
+    suspend fun callDevice(deviceId: Long, method: String, path: String, body: JSONObject?): Any {
+        val payload = toJsonObject("method" to method, "path" to path, "body" to body)
+        // The device request travels as the body of a POST, so a missing data field fails the cast
+        // here instead of raising UiErrorState.
+        val data = request("POST", "/devices/$deviceId/call", payload) as JSONObject
+        val responseBody = data.opt("body")
+        // A status of 400 or above throws, using the body's error text when it is non-empty. A
+        // success with a non-object body yields an empty object.
+        if (data.optInt("status") >= 400) {
+            val message = (responseBody as? JSONObject)?.optString("error")?.takeIf { it.isNotEmpty() }
+                ?: ("компьютер ответил ошибкой " + data.optInt("status"))
+            throw UiErrorState("pc", message)
+        }
+        return responseBody as? JSONObject ?: JSONObject()
+    }
+
+    suspend fun loadLicenses() {
+        try {
+            val me = request("GET", "/me", null) as JSONObject
+            val array = me.optJSONArray("devices") ?: JSONArray()
+            val rows = (0 until array.length()).map { array.getJSONObject(it) }
+            devices.value = rows.map { row ->
+                val license = row.optJSONObject("license")
+                // A missing or non-positive hub_id gives an empty hubId.
+                val hubRaw = row.optLong("hub_id")
+                PcInfo(
+                    deviceId = row.getLong("id"),
+                    name = row.optString("name"),
+                    online = row.optBoolean("online"),
+                    cloud = row.optBoolean("cloud"),
+                    hubId = if (hubRaw > 0) digitGroups(hubRaw.toString()).joinToString("-") else "",
+                    licenseActive = license?.optBoolean("active") == true,
+                    licenseUntil = license?.optLong("until") ?: 0L
+                )
+            }
+            // On failure the previous device list stays and only the error is set.
+            deviceError.value = null
+        } catch (error: UiErrorState) {
+            deviceError.value = errorMessage(error)
+        }
+    }
+
+    suspend fun refreshServerState(deviceId: Long) {
+        try {
+            val json = callDevice(deviceId, "GET", "/api/server/state", null)
+            hubState.value = parseState(json as JSONObject)
+        } catch (error: UiErrorState) {
+            // A failed refresh keeps the last hubState, and a later success does not clear
+            // stateError.
+            stateError.value = errorMessage(error)
+        }
+    }
+
+    companion object {
+        fun errorMessage(error: UiErrorState): String = error.message ?: error.message ?: "ошибка"
+
+        // Folders only match when listed explicitly (or "all" when no list is given); other devices also match on "all".
+        fun matchesAccess(access: JSONObject?, device: KvmDevice): Boolean {
+            if (access == null) return false
+            val all = access.optBoolean("all")
+            // Folders are looked up under "folders" and every other source under "devices". An id
+            // in the wrong list never matches.
+            val listOf = access.optJSONArray(if (device.source == "folder") "folders" else "devices")
+            val named = listOf?.let { JSONArray ->
+                (0 until JSONArray.length()).any { JSONArray.getString(it) == device.id }
+            } ?: false
+            // A folder with an explicit list is judged by the list alone, so
+            // {"all":true,"folders":[]} does not match it. Any other device matches when either
+            // "all" is set or its id is listed.
+            return if (device.source == "folder") listOf?.let { named } ?: all else all || named
+        }
+
+        fun deviceNamesFor(devices: List<KvmDevice>, access: JSONObject?): List<String> {
+            return devices.filter { device -> matchesAccess(access, device) }.map { it.title }
+        }
+
+        fun parseState(state: JSONObject): PcState {
+            val devicesArray = state.optJSONArray("devices") ?: JSONArray()
+            val allDevices = (0 until devicesArray.length()).map { devicesArray.getJSONObject(it) }.map { row ->
+                KvmDevice(
+                    id = row.optString("id"),
+                    title = row.optString("label").ifEmpty { row.optString("name") },
+                    source = row.optString("source"),
+                    exported = row.optBoolean("exported"),
+                    readOnly = row.optBoolean("readOnly"),
+                    clients = emptyList()
+                )
+            }.filter { device -> device.exported || device.source == "folder" }
+
+            val usersArray = state.optJSONArray("users") ?: JSONArray()
+            val usersRaw = (0 until usersArray.length()).map { usersArray.getJSONObject(it) }
+                .filter { user -> !user.optBoolean("revoked") }
+            val users = usersRaw.map { user ->
+                RUser(
+                    id = user.optString("id"),
+                    name = user.optString("name"),
+                    label = user.optString("hubId")
+                        .takeUnless { it == "null" }
+                        ?.let { hubId -> groupNineDigits(hubId) }
+                        .orEmpty(),
+                    devices = deviceNamesFor(allDevices, user.optJSONObject("access")),
+                    online = user.optBoolean("online"),
+                    paused = user.optBoolean("paused")
+                )
+            }
+
+            val grantsArray = state.optJSONArray("grants") ?: JSONArray()
+            val grantsRaw = (0 until grantsArray.length()).map { grantsArray.getJSONObject(it) }
+            val grants = grantsRaw.map { grant ->
+                RGrant(
+                    hubId = groupNineDigits(grant.optString("hubId")),
+                    name = grant.optString("name"),
+                    devices = deviceNamesFor(allDevices, grant.optJSONObject("access"))
+                )
+            }
+
+            // Users come before pending grants, in their JSON order. Grants without a name fall
+            // back to the grouped hub id.
+            val devices = allDevices.map { device ->
+                device.copy(
+                    clients = usersRaw.filter { user -> matchesAccess(user.optJSONObject("access"), device) }.map { user ->
+                        user.optString("name") + if (user.optBoolean("paused")) " (пауза)" else ""
+                    } + grantsRaw.filter { grant -> matchesAccess(grant.optJSONObject("access"), device) }.map { grant ->
+                        grant.optString("name").ifEmpty { groupNineDigits(grant.optString("hubId")) } + " (ждёт)"
+                    }
+                )
+            }
+            return PcState(devices, users, grants)
+        }
+    }
+}

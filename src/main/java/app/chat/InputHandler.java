@@ -1,0 +1,88 @@
+package app.chat;
+
+import android.net.Uri;
+
+import C1.Function1;
+import D1.Intrinsics;
+import I.MutableState;
+import androidx.lifecycle.I_2;
+import q1.Pair;
+import q1.Unit;
+import x.KeyboardActionScope;
+
+import java.util.List;
+
+/**
+ * Handles one input callback chosen by variant. The state holds a FileEntry, a Boolean or a String
+ * depending on that variant.
+ */
+public final class InputHandler implements Function1 {
+    public final int variant;
+
+    public final ShareViewModel viewModel;
+
+    public final MutableState state;
+
+    public InputHandler(ShareViewModel shareViewModel, MutableState mutableState, int i) {
+        this.variant = i;
+        this.viewModel = shareViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Browse browse = null;
+        int i = this.variant;
+        ShareViewModel shareViewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                Uri uri = (Uri) obj;
+                FileEntry fileEntry = (FileEntry) mutableState.getValue();
+                // A null Uri or an empty state skips the job. Nothing is shared unless the current
+                // screen is a Browse.
+                if (uri != null && fileEntry != null) {
+                    ShareViewModel shareViewModel2 = this.viewModel;
+                    PcKey currentNav = shareViewModel2.currentNavItem();
+                    Browse browse2 = currentNav instanceof Browse ? (Browse) currentNav : null;
+                    if (browse2 != null) {
+                        M1.B_2.q(I_2.g(shareViewModel2), null, 0, new ShareFileJob(shareViewModel2, browse2, fileEntry, uri, null), 3);
+                    }
+                }
+                // The state is cleared whether or not a job was started.
+                mutableState.setValue(null);
+                return unit;
+            case 1:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // The state is cleared before the request, and is cleared even when no Browse is
+                // current.
+                mutableState.setValue(Boolean.FALSE);
+                PcKey currentNav2 = shareViewModel.currentNavItem();
+                if (currentNav2 instanceof Browse) {
+                    browse = (Browse) currentNav2;
+                }
+                if (browse != null) {
+                    // The name is passed exactly as received, with no blank or duplicate check.
+                    shareViewModel.sendRequest("mkdir", l0.c_2.G(new Pair[]{new Pair("id", browse.id), new Pair("share", browse.share.id), new Pair("parent", browse.path), new Pair("name", str)}), "Папка «" + str + "» создана");
+                }
+                return unit;
+            case 2:
+                long longValue = ((Long) obj).longValue();
+                List techIssueOptions = SupportScreens.techIssueOptions;
+                // The text is cleared before the ticket view is pushed.
+                mutableState.setValue("");
+                shareViewModel.pushNav(new TicketView(longValue));
+                return unit;
+            default:
+                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                // Only a value of exactly 9 characters connects. Any other length is ignored.
+                if (((String) mutableState.getValue()).length() == 9) {
+                    shareViewModel.connectWith((String) mutableState.getValue(), false);
+                }
+                return unit;
+        }
+    }
+}

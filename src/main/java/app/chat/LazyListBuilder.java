@@ -1,0 +1,104 @@
+package app.chat;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import ru.usbshare.app.ui.MainActivity;
+
+/**
+ * Single-argument callback. Variants 0 to 2 fill a LazyColumn from a HubStateRepository list, and
+ * any other variant opens a Notice from MainActivity.
+ */
+public final class LazyListBuilder implements C1.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public LazyListBuilder(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        q1.n_2 unit = q1.n_2.a;
+        Object target = this.target;
+        switch (this.variant) {
+            case 0: {
+                s.g_2 scope = (s.g_2) arg;
+                D1.j_2.e(scope, "$this$LazyColumn");
+                // The list is read once, so size, key, content type and row all capture the same
+                // snapshot and agree even if hubsList changes meanwhile.
+                List list = (List) ((HubStateRepository) target).hubsList.getValue();
+                ItemKey itemKey = new ItemKey(3);
+                int size = list.size();
+                B.x_2 key = new B.x_2(itemKey, 23, list);
+                ItemContentType contentType = new ItemContentType(6, list);
+                ItemRow itemRow = new ItemRow(3, list);
+                scope.b(size, key, contentType, new Q.a_2(-632812321, true, itemRow));
+                return unit;
+            }
+            case 1: {
+                s.g_2 scope = (s.g_2) arg;
+                D1.j_2.e(scope, "$this$LazyColumn");
+                List list = (List) ((HubStateRepository) target).accessRules.getValue();
+                int size = list.size();
+                ItemContentType contentType = new ItemContentType(3, list);
+                ItemRow itemRow = new ItemRow(1, list);
+                // null is passed for the key, so rows here are told apart only by index.
+                scope.b(size, null, contentType, new Q.a_2(-632812321, true, itemRow));
+                return unit;
+            }
+            case 2: {
+                s.g_2 scope = (s.g_2) arg;
+                D1.j_2.e(scope, "$this$LazyColumn");
+                Collection grants = (List) ((HubStateRepository) target).grants.getValue();
+                D1.j_2.e(grants, "<this>");
+                List list;
+                // The shown order is reversed, for example [a, b, c] shows as [c, b, a]. Zero or
+                // one item is only copied, and the repository's list is never reordered.
+                if (grants.size() <= 1) {
+                    list = r1.k_2.W(grants);
+                } else {
+                    list = r1.k_2.Y(grants);
+                    Collections.reverse(list);
+                }
+                ItemKey itemKey = new ItemKey(7);
+                int size = list.size();
+                B.x_2 key = new B.x_2(itemKey, 18, list);
+                ItemContentType contentType = new ItemContentType(4, list);
+                ItemRow itemRow = new ItemRow(2, list);
+                scope.b(size, key, contentType, new Q.a_2(-632812321, true, itemRow));
+                return unit;
+            }
+            default: {
+                Notice notice = (Notice) arg;
+                D1.j_2.e(notice, "it");
+                int flags = MainActivity.flags;
+                MainActivity mainActivity = (MainActivity) target;
+                mainActivity.getClass();
+                String url = notice.url;
+                // url takes precedence and uri is tried only when url is null. With both null,
+                // nothing happens.
+                if (url != null) {
+                    TransferUi.openUrl(mainActivity, url);
+                } else {
+                    Uri uri = notice.uri;
+                    if (uri != null) {
+                        Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, notice.mimeType != null ? notice.mimeType : "*/*").addFlags(1);
+                        D1.j_2.d(viewIntent, "addFlags(...)");
+                        try {
+                            mainActivity.startActivity(Intent.createChooser(viewIntent, "Открыть"));
+                        } catch (Throwable th) {
+                            a0.e_2.p(th);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

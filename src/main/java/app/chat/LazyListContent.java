@@ -1,0 +1,109 @@
+package app.chat;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the LazyColumn. The order is: error header, loading placeholder, device section, the
+ * mode-specific lists, then the closing device item.
+ */
+public final class LazyListContent implements C1.c_2 {
+    public final HubStateRepository uiState;
+    public final PcState content;
+    public final PcEntry callbacks;
+
+    public final I.c0_2 listState;
+    public final BrowserViewModel viewModel;
+
+    public final I.c0_2 expandState;
+
+    public final I.c0_2 loadingState;
+
+    public final I.c0_2 errorState;
+    public final I.c0_2 lastState;
+
+    public LazyListContent(
+            HubStateRepository hubStateRepository, PcState pcState, PcEntry pcEntry,
+            I.c0_2 listState, BrowserViewModel browserViewModel, I.c0_2 expandState,
+            I.c0_2 loadingState, I.c0_2 errorState, I.c0_2 lastState) {
+        this.uiState = hubStateRepository;
+        this.content = pcState;
+        this.callbacks = pcEntry;
+        this.listState = listState;
+        this.viewModel = browserViewModel;
+        this.expandState = expandState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.lastState = lastState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        s.g_2 lazyListScope = (s.g_2) obj;
+        D1.j_2.e(lazyListScope, "$this$LazyColumn");
+        String str = (String) this.uiState.stateError.getValue();
+        PcEntry pcEntry = this.callbacks;
+        // The error header is shown whenever stateError is non-null, whether or not content
+        // exists.
+        if (str != null) {
+            ErrorHeaderContent errorHeader = new ErrorHeaderContent(str, this.uiState, pcEntry, 1);
+            s.g_2.a(lazyListScope, new Q.a_2(-1331803187, true, errorHeader));
+        }
+        PcState pcState = this.content;
+        // The loading row appears only when there is neither content nor an error, so an error
+        // replaces the spinner.
+        if (pcState == null && ((String) this.uiState.stateError.getValue()) == null) {
+            s.g_2.a(lazyListScope, ListPlaceholders.loadingItem);
+        }
+        if (pcState != null) {
+            DeviceSectionContent deviceSection = new DeviceSectionContent(this.uiState, pcState);
+            s.g_2.a(lazyListScope, new Q.a_2(1342117823, true, deviceSection));
+            // A non-zero pollCount selects the users and grants layout; zero selects the plain
+            // items layout.
+            if (((Number) this.uiState.pollCount.getValue()).intValue() != 0) {
+                ArrayList users = pcState.users;
+                boolean empty = users.isEmpty();
+                ArrayList grants = pcState.grants;
+                // One empty placeholder covers both lists, and only when both users and grants are
+                // empty.
+                if (empty && grants.isEmpty()) {
+                    s.g_2.a(lazyListScope, ListPlaceholders.emptyUsersItem);
+                }
+                PropertySelector userKeySelector = new PropertySelector(5);
+                // The count, key builder and content-type builder are all built over the same
+                // list, so the count must stay that list's size.
+                int userCount = users.size();
+                B.x_2 userKeys = new B.x_2(userKeySelector, 21, users);
+                B.P_2 userContentTypes = new B.P_2(5, users);
+                ItemListLambda userItem = new ItemListLambda(users, this.viewModel, pcEntry, this.uiState, this.expandState);
+                lazyListScope.b(userCount, userKeys, userContentTypes, new Q.a_2(-632812321, true, userItem));
+                PropertySelector grantKeySelector = new PropertySelector(6);
+                int grantCount = grants.size();
+                B.x_2 grantKeys = new B.x_2(grantKeySelector, 19, grants);
+                B.P_2 grantContentTypes = new B.P_2(3, grants);
+                ListItemLambda grantItem = new ListItemLambda(0, grants);
+                lazyListScope.b(grantCount, grantKeys, grantContentTypes, new Q.a_2(-632812321, true, grantItem));
+                // The access-ID section follows the two lists even when both are empty.
+                AccessIdItemContent accessIds = new AccessIdItemContent(pcState, this.uiState, pcEntry, this.loadingState, this.errorState);
+                s.g_2.a(lazyListScope, new Q.a_2(-398828957, true, accessIds));
+            } else {
+                ArrayList items = pcState.items;
+                // With no items, the placeholder is shown, and the footer is still added below it.
+                if (items.isEmpty()) {
+                    s.g_2.a(lazyListScope, ListPlaceholders.emptyItemsItem);
+                }
+                PropertySelector itemKeySelector = new PropertySelector(4);
+                int itemCount = items.size();
+                B.x_2 itemKeys = new B.x_2(itemKeySelector, 20, items);
+                B.P_2 itemContentTypes = new B.P_2(4, items);
+                ListItemLambda itemContent = new ListItemLambda(1, items);
+                lazyListScope.b(itemCount, itemKeys, itemContentTypes, new Q.a_2(-632812321, true, itemContent));
+                DeviceItemContent itemsFooter = new DeviceItemContent(this.uiState, pcEntry, this.listState, 1);
+                s.g_2.a(lazyListScope, new Q.a_2(966150682, true, itemsFooter));
+            }
+            // The closing device item is added in both layouts, but only when content is non-null.
+            DeviceItemContent deviceItem = new DeviceItemContent(this.uiState, pcEntry, this.lastState, 0);
+            s.g_2.a(lazyListScope, new Q.a_2(-749673482, true, deviceItem));
+        }
+        return q1.n_2.a;
+    }
+}

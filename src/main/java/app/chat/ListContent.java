@@ -1,0 +1,135 @@
+package app.chat;
+
+import C1.Function1;
+import D1.Intrinsics;
+import I.MutableState;
+import Q.ComposableLambdaImpl;
+import q1.Unit;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The types held in target and data depend on variant: 0 uses ShareViewModel and
+ * HubStateRepository, 1 uses MutableState and RItem, 2 uses ShareViewModel and String.
+ */
+public final class ListContent implements Function1 {
+
+    public final int variant;
+
+    public final Object target;
+
+    public final Object data;
+
+    /**
+     * The variant is fixed at 2 here.
+     */
+    public ListContent(ShareViewModel shareViewModel, String str) {
+        this.variant = 2;
+        this.target = shareViewModel;
+        this.data = str;
+    }
+
+    /**
+     * The first argument is stored in data and the third in target, reversed from the parameter
+     * order.
+     */
+    public ListContent(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.target = obj2;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.target;
+        Object obj3 = this.data;
+        switch (this.variant) {
+            case 0:
+                s.g_2 lazyListScope = (s.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ShareViewModel shareViewModel = (ShareViewModel) obj2;
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(443876636, true, new PcPairingItem(shareViewModel, 0)));
+                HubStateRepository hubStateRepository = (HubStateRepository) obj3;
+                String str = (String) hubStateRepository.deviceError.getValue();
+                // The error row is placed before the device list.
+                if (str != null) {
+                    s.g_2.a(lazyListScope, new ComposableLambdaImpl(110817276, true, new ScreenContentLambda(str, 0, hubStateRepository)));
+                }
+                // The empty placeholder needs both no devices and no error, so it never shows
+                // together with the error row.
+                if (((List) hubStateRepository.devices.getValue()).isEmpty() && ((String) hubStateRepository.deviceError.getValue()) == null) {
+                    s.g_2.a(lazyListScope, ListComposables.listLambdaB);
+                }
+                List list = (List) hubStateRepository.devices.getValue();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(1);
+                lazyListScope.b(list.size(), new B.x_2(keyLambda, 16, list), new IndexedItemAccessor(1, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, shareViewModel, 0)));
+                // The pairing header and rows are added only when pairingState is non-empty. Rows
+                // come from r1.k_2.U with 3.
+                if (!((List) hubStateRepository.pairingState.getValue()).isEmpty()) {
+                    s.g_2.a(lazyListScope, ListComposables.listLambdaC);
+                    List take2 = r1.k_2.U((List) hubStateRepository.pairingState.getValue(), 3);
+                    ItemKeyLambda keyLambda2 = new ItemKeyLambda(2);
+                    lazyListScope.b(take2.size(), new B.x_2(keyLambda2, 17, take2), new IndexedItemAccessor(2, take2), new ComposableLambdaImpl(-632812321, true, new PairingItemContent(0, take2)));
+                }
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-2124517997, true, new MultiLambda(0, hubStateRepository)));
+                return unit;
+            case 1:
+                // True adds the item id to the set and false removes it. A new LinkedHashSet is
+                // built each time, so the stored set is replaced and never mutated.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                String str2 = ((RItem) obj3).id;
+                MutableState mutableState = (MutableState) obj2;
+                LinkedHashSet updated;
+                if (booleanValue) {
+                    List techIssueOptions = SupportScreens.techIssueOptions;
+                    Set<String> set = (Set) mutableState.getValue();
+                    Intrinsics.checkNotNullParameter(set, "<this>");
+                    // The size passed is set.size() + 1 to leave room for the added id.
+                    LinkedHashSet withItem = new LinkedHashSet(r1.v_2.M(set.size() + 1));
+                    withItem.addAll(set);
+                    withItem.add(str2);
+                    updated = withItem;
+                } else {
+                    List techIssueOptions2 = SupportScreens.techIssueOptions;
+                    Set<String> set2 = (Set) mutableState.getValue();
+                    Intrinsics.checkNotNullParameter(set2, "<this>");
+                    LinkedHashSet withoutItem = new LinkedHashSet(r1.v_2.M(set2.size()));
+                    // Only the first matching entry is dropped
+                    boolean removed = false;
+                    for (String str3 : set2) {
+                        boolean keep = true;
+                        // A set holds each id at most once, so at most one entry can match.
+                        if (removed || !Intrinsics.areEqual(str3, str2)) {
+                            keep = true;
+                        } else {
+                            removed = true;
+                            keep = false;
+                        }
+                        if (keep) {
+                            withoutItem.add(str3);
+                        }
+                    }
+                    updated = withoutItem;
+                }
+                List techIssueOptions3 = SupportScreens.techIssueOptions;
+                mutableState.setValue(updated);
+                return unit;
+
+            default:
+                s.g_2 lazyListScope2 = (s.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                ShareViewModel shareViewModel2 = (ShareViewModel) obj2;
+                // The placeholder shows only when not waiting, with no transferError and no chats.
+                if (!((Boolean) shareViewModel2.waiting.getValue()).booleanValue() && ((String) shareViewModel2.transferError.getValue()) == null && ((List) shareViewModel2.chats.getValue()).isEmpty()) {
+                    s.g_2.a(lazyListScope2, ComposableSingletons2.lambda7);
+                }
+                List list2 = (List) shareViewModel2.chats.getValue();
+                ItemKeyLambda keyLambda3 = new ItemKeyLambda(12);
+                lazyListScope2.b(list2.size(), new B.x_2(keyLambda3, 26, list2), new IndexedItemAccessor(9, list2), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(list2, shareViewModel2, (String) obj3, 1)));
+                return unit;
+        }
+    }
+}

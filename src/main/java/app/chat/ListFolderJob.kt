@@ -1,0 +1,42 @@
+package app.chat
+
+import app.datakey.DatakeyException
+import app.datakey.DatakeyRequest
+import app.ui.toJsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ShareViewModel.listFolder(folder: FolderRef) {
+    try {
+        val params = toJsonObject(
+            "id" to folder.id,
+            "share" to folder.share.id,
+            "path" to folder.path
+        )
+        val response = withContext(Dispatchers.IO) {
+            datakeyCall(DatakeyRequest(command = "list", params = params))
+        }
+        val entries = response.getJSONArray("items")
+        files.value = (0 until entries.length()).map { i ->
+            entries.getJSONObject(i).let {
+                FileEntry(
+                    it.getString("name"), it.getString("path"), it.getBoolean("dir"), it.optLong("size"),
+                    it.optLong("modified"), it.optBoolean("readOnly")
+                )
+            }
+        }
+        // The folder is recorded only after every entry parsed.
+        this.folder = folder
+        if (response.optBoolean("truncated")) alert(UiMessage(text = "Папка очень большая: показаны первые ${files.value.size} записей"))
+    } catch (e: DatakeyException) {
+        // The list is cleared and the error shown only when the network state is "ok" or another
+        // folder was requested; otherwise the previous listing stays.
+        if (activeNetwork.value == "ok" || folder != this.folder) {
+            files.value = emptyList()
+            transferError.value = e.message
+        }
+    } finally {
+        // This runs on every outcome.
+        setRefreshing(false)
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat
+
+import app.datakey.DatakeyException
+import app.datakey.DatakeyRequest
+import app.ui.toJsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ShareViewModel.loadShares(id: String) {
+    try {
+        val params = toJsonObject("id" to id)
+        val response = withContext(Dispatchers.IO) {
+            datakeyCall(DatakeyRequest(command = "shares", params = params))
+        }
+        val entries = response.getJSONArray("items")
+        shares.value = (0 until entries.length()).map { i ->
+            entries.getJSONObject(i).let { ShareItem(it.getString("id"), it.getString("name"), it.optBoolean("readOnly"), it.optString("note")) }
+        }
+    } catch (e: DatakeyException) {
+        shares.value = emptyList()
+        sharesError.value = e.message
+        // Only a direct_failed error triggers connect-or-fallback; other errors just show the
+        // message.
+        if (e.code == "direct_failed") connectOrFallback(id)
+    } finally {
+        // This runs on success or a DatakeyException, and also refreshes the computer list.
+        setRefreshing(false)
+        refreshComputers(false)
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat;
+
+import C1.Function0;
+import q1.Unit;
+
+/**
+ * Returns Unit and has no effect, for callers that require a Function0.
+ */
+public final class NoOpAction2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat
+
+/**
+ * Kept as a separate job; all work is in refreshComputers.
+ */
+private suspend fun BrowserViewModel.refreshJob() {
+    refreshComputers(false)
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import android.content.Context;
+import common.ScreenUtils;
+
+/**
+ * Mode 0 opens the registration page using a Context argument. Any other mode returns the progress
+ * fraction of a Transfer argument.
+ */
+public final class RegisterLinkAction implements C1.a_2 {
+
+    public final int mode;
+    public final Object argument;
+
+    public RegisterLinkAction(int mode, Object argument) {
+        this.mode = mode;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                DialogKt.openUrl((Context) this.argument, "https://app-service.example/account/register");
+                return q1.n_2.a;
+            default:
+                Transfer t = (Transfer) this.argument;
+                // Uses float division, so a zero total gives Infinity or NaN instead of throwing.
+                // Example: 512 of 2048 gives 0.25, which is then bounded to 0..1.
+                return ScreenUtils.coerceIn((float) t.done / t.total, 0.0f, 1.0f);
+        }
+    }
+}

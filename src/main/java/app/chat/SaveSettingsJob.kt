@@ -1,0 +1,28 @@
+package app.chat
+
+import app.datakey.ApiRequest
+import app.datakey.UiErrorState
+import app.ui.jsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun BrowserViewModel.saveSettingsJob(relayPolicy: String, resumeTransfers: Boolean?, uploadConflict: String) {
+    try {
+        withContext(
+            Dispatchers.IO,
+            ApiRequest(
+                "setSettings",
+                jsonObject(
+                    "relayPolicy" to relayPolicy,
+                    "resumeTransfers" to resumeTransfers,
+                    "uploadConflict" to uploadConflict,
+                ),
+            ),
+        )
+    } catch (error: UiErrorState) {
+        // Falls back to fixed text when the error has no message.
+        setAlert(UiMessage(error.message ?: "ошибка"))
+    }
+    // Settings are reloaded whether or not the save failed, so the screen reflects stored values.
+    loadSettings()
+}

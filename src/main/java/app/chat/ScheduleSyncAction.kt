@@ -1,0 +1,8 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Delegates to watchPending on the view model.
+ */
+class ScheduleSyncAction(private val viewModel: ShareViewModel) { suspend operator fun invoke(scope: CoroutineScope) { viewModel.watchPending() } }

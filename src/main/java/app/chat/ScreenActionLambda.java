@@ -1,0 +1,79 @@
+package app.chat;
+
+import common.ScreenUtils;
+import java.util.ArrayList;
+import keystore.KeyStoreHelper;
+
+/**
+ * Recomposition callback that re-invokes one screen function, chosen by kind, with the captured
+ * arguments.
+ */
+public final class ScreenActionLambda implements C1.e_2 {
+    public final int kind;
+
+    /**
+     * arg1 and arg2 must hold the types the matching case casts to, or the call throws
+     * ClassCastException.
+     */
+    public final Object arg1;
+
+    public final Object arg2;
+
+    public final int flags;
+
+    public ScreenActionLambda(int flags, int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        Integer changedBits = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                // Unboxing only forces a NullPointerException on a null second argument; the value
+                // itself is not used.
+                changedBits.intValue();
+                // The low bit is set on the stored flags before they are passed on.
+                int changedFlags = I.d_2.S(this.flags | 1);
+                SupportScreens.TicketScreen((BrowserViewModel) this.arg1, (TicketView) this.arg2, composer, changedFlags);
+                return q1.n_2.a;
+            }
+            case 1: {
+                changedBits.intValue();
+                int changedFlags = I.d_2.S(this.flags | 1);
+                SupportScreens.MyChatScreen((BrowserViewModel) this.arg1, (MyChat) this.arg2, composer, changedFlags);
+                return q1.n_2.a;
+            }
+            case 2: {
+                changedBits.getClass();
+                int changedFlags = I.d_2.S(this.flags | 1);
+                SupportScreens.OptionsList((ArrayList) this.arg1, (String) this.arg2, composer, changedFlags);
+                return q1.n_2.a;
+            }
+            case 3: {
+                changedBits.intValue();
+                int changedFlags = I.d_2.S(this.flags | 1);
+                SupportScreens.PcEntryScreen((BrowserViewModel) this.arg1, (PcEntry) this.arg2, composer, changedFlags);
+                return q1.n_2.a;
+            }
+            case 4: {
+                changedBits.intValue();
+                int changedFlags = I.d_2.S(this.flags | 1);
+                KeyStoreHelper.Content((BrowserViewModel) this.arg1, (C1.c_2) this.arg2, composer, changedFlags);
+                return q1.n_2.a;
+            }
+            // Kind 5 and every unlisted kind fall through to PcChatScreen.
+            default: {
+                changedBits.intValue();
+                int changedFlags = I.d_2.S(this.flags | 1);
+                ScreenUtils.PcChatScreen((BrowserViewModel) this.arg1, (PcChatState) this.arg2, composer, changedFlags);
+                return q1.n_2.a;
+            }
+        }
+    }
+}

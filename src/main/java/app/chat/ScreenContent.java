@@ -1,0 +1,110 @@
+package app.chat;
+
+import android.content.Context;
+
+import C1.Function1;
+import D1.Intrinsics;
+import I.MutableState;
+import Q.ComposableLambdaImpl;
+import q1.Unit;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes its variant. extra holds a MutableState for 0 and 1 and a c.i_2 for 2,
+ * and source holds a HubStateRepository for 0 and a Context otherwise.
+ */
+public final class ScreenContent implements Function1 {
+
+    public final int variant;
+
+    public final Object source;
+
+    public final MutableState state;
+    public final ShareViewModel owner;
+    public final Object extra;
+
+    public ScreenContent(MutableState mutableState, MutableState mutableState2, ShareViewModel shareViewModel, HubStateRepository hubStateRepository) {
+        this.variant = 0;
+        this.source = hubStateRepository;
+        this.state = mutableState;
+        this.owner = shareViewModel;
+        this.extra = mutableState2;
+    }
+
+    public ScreenContent(ShareViewModel shareViewModel, Context context, MutableState mutableState, MutableState mutableState2) {
+        this.variant = 1;
+        this.owner = shareViewModel;
+        this.source = context;
+        this.state = mutableState;
+        this.extra = mutableState2;
+    }
+
+    public ScreenContent(ShareViewModel shareViewModel, Context context, c.i_2 launcher, MutableState mutableState) {
+        this.variant = 2;
+        this.owner = shareViewModel;
+        this.source = context;
+        this.extra = launcher;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        s.g_2 lazyListScope = (s.g_2) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ShareViewModel shareViewModel = this.owner;
+                MutableState mutableState2 = (MutableState) this.extra;
+                MutableState mutableState = this.state;
+                HubStateRepository hubStateRepository = (HubStateRepository) this.source;
+                RequestFormItem requestFormItem = new RequestFormItem(mutableState, mutableState2, shareViewModel, hubStateRepository);
+                // Items are added in this order: the request form, the listLambdaU header, an
+                // optional empty row, then one row per session.
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(1930816190, true, requestFormItem));
+                s.g_2.a(lazyListScope, ListComposables.listLambdaU);
+                // listLambdaV is added only when sessionState is empty. The rows that follow add
+                // nothing in that case.
+                if (((List) hubStateRepository.sessionState.getValue()).isEmpty()) {
+                    s.g_2.a(lazyListScope, ListComposables.listLambdaV);
+                }
+                List list = (List) hubStateRepository.sessionState.getValue();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                lazyListScope.b(list.size(), new B.x_2(keyLambda, 22, list), new IndexedItemAccessor(5, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, shareViewModel, 1)));
+                return unit;
+
+            case 1:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ShareViewModel shareViewModel2 = this.owner;
+                // The three header rows come first. styleKeyE replaces the rows only when there
+                // are no computers, and styleKeyF always closes the list.
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-510537699, true, new ScreenContentLambda(shareViewModel2, 2, (Context) this.source)));
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(596162886, true, new PcPairingItem(shareViewModel2, 2)));
+                MutableState mutableState3 = this.state;
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-77903899, true, new ScreenContentLambda(shareViewModel2, 3, mutableState3)));
+                if (shareViewModel2.getComputers().isEmpty()) {
+                    s.g_2.a(lazyListScope, ButtonStyleKeys.styleKeyE);
+                }
+                List computers = shareViewModel2.getComputers();
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(11);
+                lazyListScope.b(computers.size(), new B.x_2(keyLambda2, 24, computers), new IndexedItemAccessor(7, computers), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(computers, shareViewModel2, (MutableState) this.extra, 0)));
+                s.g_2.a(lazyListScope, ButtonStyleKeys.styleKeyF);
+                return unit;
+
+            default:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ShareViewModel shareViewModel3 = this.owner;
+                // The placeholder needs both no chats and no lastError. getChats is read again
+                // below, so the rows come from a second read of the list.
+                if (shareViewModel3.getChats().isEmpty() && ((String) shareViewModel3.lastError.getValue()) == null) {
+                    s.g_2.a(lazyListScope, ComposableSingletons2.lambda8);
+                }
+                List chats = shareViewModel3.getChats();
+                ItemKeyLambda keyLambda3 = new ItemKeyLambda(13);
+                lazyListScope.b(chats.size(), new B.x_2(keyLambda3, 25, chats), new IndexedItemAccessor(8, chats), new ComposableLambdaImpl(-632812321, true, new ItemListLambda(chats, (Context) this.source, shareViewModel3, (c.i_2) this.extra, this.state)));
+                return unit;
+        }
+    }
+}

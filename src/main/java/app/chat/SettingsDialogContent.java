@@ -1,0 +1,40 @@
+package app.chat;
+
+import C1.Function0;
+import C1.Function2;
+import C1.Function3;
+import q1.Unit;
+
+/**
+ * Recomposition callback that replays sectionCard with the captured title, message, dismiss
+ * callback and content.
+ */
+public final class SettingsDialogContent implements Function2 {
+	public final String $title;
+	public final String $message;
+	public final Function0 $onDismiss;
+	public final Function3 $content;
+	public final int $$changed;
+	public final int $$default;
+
+	public SettingsDialogContent(String $title, String $message, Function0 $onDismiss, Function3 $content, int $$changed, int $$default) {
+		this.$title = $title;
+		this.$message = $message;
+		this.$onDismiss = $onDismiss;
+		this.$content = $content;
+		this.$$changed = $$changed;
+		this.$$default = $$default;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		I.p_2 $composer = (I.p_2) p1;
+		// The captured $$changed is ORed with 1 and passed through I.d_2.S before being handed
+		// back to sectionCard.
+		int $dirty = I.d_2.S(this.$$changed | 1);
+		Function3 content = this.$content;
+		int $default = this.$$default;
+		TransferUi.sectionCard(this.$title, this.$message, this.$onDismiss, content, $composer, $dirty, $default);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,385 @@
+package app.chat
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.webkit.MimeTypeMap
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.datakey.UiErrorState
+import app.datakey.datakeyDownload
+import app.datakey.datakeyRequest
+import app.datakey.datakeyUpload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.util.Locale
+
+class ShareViewModel(app: Application) : AndroidViewModel(app) {
+    var uploadJob: Job? = null
+    var network: Network? = null
+    var lastSeenVersion: String? = null
+    var targetFolder: Browse? = null
+    var transferJob: Job? = null
+    var searchJob: Job? = null
+
+    val busy = mutableStateOf(false)
+    val statusMessage = mutableStateOf<String?>(null)
+    val formatted = mutableStateOf<String?>(null)
+    val errorText = mutableStateOf<String?>(null)
+    val computers = mutableStateOf<List<Computer>>(emptyList())
+    val refreshing = mutableStateOf(false)
+    val pendingUri = mutableStateOf<Uri?>(null)
+    val notice = mutableStateOf<String?>(null)
+    val navStack = mutableStateOf(listOf<PcKey>(RootItem))
+    val alert = mutableStateOf<Notice?>(null)
+    val dataSource = HubStateRepository(viewModelScope, ViewModelClickHandler(this))
+    val chats = mutableStateOf<List<ChatMessage>>(emptyList())
+    val transferError = mutableStateOf<String?>(null)
+    val files = mutableStateOf<List<FileEntry>>(emptyList())
+    val uploadProgress = mutableStateOf<String?>(null)
+    val waiting = mutableStateOf(false)
+    val uploads = mutableStateOf<List<PendingUpload>>(emptyList())
+    val chatItems = mutableStateOf<List<ChatMessage>>(emptyList())
+    val lastError = mutableStateOf<String?>(null)
+    val settings = mutableStateOf(TransferSettings("ask", true, "ask"))
+    val networkState = mutableStateOf("ok") // "none" when there is no active network
+
+    // Transfer key returned by the hub -> callbacks of that transfer
+    val openDescriptors = java.util.HashMap<Any, PendingUpload>()
+    val networkCallback = NetworkStateCallback(this)
+
+    init {
+        reloadStatus(false)
+        // If the connectivity service call fails, networkState stays "ok" and no callback is
+        // registered.
+        runCatching {
+            val cm = application().getSystemService(ConnectivityManager::class.java)
+            if (cm.activeNetwork == null) networkState.value = "none"
+            cm.registerDefaultNetworkCallback(networkCallback)
+        }
+    }
+
+    val updateInfo = mutableStateOf<UpdateInfo?>(null)
+
+    companion object {
+        fun mimeTypeFor(name: String): String {
+            // A name without a dot yields an empty extension; "Report.PDF" looks up "pdf". Unknown
+            // types fall back to application/octet-stream.
+            val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
+        }
+    }
+
+    fun updateSettings(relayPolicy: String? = null, resumeTransfers: Boolean? = null, uploadConflict: String? = null) {
+        // A null argument keeps the current value; SaveSettingsJob still receives the arguments as
+        // passed, nulls included.
+        settings.value = currentSettings().copy(
+            relayPolicy ?: currentSettings().relayPolicy,
+            resumeTransfers ?: currentSettings().resumeTransfers,
+            uploadConflict ?: currentSettings().uploadConflict,
+        )
+        viewModelScope.launch { SaveSettingsJob(relayPolicy, resumeTransfers, uploadConflict, this@ShareViewModel) }
+    }
+
+    // Polls the own id until the hub reports state "ok"
+    suspend fun pollMyId() {
+        while (true) {
+            // Request failures are swallowed and retried after the delay; the loop ends only when
+            // state is "ok".
+            runCatching { withContext(Dispatchers.IO) { datakeyRequest("myId", JSONObject()) } }.onSuccess { result ->
+                formatted.value = result.optString("formatted").ifEmpty { null }
+                // Error text is cleared on any state other than "error".
+                errorText.value = if (result.optString("state") == "error") result.optString("error") else null
+                if (result.optString("state") == "ok") return
+            }
+            delay(1500)
+        }
+    }
+
+    suspend fun fetchChat(id: String) {
+        // Only messages newer than the last known id are requested; an empty list asks from 0.
+        val after = chatList().lastOrNull()?.id ?: 0L
+        try {
+            val result = withContext(Dispatchers.IO) {
+                datakeyRequest("chatList", JSONObject(mapOf("id" to id, "after" to after)))
+            }
+            val items = result.getJSONArray("items")
+            val fresh = (0 until items.length()).map { i ->
+                val item = items.getJSONObject(i)
+                val file = item.optJSONObject("file")
+                ChatMessage(
+                    item.getLong("id"),
+                    item.getBoolean("fromOwner"),
+                    item.getLong("at"),
+                    item.optString("text"),
+                    file?.optString("name"),
+                    file?.optLong("size") ?: 0L,
+                )
+            }
+            // An empty reply leaves the list untouched, which avoids reassigning the state.
+            if (fresh.isNotEmpty()) {
+                // Merging can see an id twice when responses overlap, so duplicates are dropped
+                // and order is kept by id.
+                chatItems.value = (chatList() + fresh).distinctBy { it.id }.sortedBy { it.id }
+            }
+            lastError.value = null
+        } catch (e: UiErrorState) {
+            lastError.value = e.message
+        }
+    }
+
+    suspend fun loadSettings() {
+        runCatching { withContext(Dispatchers.IO) { datakeyRequest("settings", JSONObject()) } }.onSuccess { result ->
+            settings.value = TransferSettings(
+                result.optString("relayPolicy", "ask"),
+                result.optBoolean("resumeTransfers", true),
+                result.optString("uploadConflict", "ask"),
+            )
+        }
+    }
+
+    fun reportConnectFailure(message: String?) {
+        // With relayPolicy "never", an alert replaces the given message.
+        if (currentSettings().relayPolicy == "never") {
+            setAlert(
+                Notice(
+                    "Напрямую соединиться не удалось, а посредник Bridgely отключён в настройках",
+                    link = "https://bridgely.example/docs/router/",
+                )
+            )
+        } else {
+            setNotice(message)
+        }
+    }
+
+    suspend fun watchPendingComputers() {
+        while (true) {
+            // The delay comes first, so the first check happens 15 s after the loop starts.
+            delay(15000)
+            if (computerList().any { it.status == "pending" }) refreshComputers(true)
+        }
+    }
+
+    suspend fun startUpload(params: JSONObject, uri: Uri, pending: PendingUpload) {
+        try {
+            val descriptor: ParcelFileDescriptor = withContext(Dispatchers.IO) {
+                application().contentResolver.openFileDescriptor(uri, "r")
+            } ?: throw UiErrorState("io", "файл телефона не открылся")
+            // detachFd hands the raw descriptor to the transfer call, so the ParcelFileDescriptor
+            // no longer closes it; closing it is up to the receiver of fd.
+            val fd = descriptor.detachFd()
+            val key = withContext(Dispatchers.IO) { datakeyUpload(params, fd) }
+            // The hub's transfer key maps back to these callbacks so the polling job can report
+            // completion or failure.
+            openDescriptors[key] = pending
+            // watchTransfers starts a poller only when none is active, so many concurrent uploads
+            // share one polling job.
+            watchTransfers()
+        } catch (e: Exception) {
+            // Any exception, including one thrown after the descriptor was detached, runs the
+            // failure callback and raises an alert.
+            pending.onFailure()
+            setAlert(Notice(e.message ?: "ошибка"))
+        }
+    }
+
+    suspend fun startDownload(params: JSONObject, uri: Uri, onDone: () -> Unit) {
+        try {
+            val descriptor: ParcelFileDescriptor = withContext(Dispatchers.IO) {
+                application().contentResolver.openFileDescriptor(uri, "w")
+            } ?: throw UiErrorState("io", "файл телефона не открылся")
+            val fd = descriptor.detachFd()
+            val key = withContext(Dispatchers.IO) { datakeyDownload(params, fd) }
+            // Downloads reuse PendingUpload with an empty lambda as the second callback.
+            openDescriptors[key] = PendingUpload(onDone, {})
+            watchTransfers()
+        } catch (e: Exception) {
+            setAlert(Notice(e.message ?: "ошибка"))
+        }
+    }
+
+    // Checks for a newer version every 6 hours
+    suspend fun watchUpdates() {
+        while (true) {
+            runCatching { withContext(Dispatchers.IO) { datakeyRequest("checkUpdate", JSONObject()) } }.onSuccess { result ->
+                val latest = if (result.has("latest") && !result.isNull("latest")) result.optString("latest").ifEmpty { null } else null
+                // Skips the update if this version is already shown or equals lastSeenVersion.
+                if (latest != null && updateInfo.value?.version != latest && lastSeenVersion != latest) {
+                    val notes = result.optJSONArray("notes")
+                    // 10 is only the initial capacity, not a limit on note lines.
+                    val lines = buildList(10) {
+                        for (i in 0 until (notes?.length() ?: 0)) {
+                            // Note entries without an "items" array are skipped.
+                            val items = notes?.optJSONObject(i)?.optJSONArray("items") ?: continue
+                            for (k in 0 until items.length()) add(items.getString(k))
+                        }
+                    }
+                    updateInfo.value = UpdateInfo(latest, result.optString("url"), lines)
+                }
+            }
+            // 21600000 ms is 6 × 60 × 60 × 1000; the first check runs at once, and a failed check
+            // also waits the full interval.
+            delay(21600000)
+        }
+    }
+
+    fun loadComputer(id: String) {
+        transferError.value = null
+        setWaiting(true)
+        viewModelScope.launch { LoadComputerJob(this@ShareViewModel, id) }
+    }
+
+    fun openComputer(id: String) {
+        // Opening a computer resets the stack to root plus its entry with chat disabled, and
+        // cancels any running chat sync.
+        setNavStack(listOf(RootItem, PcChatState(id, false)))
+        searchJob?.cancel(); searchJob = null
+        chatItems.value = emptyList()
+        loadComputer(id)
+    }
+
+    suspend fun uploadUri(uri: Uri): UriInfo = withContext(Dispatchers.IO) { ResolveUriJob(this@ShareViewModel, uri) }
+
+    fun watchTransfers() {
+        // Keeps at most one TransferPollJob running; a finished or cancelled job is replaced.
+        if (transferJob?.isActive == true) return
+        transferJob = viewModelScope.launch { TransferPollJob(this@ShareViewModel) }
+    }
+
+    fun pushNav(key: PcKey) { setNavStack(navStack.value + key) }
+
+    fun syncFolder() {
+        // Only acts when the current item is a folder.
+        val folder = currentNavItem() as? Browse ?: return
+        uploadJob?.cancel(); uploadProgress.value = null
+        setWaiting(true)
+        uploadJob = viewModelScope.launch { ListFolderJob(folder, this@ShareViewModel) }
+    }
+
+    fun uploadList(): List<PendingUpload> = uploads.value
+
+    fun chatList(): List<ChatMessage> = chatItems.value
+
+    fun computerList(): List<Computer> = computers.value
+
+    fun currentSettings(): TransferSettings = settings.value
+
+    fun setAlert(value: Notice?) { alert.value = value }
+    fun navItems(): List<PcKey> = navStack.value
+
+    fun navigateUp() {
+        val current = currentNavItem()
+        if (current is Browse && current.path.isNotEmpty()) {
+            // Parent path example: "a/b/c" gives "a/b", "a" gives "". A Browse with an empty path
+            // falls through to popping the stack.
+            val parent = current.path.lastIndexOf('/').let { if (it == -1) "" else current.path.substring(0, it) }
+            pushFolder(current.copy(path = parent))
+            return
+        }
+        // The root entry is never popped.
+        if (navStack.value.size <= 1) return
+        setNavStack(navStack.value.dropLast(1))
+        searchJob?.cancel(); searchJob = null
+        val now = currentNavItem()
+        if (now is RootItem) viewModelScope.launch { RefreshJob(this@ShareViewModel) }
+        if (now is PcChatState && now.chatEnabled) {
+            val chatId = now.id
+            searchJob?.cancel(); searchJob = null
+            lastError.value = null
+            searchJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
+        }
+    }
+
+    fun setNavStack(value: List<PcKey>) { navStack.value = value }
+
+    fun setChatEnabled(enabled: Boolean) {
+        val chat = currentNavItem() as? PcChatState ?: return
+        val chatId = chat.id
+        // Replaces the top entry instead of pushing, so the stack depth stays the same.
+        setNavStack(navStack.value.dropLast(1) + PcChatState(chatId, enabled))
+        if (enabled) {
+            searchJob?.cancel(); searchJob = null
+            lastError.value = null
+            searchJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
+        } else {
+            searchJob?.cancel(); searchJob = null
+        }
+    }
+
+    fun runAction(method: String, params: JSONObject, doneMessage: String?) {
+        viewModelScope.launch { ActionJob(method, params, this@ShareViewModel, doneMessage) }
+    }
+
+    suspend fun resolveFiles(uris: List<Uri>): List<String> {
+        // Clash check is case-insensitive and ignores hidden entries; it returns the names of
+        // picked files that clash.
+        val existing = files.value.filter { !it.hidden }.mapTo(mutableSetOf()) { it.name.lowercase(Locale.ROOT) }
+        val names = uris.map { uploadUri(it).name }
+        return names.filter { it.lowercase(Locale.ROOT) in existing }
+    }
+
+    suspend fun refreshComputers(silent: Boolean) {
+        // The pending set is taken before the list is replaced; it is how a newly granted computer
+        // is detected afterwards.
+        val pending = computers.value.filter { it.status == "pending" }.mapTo(mutableSetOf()) { it.id }
+        if (silent) {
+            // A silent refresh re-sends connect for each pending computer; failures are ignored.
+            for (c in computers.value.filter { it.status == "pending" }) {
+                runCatching { withContext(Dispatchers.IO) { datakeyRequest("connect", JSONObject(mapOf("id" to c.id))) } }
+            }
+        }
+        runCatching { withContext(Dispatchers.IO) { datakeyRequest("computers", JSONObject()) } }.onSuccess {
+            val arr = it.getJSONArray("items")
+            computers.value = (0 until arr.length()).map { i ->
+                val o = arr.getJSONObject(i)
+                Computer(o.getString("id"), o.getString("formatted"), o.optString("name"), o.getString("status"), o.optBoolean("lan"), o.optString("path"), o.optBoolean("relayOk"))
+            }
+            // A computer that was pending before this refresh and is online now has granted access
+            computers.value.firstOrNull { it.id in pending && it.status == "online" }?.let { granted ->
+                val name = granted.name.ifEmpty { granted.formatted }
+                setAlert(Notice("Доступ получен: $name"))
+            }
+        }
+    }
+
+    fun setNotice(value: String?) { notice.value = value }
+    fun setWaiting(value: Boolean) { waiting.value = value }
+
+    fun reloadStatus(force: Boolean) {
+        statusMessage.value = null
+        viewModelScope.launch { StatusJob(this@ShareViewModel, force) }
+    }
+
+    override fun onCleared() {
+        runCatching {
+            application().getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
+        }
+    }
+
+    fun upload(uris: List<Uri>, overwrite: Boolean) {
+        val folder = currentNavItem() as? Browse ?: return
+        viewModelScope.launch { UploadFilesJob(uris, this@ShareViewModel, folder, overwrite) }
+    }
+
+    fun application(): Application = getApplication<Application>()
+
+    fun pushFolder(folder: Browse) { setNavStack(navStack.value.dropLast(1) + folder); syncFolder() }
+
+    fun connectWith(raw: String, manual: Boolean) {
+        // Calls made while a connect is in progress are ignored.
+        if (refreshing.value) return
+        setRefreshing(true); pendingUri.value = null; setNotice(null)
+        viewModelScope.launch { ConnectJob(raw, manual, this@ShareViewModel) }
+    }
+
+    fun currentNavItem(): PcKey = navStack.value.last()
+
+    fun setRefreshing(value: Boolean) { refreshing.value = value }
+}

@@ -1,0 +1,130 @@
+package app.chat;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kind selects the body in a(), and each body casts first, second and third to fixed types, so a
+ * mismatched kind throws ClassCastException. Kinds 0, 2 and 3 come only from the five-argument
+ * constructor.
+ */
+public final class StateAction implements C1.a_2 {
+    public final int kind;
+    public final Object second;
+    public final I.c0_2 state;
+    public final Object third;
+    public final Object first;
+
+    public StateAction(final I.c0_2 state, final I.c0_2 third, final ShareViewModel first, final HubStateRepository second) {
+        this.kind = 5;
+        this.second = second;
+        this.state = state;
+        this.third = third;
+        this.first = first;
+    }
+
+    public StateAction(final HubStateRepository first, final PcEntry second, final I.c0_2 state, final I.c0_2 third) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.third = third;
+    }
+
+    public StateAction(final FileEntry first, final c.i_2 second, final ShareViewModel shareViewModel, final I.c0_2 state, final I.c0_2 third) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.third = third;
+    }
+
+    public StateAction(final Object first, final Object second, final Object third, final I.c0_2 state, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        final q1.n_2 unit = q1.n_2.a;
+        final Object second = this.second;
+        final Object first = this.first;
+        final Object third = this.third;
+        final I.c0_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                // state is cleared before the filter job is launched on the view model's scope.
+                state.setValue(null);
+                final ShareViewModel thisViewModel = (ShareViewModel) first;
+                final List uris = (List) second;
+                D1.j_2.e(uris, "uris");
+                final List clash = (List) third;
+                D1.j_2.e(clash, "clash");
+                M1.B_2.q(androidx.lifecycle.I_2.g(thisViewModel), null, 0, new FilterExistingFilesJob(clash, uris, thisViewModel, null), 3);
+                return unit;
+            }
+            case 1: {
+                state.setValue(null);
+                final FileEntry sendingFile = (FileEntry) first;
+                ((I.c0_2) third).setValue(sendingFile);
+                final String fileName = sendingFile.name;
+                final String mimeType = ShareViewModel.getMimeType(fileName);
+                final q1.g_2 keyValuePair = new q1.g_2(fileName, mimeType);
+                ((c.i_2) second).z(keyValuePair);
+                return unit;
+            }
+            case 2: {
+                state.setValue(null);
+                final String path = ((FileEntry) third).path;
+                // Only the path from third is applied to the ShareState taken from second, and the
+                // result is handed to first.
+                final ShareState updated = ShareState.withPath((ShareState) second, path);
+                ((ShareViewModel) first).updateState(updated);
+                return unit;
+            }
+            case 3: {
+                final long id = ((PcEntry) second).id;
+                final HubStateRepository hubStateRepository = (HubStateRepository) first;
+                final RUser user = (RUser) third;
+                // Unlike kinds 0 to 2, state is cleared here only after the job is launched.
+                hubStateRepository.launchJob(new ToggleAccessAction(hubStateRepository, id, user, null, 1));
+                state.setValue(null);
+                return unit;
+            }
+            case 4: {
+                final long id = ((PcEntry) second).id;
+                final List entries = HubDefaults.entries;
+                // For kind 4, state holds the hub id and third holds the selected item set.
+                final String hubId = (String) state.getValue();
+                final I.c0_2 selection = (I.c0_2) third;
+                final Set items = (Set) selection.getValue();
+                final HubStateRepository hubStateRepository = (HubStateRepository) first;
+                D1.j_2.e(hubId, "hubId");
+                D1.j_2.e(items, "items");
+                hubStateRepository.launchJob(new AddHubItemsJob(hubStateRepository, items, id, hubId, null));
+                // After the job is queued, the hub id resets to "" and the selection resets to
+                // r1.u_2.d.
+                state.setValue("");
+                selection.setValue(r1.u_2.d);
+                return unit;
+            }
+            // Reached by kind 5 and any unmatched kind. state holds the kind string and third the
+            // message text, and neither is cleared here.
+            default: {
+                final List entries = HubDefaults.entries;
+                final String kind = (String) state.getValue();
+                final I.c0_2 textState = (I.c0_2) third;
+                final String text = L1.d_2.g0((String) textState.getValue()).toString();
+                final ViewModelCallback callback = new ViewModelCallback((ShareViewModel) first, textState, 2);
+                final HubStateRepository hubStateRepository = (HubStateRepository) second;
+                D1.j_2.e(kind, "kind");
+                D1.j_2.e(text, "text");
+                hubStateRepository.launchJob(new SubmitMessageJob(hubStateRepository, kind, text, callback, null));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.chat;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * Single-argument callback that stores the new value in state. Only variants 4 and 10 alter the
+ * value first, and the rest store it unchanged.
+ */
+public final class StateSetter implements C1.c_2 {
+    public final int variant;
+    public final I.c0_2 state;
+
+    public StateSetter(I.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        String digitsOnly;
+        SimpleDateFormat dateFormat;
+        q1.n_2 unit = q1.n_2.a;
+        I.c0_2 state = this.state;
+        switch (this.variant) {
+            case 0: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                state.setValue(text);
+                return unit;
+            }
+            case 1: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                state.setValue(text);
+                return unit;
+            }
+            case 2: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                state.setValue(text);
+                return unit;
+            }
+            case 3: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                state.setValue(text);
+                return unit;
+            }
+            case 4: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                StringBuilder sb = new StringBuilder();
+                // Only digits are kept, for example "12-a3" becomes "123". Character.isDigit also
+                // accepts non-ASCII digits, so those pass through too.
+                for (int i = 0; i < text.length(); i++) {
+                    char ch = text.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                D1.j_2.d(digits, "toString(...)");
+                // The digit string goes through L1.d_2.f0 before it is stored, so state never
+                // holds the raw input.
+                digitsOnly = L1.d_2.f0(digits);
+                List options = SupportScreens.techIssueOptions;
+                state.setValue(digitsOnly);
+                return unit;
+            }
+            case 5: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                List options = SupportScreens.techIssueOptions;
+                state.setValue(text);
+                return unit;
+            }
+            case 6: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                List options = SupportScreens.techIssueOptions;
+                state.setValue(text);
+                return unit;
+            }
+            case 7:
+                ((Boolean) value).getClass();
+                dateFormat = TransferUi.dateTimeFormat;
+                state.setValue(value);
+                return unit;
+            case 8: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                dateFormat = TransferUi.dateTimeFormat;
+                state.setValue(text);
+                return unit;
+            }
+            case 9:
+                ((Boolean) value).getClass();
+                dateFormat = TransferUi.dateTimeFormat;
+                state.setValue(value);
+                return unit;
+            case 10: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                StringBuilder sb = new StringBuilder();
+                // Same digit filter as variant 4: every non-digit character is dropped before
+                // L1.d_2.f0 runs.
+                for (int i = 0; i < text.length(); i++) {
+                    char ch = text.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                D1.j_2.d(digits, "toString(...)");
+                digitsOnly = L1.d_2.f0(digits);
+                state.setValue(digitsOnly);
+                return unit;
+            }
+            default: {
+                String text = (String) value;
+                D1.j_2.e(text, "it");
+                state.setValue(text);
+                return unit;
+            }
+        }
+    }
+}

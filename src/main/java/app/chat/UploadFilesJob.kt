@@ -1,0 +1,24 @@
+package app.chat
+
+import android.net.Uri
+import app.ui.jsonObject
+
+private suspend fun BrowserViewModel.uploadFilesJob(uris: List<Uri>, location: FolderLocation, overwrite: Boolean) {
+    for (uri in uris) {
+        // Each uri is resolved for its name and size.
+        val picked = uploadUri(uri)
+        // Files are attached one by one in list order, all sharing the same overwrite flag.
+        attachDocument(
+            jsonObject(
+                "id" to location.id,
+                "share" to location.share.id,
+                "dir" to location.dir,
+                "name" to picked.name,
+                "size" to picked.size,
+                "overwrite" to overwrite,
+            ),
+            picked.uri,
+            UploadCallback(this, 0),
+        )
+    }
+}
