@@ -3,13 +3,14 @@ package app.chat
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ShareViewModel.runAction(action: UiMessage?, snackbarHostState: SnackbarHostState, onAction: (UiMessage) -> Unit) {
     if (action == null) return
-    // Instructions take precedence over openTarget when both are set.
+    // Instructions (url) take precedence over the file (uri) when both are set.
     val button = when {
-        action.instructions != null -> "Инструкция"
-        action.openTarget != null -> "Открыть"
+        action.url != null -> "Инструкция"
+        action.uri != null -> "Открыть"
         else -> null
     }
     // Without a button the snackbar gets a dismiss icon and a short duration.
@@ -22,4 +23,8 @@ private suspend fun ShareViewModel.runAction(action: UiMessage?, snackbarHostSta
     if (result == SnackbarResult.ActionPerformed) onAction(action)
     // The alert is cleared after the snackbar closes, acted on or not.
     alert(null)
+}
+
+class ActionJob(private val vm: ShareViewModel, private val action: UiMessage?, private val host: SnackbarHostState, private val onAction: C1.c_2, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.runAction(action, host) { onAction.k(it) }
 }

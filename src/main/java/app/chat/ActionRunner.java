@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import C1.Function0;
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import I.MutableState;
-import q1.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -83,10 +83,10 @@ public final class ActionRunner implements Function0 {
             case 6:
                 Context context = (Context) obj;
                 UpdateInfo updateInfo = (UpdateInfo) obj2;
-                TransferUi.openUrl(context, updateInfo.url);
+                DialogKt.openUrl(context, updateInfo.url);
                 return unit;
             case 7:
-                SimpleDateFormat simpleDateFormat = TransferUi.dateTimeFormat;
+                SimpleDateFormat simpleDateFormat = DialogKt.dateTimeFormat;
                 String trim = L1.d_2.g0((String) ((MutableState) obj2).getValue()).toString();
                 ((Function1) obj).invoke(trim);
                 return unit;

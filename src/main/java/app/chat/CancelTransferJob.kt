@@ -2,6 +2,7 @@ package app.chat
 
 import app.datakey.ApiRequest
 import app.ui.jsonObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,4 +14,8 @@ internal suspend fun BrowserViewModel.cancelTransferJob(transfer: Transfer) {
             ApiRequest("cancel", jsonObject("tid" to transfer.id)),
         )
     }
+}
+
+class CancelTransferJob(private val vm: ShareViewModel, private val transfer: Transfer, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.cancelTransferJob(transfer)
 }

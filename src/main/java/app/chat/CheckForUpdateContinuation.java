@@ -1,17 +1,17 @@
 package app.chat;
 
 /**
- * Keeps the resume value and label between suspensions of BrowserViewModel.checkForUpdate.
+ * Keeps the resume value and label between suspensions of ShareViewModel.watchUpdates.
  */
 public final class CheckForUpdateContinuation extends w1.c_2 {
     public Object result;
 
     public int label;
-    public BrowserViewModel owner;
+    public ShareViewModel owner;
 
-    public final BrowserViewModel viewModel;
+    public final ShareViewModel viewModel;
 
-    public CheckForUpdateContinuation(BrowserViewModel viewModel, w1.c_2 continuation) {
+    public CheckForUpdateContinuation(ShareViewModel viewModel, w1.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -21,9 +21,9 @@ public final class CheckForUpdateContinuation extends w1.c_2 {
         this.result = obj;
         // high bit tells the state machine that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters checkForUpdate with this same object so the state machine resumes where it
+        // Re-enters watchUpdates with this same object so the state machine resumes where it
         // left off.
-        BrowserViewModel.checkForUpdate(this.viewModel, this);
+        this.viewModel.watchUpdates(this);
         return v1.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -42,19 +42,19 @@ public final class ComposableRestarter implements C1.e_2 {
                 SupportScreens.drawComputersContent(this.viewModel, composer, updatedChanged);
                 break;
             case 4:
-                TransferUi.changelogSection(this.viewModel, composer, updatedChanged);
+                DialogKt.changelogSection(this.viewModel, composer, updatedChanged);
                 break;
             case 5:
-                TransferUi.networkStatusBanner(this.viewModel, composer, updatedChanged);
+                DialogKt.networkStatusBanner(this.viewModel, composer, updatedChanged);
                 break;
             case 6:
-                TransferUi.networkStatusBanner(this.viewModel, composer, updatedChanged);
+                DialogKt.networkStatusBanner(this.viewModel, composer, updatedChanged);
                 break;
             case 7:
-                TransferUi.changelogSection(this.viewModel, composer, updatedChanged);
+                DialogKt.changelogSection(this.viewModel, composer, updatedChanged);
                 break;
             case 8:
-                ComposeHelpers.renderDeviceScreen(this.viewModel, composer, updatedChanged);
+                ComposeHelpers.renderMainScreen(this.viewModel, composer, updatedChanged);
                 break;
             case 9:
                 KeyStoreHelper.keysScreen(this.viewModel, composer, updatedChanged);

@@ -14,5 +14,5 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1323933205, false, ScreenAction.Shortcut);
     public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(17137311, false, ScreenAction.UploadFiles);
     public static final ComposableLambdaImpl dividerLambda = new ComposableLambdaImpl(1209789026, false, ScreenAction.PhoneIcon);
-    public static final ComposableLambdaImpl toolbarLambda = new ComposableLambdaImpl(1592132162, false, ShareScreenLambda.EmptyFolderItem);
+    public static final ComposableLambdaImpl toolbarLambda = new ComposableLambdaImpl(1592132162, false, ShareScreenLambda.FOLDER_EMPTY_ITEM);
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Holders built once when the class loads and shared by every caller. Each pairs a fixed numeric
- * key with one ScreenAction or DialogContent entry.
+ * key with one ScreenAction or ShareScreenLambda entry.
  */
 public abstract class ComposableSingletons2 {
     /**
@@ -22,7 +22,7 @@ public abstract class ComposableSingletons2 {
     static {
         ScreenAction screenAction = ScreenAction.UpdateAgain;
         lambda1 = new Q.a_2(-1240941199, false, screenAction);
-        DialogContent emptyFolderContent = DialogContent.emptyFolderContent;
+        ShareScreenLambda emptyFolderContent = ShareScreenLambda.FOLDER_EMPTY_ITEM;
         lambda2 = new Q.a_2(-1872985577, false, emptyFolderContent);
         ScreenAction screenAction2 = ScreenAction.Folders;
         lambda3 = new Q.a_2(-308436638, false, screenAction2);
@@ -32,9 +32,9 @@ public abstract class ComposableSingletons2 {
         lambda5 = new Q.a_2(111382937, false, screenAction4);
         ScreenAction screenAction5 = ScreenAction.Gallery;
         lambda6 = new Q.a_2(-303943880, false, screenAction5);
-        DialogContent emptyMessagesContent = DialogContent.emptyMessagesContent;
+        ShareScreenLambda emptyMessagesContent = ShareScreenLambda.NOTHING_SHARED_ITEM;
         lambda7 = new Q.a_2(554537752, false, emptyMessagesContent);
-        DialogContent noMessagesContent = DialogContent.noMessagesContent;
+        ShareScreenLambda noMessagesContent = ShareScreenLambda.NO_MESSAGES_ITEM;
         lambda8 = new Q.a_2(1304455796, false, noMessagesContent);
         ScreenAction screenAction6 = ScreenAction.AttachFile;
         lambda9 = new Q.a_2(730308102, false, screenAction6);

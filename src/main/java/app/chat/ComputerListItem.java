@@ -91,7 +91,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.P(setModifier, composer, rowModifier);
                     // The indicator receives exactly "online" or "offline".
-                    TransferUi.statusIndicator(pc.online ? "online" : "offline", composer, 0);
+                    DialogKt.statusBar(pc.online ? "online" : "offline", composer, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
                     U.q_2 weight = r.P_2.a();
                     r.u_2 columnMeasure = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
@@ -114,15 +114,15 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     long titleSize = a.a_2.f0(16);
                     F.T2.b(pc.name, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
-                    // If sharing, this gives «раздаёт до » followed by the formatted sharingUntil.
+                    // If licensed, this gives «раздаёт до » followed by the formatted until.
                     // Otherwise it gives «не раздаёт».
-                    String sharingText = pc.sharing ? "раздаёт до ".concat(TransferUi.formatTimestamp(pc.sharingUntil))
+                    String sharingText = pc.licensed ? "раздаёт до ".concat(DialogKt.formatTimestamp(pc.until))
                             : "не раздаёт";
-                    String details = pc.details;
+                    String details = pc.hubId;
                     // Empty details and a disabled control are passed as null. sharingText is
                     // always present, and " · " is the separator.
                     String summary = r1.k_2.O(r1.l_2.C(new String[]{details.length() == 0 ? null : details, sharingText,
-                            pc.controlEnabled ? "управление вкл." : null}), " · ", null, null, null, 62);
+                            pc.cloud ? "управление вкл." : null}), " · ", null, null, null, 62);
                     long summarySize = a.a_2.f0(13);
                     F.T2.b(summary, null, UiColors.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -187,12 +187,12 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     I.d_2.P(t0.i_2.c, composer, columnModifier);
                     // Produces e.g. "№42 · Printer", prefixed with a red-circle marker and a space
                     // when unread.
-                    F.T2.b((item.unread ? "\ud83d\udd34 " : "") + "\u2116" + item.number + " \u00b7 " + item.title, null,
+                    F.T2.b((item.unread ? "\ud83d\udd34 " : "") + "\u2116" + item.id + " \u00b7 " + item.subject, null,
                             0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
-                    String time = TransferUi.formatTimestamp(item.time);
+                    String time = DialogKt.formatTimestamp(item.updated);
                     // The subtitle is the sender, " · ", then the formatted time.
-                    String subtitle = item.sender + " \u00b7 " + time;
+                    String subtitle = item.kindTitle + " \u00b7 " + time;
                     long subtitleSize = a.a_2.f0(12);
                     F.T2.b(subtitle, null, UiColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);

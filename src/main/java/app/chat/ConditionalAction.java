@@ -23,18 +23,18 @@ public final class ConditionalAction implements C1.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                SimpleDateFormat simpleDateFormat = TransferUi.dateTimeFormat;
+                SimpleDateFormat simpleDateFormat = DialogKt.dateTimeFormat;
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     // Saving comes first, so action always runs after the choice is recorded. When
                     // flag is clear, the settings stay untouched and only action runs.
-                    ShareViewModel.updateSettings$default(this.viewModel, null, null, "replace", 3);
+                    this.viewModel.updateSettings(null, null, "replace");
                 }
                 this.action.a();
                 break;
             default:
-                SimpleDateFormat simpleDateFormat2 = TransferUi.dateTimeFormat;
+                SimpleDateFormat simpleDateFormat2 = DialogKt.dateTimeFormat;
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
-                    ShareViewModel.updateSettings$default(this.viewModel, null, null, "skip", 3);
+                    this.viewModel.updateSettings(null, null, "skip");
                 }
                 this.action.a();
                 break;

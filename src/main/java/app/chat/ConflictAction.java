@@ -2,7 +2,7 @@ package app.chat;
 
 import C1.Function0;
 import java.text.SimpleDateFormat;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 stores "always" only when the remember state is true. It then clears the notice and
@@ -27,11 +27,11 @@ public final class ConflictAction implements Function0 {
 		I.c0_2 state = this.viewModel$2;
 		switch (this.viewModel$3) {
 			case 0: {
-				SimpleDateFormat dateFormat = TransferUi.dateFormat;
+				SimpleDateFormat dateFormat = DialogKt.dateTimeFormat;
 				boolean remember = (Boolean) state.getValue();
 				ShareViewModel viewModel = this.viewModel$0;
 				if (remember) {
-					ShareViewModel.updateSettings$default(viewModel, "always", null, null, 6);
+					viewModel.updateSettings("always", null, null);
 				}
 				viewModel.setNotice(null);
 				viewModel.connectWith(this.viewModel$1, true);

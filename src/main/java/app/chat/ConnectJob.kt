@@ -6,7 +6,7 @@ import app.ui.jsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun BrowserViewModel.connectJob(id: String, allowRelay: Boolean) {
+internal suspend fun BrowserViewModel.connectJob(id: String, allowRelay: Boolean) {
     try {
         try {
             val response = withContext(
@@ -16,12 +16,12 @@ private suspend fun BrowserViewModel.connectJob(id: String, allowRelay: Boolean)
             // The list is refreshed before choosing between opening search and alerting.
             refreshComputers(false)
             if (response.optString("status") == "online") {
-                openSearch(response.getString("id"))
+                openComputer(response.getString("id"))
             } else {
                 setAlert(UiMessage("Запрос отправлен. Как только владелец даст доступ, компьютер станет доступен"))
             }
         } catch (error: UiErrorState) {
-            pendingUri.value = error.message
+            connectError.value = error.message
             // Only "direct_failed" triggers the fallback; other codes just keep the message.
             if (error.code == "direct_failed") {
                 connectOrFallback(id)

@@ -1,10 +1,10 @@
 package app.chat;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import C1.Function2;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies selected by $$default. Case 0 draws the help column: three
@@ -80,7 +80,7 @@ public final class ConnectionHelpScreen implements Function2 {
 					Function1 onCheckedChange = (Function1) remembered;
 					// Closes the group opened with Q above; it must pair with that call.
 					$composer.p(false);
-					TransferUi.checkboxRow("Больше не спрашивать", checked, onCheckedChange, false, $composer, 390, 8);
+					DialogKt.checkboxRow("Больше не спрашивать", checked, (C1.c_2) onCheckedChange, false, $composer, 390, 8);
 					$composer.p(true);
 				}
 				return value;
@@ -112,7 +112,7 @@ public final class ConnectionHelpScreen implements Function2 {
 						l0.c_2.d = icon;
 					}
 					F.q0.b(icon, "Отправить", null,
-							!L1.d_2.a0((String) s.getValue()) ? Colors.primary : Colors.disabled, composer, 48, 4);
+							!L1.d_2.a0((String) s.getValue()) ? UiColors.primary : UiColors.disabled, composer, 48, 4);
 				}
 				return value;
 			}

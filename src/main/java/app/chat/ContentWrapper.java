@@ -2,7 +2,7 @@ package app.chat;
 
 import C1.Function2;
 import Q.ComposableLambdaImpl;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Constructor order is flags, variant, content, which differs from the field order.
@@ -35,7 +35,7 @@ public final class ContentWrapper implements Function2 {
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = I.d_2.S(this.flags | 1);
-                UiColors.ShareDivider((ComposableLambdaImpl) this.content, composer, updateChangedFlags2);
+                UiColors.appTheme((ComposableLambdaImpl) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -2,12 +2,13 @@ package app.chat
 
 import android.app.Application
 import app.ui.toJsonObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: FolderRef) {
     val resolver = getApplication<Application>().contentResolver
-    val mime = getMimeType(file.name)
+    val mime = ShareViewModel.getMimeType(file.name)
     // The copy runs on the IO dispatcher. A null result means no file was made, so nothing is
     // attached.
     val savedUri = withContext(Dispatchers.IO) { copyFileTo(resolver, file, mime) }
@@ -21,5 +22,9 @@ private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: Fold
     )
     val finishAction = DownloadFinishAction(resolver, savedUri, this, file, mime)
     // The attachment source is the saved copy, not the original entry.
-    attachFile(request, savedUri, PendingUpload(finishAction, ActionRunner(resolver, savedUri)))
+    attachFile(request, savedUri, PendingUpload(finishAction, ActionRunner(resolver, 1, savedUri)))
+}
+
+class SaveFileTask(private val vm: ShareViewModel, private val file: FileEntry, private val folder: FolderRef, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.createAndUpload(file, folder)
 }

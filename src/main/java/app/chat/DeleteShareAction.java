@@ -7,11 +7,11 @@ import android.os.Build;
  */
 public final class DeleteShareAction implements C1.a_2 {
     public final int kind;
-    public final ChatViewModel viewModel;
+    public final ShareViewModel viewModel;
     public final FileEntry item;
     public final I.c0_2 resultState;
 
-    public DeleteShareAction(ChatViewModel chatViewModel, FileEntry fileEntry, I.c0_2 mutableState, int kind) {
+    public DeleteShareAction(ShareViewModel chatViewModel, FileEntry fileEntry, I.c0_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = chatViewModel;
         this.item = fileEntry;
@@ -23,19 +23,19 @@ public final class DeleteShareAction implements C1.a_2 {
         switch (kind) {
             case 0: {
                 I.c0_2 state = this.resultState;
-                FolderRef folderRef = null;
+                Browse folderRef = null;
                 // Cleared before anything else, so it is cleared even when no folder is targeted
                 // and nothing is sent.
                 state.setValue(null);
-                ChatViewModel model = this.viewModel;
+                ShareViewModel model = this.viewModel;
                 FileEntry fileEntry = item;
                 PcKey target = model.currentTarget();
 
-                if (target instanceof FolderRef) {
-                    folderRef = (FolderRef) target;
+                if (target instanceof Browse) {
+                    folderRef = (Browse) target;
                 }
 
-                // Only a FolderRef target gets the command. For any other target, or null, nothing
+                // Only a Browse target gets the command. For any other target, or null, nothing
                 // further happens.
                 if (folderRef != null) {
                     q1.g_2[] pairs = new q1.g_2[4];
@@ -46,19 +46,19 @@ public final class DeleteShareAction implements C1.a_2 {
                     Boolean recursive = fileEntry.recursive;
                     // Passed as the boxed value, including null.
                     pairs[3] = new q1.g_2("recursive", recursive);
-                    model.sendCommand("delete", l0.c_2.G(pairs), "«" + fileEntry.name + "» удалено");
+                    model.sendCommand("delete", new org.json.JSONObject(l0.c_2.G(pairs)), "«" + fileEntry.name + "» удалено");
                 }
                 return q1.n_2.a;
             }
             default: {
                 this.resultState.setValue(null);
-                ChatViewModel model = this.viewModel;
+                ShareViewModel model = this.viewModel;
                 FileEntry fileEntry = item;
                 PcKey target = model.currentTarget();
-                FolderRef folderRef;
+                Browse folderRef;
 
-                if (target instanceof FolderRef) {
-                    folderRef = (FolderRef) target;
+                if (target instanceof Browse) {
+                    folderRef = (Browse) target;
                 } else {
                     folderRef = null;
                 }

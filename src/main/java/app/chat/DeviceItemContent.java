@@ -6,11 +6,11 @@ package app.chat;
  */
 public final class DeviceItemContent implements C1.f_2 {
 
-	public final ChatViewModel model;
+	public final HubStateRepository model;
 	public final PcEntry sendAction;
 	public final I.c0_2 text;
 
-	public DeviceItemContent(ChatViewModel model, PcEntry sendAction, I.c0_2 state, int kind) {
+	public DeviceItemContent(HubStateRepository model, PcEntry sendAction, I.c0_2 state, int kind) {
 		this.kind = kind;
 		this.model = model;
 		this.sendAction = sendAction;
@@ -29,7 +29,7 @@ public final class DeviceItemContent implements C1.f_2 {
 				// The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
 				// composer.x() returns true. In that case composer.L() runs instead.
 				if ((bits & 0x11) != 16 || !composer.x()) {
-					ChatUi.drawBodyText("Сообщение на этот компьютер", composer, 6);
+					SupportScreens.drawSectionTitle("Сообщение на этот компьютер", composer, 6);
 					U.q_2 cfg = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(U.n_2.a, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
 					r.u_2 map = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
 					int gen = composer.P;
@@ -54,21 +54,21 @@ public final class DeviceItemContent implements C1.f_2 {
 					I.d_2.P(t0.i_2.c, composer, reg);
 					I.c0_2 state = this.text;
 					String txt = (String)state.getValue();
-					F.Q2 style = ChatUi.textFieldColors(composer);
+					F.Q2 style = SupportScreens.textFieldColors(composer);
 					composer.Q(-1879768072);
 					Object obj4 = composer.G();
 					I.W_2 empty = I.l_2.a;
 					// Built only while the slot holds the empty sentinel and never rebuilt
 					// afterwards, so it keeps the first state it captured.
 					if (obj4 == empty) {
-						obj4 = new ValueChangeHandler(state, 5);
+						obj4 = new StateSetter(state, 5);
 						composer.a0(obj4);
 					}
 					C1.c_2 onChange = (C1.c_2)obj4;
 					composer.p(false);
-					F.x1_2.a(txt, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ChatComposables.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, style, composer, 1573296, 0, 0, 4194232);
+					F.x1_2.a(txt, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ListComposables.listLambdaS, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, style, composer, 1573296, 0, 0, 4194232);
 					r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 8));
-					ChatViewModel cb = this.model;
+					HubStateRepository cb = this.model;
 					PcEntry pc = this.sendAction;
 					composer.Q(-1879760365);
 					boolean vb1 = composer.h(cb) | composer.f(pc);
@@ -76,7 +76,7 @@ public final class DeviceItemContent implements C1.f_2 {
 					// Rebuilt when the model or send-action check returns true, or when the slot
 					// still holds empty. Otherwise the stored handler is reused.
 					if (vb1 || hld1 == empty) {
-						hld1 = new InputSendAction(cb, pc, state, 0);
+						hld1 = new SubmitAction(cb, pc, state, 0);
 						composer.a0(hld1);
 					}
 					C1.a_2 onSend = (C1.a_2)hld1;
@@ -84,7 +84,7 @@ public final class DeviceItemContent implements C1.f_2 {
 					String str = (String)state.getValue();
 					// Enabled only when L1.d_2.a0 returns false for the current text and the model
 					// is not loading.
-					TransferUi.actionButton("Отправить", onSend, null, (!L1.d_2.a0(str) && !cb.isLoading()) ? true : false, composer, 6, 4);
+					DialogKt.actionButton("Отправить", onSend, null, (!L1.d_2.a0(str) && !cb.isLoading()) ? true : false, composer, 6, 4);
 					composer.p(true);
 				} else {
 					composer.L();
@@ -117,11 +117,11 @@ public final class DeviceItemContent implements C1.f_2 {
 						A.k_2.m(gen, composer, gen, sh1);
 					}
 					I.d_2.P(t0.i_2.c, composer, reg);
-					ChatViewModel context = this.model;
+					HubStateRepository context = this.model;
 					// A non-null active session swaps the open button for the session card.
 					if ((String)context.activeSession.getValue() != null) {
 						composer.Q(-1879909313);
-						ChatUi.sectionCard(Q.f_2.b(228337297, new ChatScreenLambda(context, this.sendAction, this.text, 0), composer), composer, 6);
+						SupportScreens.drawCard(Q.f_2.b(228337297, new ChatScreenLambda(context, this.sendAction, this.text, 0), composer), composer, 6);
 						composer.p(false);
 					} else {
 						// Two nested groups open here, and the two composer.p(false) calls below
@@ -131,12 +131,12 @@ public final class DeviceItemContent implements C1.f_2 {
 						boolean vb1 = composer.h(context) | composer.f(this.sendAction);
 						Object hld1 = composer.G();
 						if (vb1 || hld1 == I.l_2.a) {
-							hld1 = new ReadReceiptAction(context, this.sendAction, 1);
+							hld1 = new SubmitAction(context, this.sendAction, null, 1);
 							composer.a0(hld1);
 						}
 						C1.a_2 onClick = (C1.a_2)hld1;
 						composer.p(false);
-						F.C0_2.g(onClick, null, false, null, null, null, null, null, null, ChatComposables.openButtonLabel, composer, 805306368, 510);
+						F.C0_2.g(onClick, null, false, null, null, null, null, null, null, ListComposables.listLambdaJ, composer, 805306368, 510);
 						composer.p(false);
 					}
 					composer.p(true);

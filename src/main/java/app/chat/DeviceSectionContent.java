@@ -13,12 +13,12 @@ public final class DeviceSectionContent implements C1.f_2 {
     // Selects which composable body h() renders.
     public final int kind;
     /**
-     * Kinds 0 and 1 expect a TabSelectionModel here. Kind 2 expects a Context, kind 3 the ID input
-     * state, and any other kind a ChatViewModel.
+     * Kinds 0 and 1 expect a HubStateRepository here. Kind 2 expects a Context, kind 3 the ID input
+     * state, and any other kind a ShareViewModel.
      */
     public final Object owner;
     /**
-     * Kind 0 expects a String label, kind 1 a PcState, kinds 2 and 3 a ChatViewModel, and any
+     * Kind 0 expects a String label, kind 1 a PcState, kinds 2 and 3 a ShareViewModel, and any
      * other kind a PcChatState.
      */
     public final Object extra;
@@ -26,7 +26,7 @@ public final class DeviceSectionContent implements C1.f_2 {
     /**
      * Always builds the tab row body (kind 1).
      */
-    public DeviceSectionContent(TabSelectionModel tabModel, PcState pcState) {
+    public DeviceSectionContent(HubStateRepository tabModel, PcState pcState) {
         this.kind = 1;
         this.owner = tabModel;
         this.extra = pcState;
@@ -57,18 +57,18 @@ public final class DeviceSectionContent implements C1.f_2 {
                 // Skips the body when nothing changed and the composer can skip.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.Q(-1140177765);
-                    TabSelectionModel model = (TabSelectionModel) owner;
+                    HubStateRepository model = (HubStateRepository) owner;
                     boolean changed = composer.h(model);
                     Object cached = composer.G();
                     // The action is rebuilt only when the model changed or the slot still holds
                     // the empty marker, so later passes reuse the same instance.
                     if (changed || cached == empty) {
-                        cached = new ViewModelActions(model, 0);
+                        cached = new RepositoryAction(model, 0);
                         composer.a0(cached);
                     }
                     C1.a_2 action = (C1.a_2) cached;
                     composer.p(false);
-                    DialogKt.ActionItem(0, 0, action, composer, (String) extra);
+                    DialogKt.infoRowWithAction(0, 0, action, composer, (String) extra);
                 } else {
                     composer.L();
                 }
@@ -103,7 +103,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         A.k_2.m(hash, composer, hash, setHash);
                     }
                     I.d_2.P(t0.i_2.c, composer, modifier);
-                    TabSelectionModel model = (TabSelectionModel) owner;
+                    HubStateRepository model = (HubStateRepository) owner;
                     // Read from the model on every pass. A selectedTab other than 0 or 1 leaves
                     // both tabs unselected.
                     boolean firstSelected = ((Number) model.selectedTab.getValue()).intValue() == 0;
@@ -111,25 +111,25 @@ public final class DeviceSectionContent implements C1.f_2 {
                     boolean changed = composer.h(model);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new ViewModelActions(model, 2);
+                        cached = new RepositoryAction(model, 2);
                         composer.a0(cached);
                     }
                     C1.a_2 selectFirst = (C1.a_2) cached;
                     composer.p(false);
                     PcState pcState = (PcState) extra;
-                    F.T_2.a(firstSelected, selectFirst, Q.f_2.b(1435844566, new TabLabel(pcState, 0), composer), null, false, null, null, null, SupportScreens.tabColors(composer), null, null, null, composer, 384, 0);
+                    F.T_2.a(firstSelected, selectFirst, Q.f_2.b(1435844566, new SectionHeaderContent(pcState, 0), composer), null, false, null, null, null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
                     // Reads selectedTab again rather than reusing the earlier read.
                     boolean secondSelected = ((Number) model.selectedTab.getValue()).intValue() == 1;
                     composer.Q(-1879942886);
                     boolean changed2 = composer.h(model);
                     Object cached2 = composer.G();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new ViewModelActions(model, 3);
+                        cached2 = new RepositoryAction(model, 3);
                         composer.a0(cached2);
                     }
                     C1.a_2 selectSecond = (C1.a_2) cached2;
                     composer.p(false);
-                    F.T_2.a(secondSelected, selectSecond, Q.f_2.b(471366093, new TabLabel(pcState, 1), composer), null, false, null, null, null, SupportScreens.tabColors(composer), null, null, null, composer, 384, 0);
+                    F.T_2.a(secondSelected, selectSecond, Q.f_2.b(471366093, new SectionHeaderContent(pcState, 1), composer), null, false, null, null, null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -146,10 +146,10 @@ public final class DeviceSectionContent implements C1.f_2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     float outerPadding = 16;
                     U.q_2 padded = androidx.compose.foundation.layout.a_2.g(fill, outerPadding);
-                    long background = AppColors.cardBackground;
+                    long background = UiColors.cardBackground;
                     float corner = 10;
                     U.q_2 card = androidx.compose.foundation.layout.a_2.g(a0.i_2.i(androidx.compose.foundation.a_2.b(padded,
-                            background, w.e_2.a(corner)), 1, AppColors.cardBorder, w.e_2.a(corner)), outerPadding);
+                            background, w.e_2.a(corner)), 1, UiColors.cardBorder, w.e_2.a(corner)), outerPadding);
                     r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
                     int hash = composer.P;
                     I.n0_2 locals = composer.m();
@@ -173,7 +173,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.P(setModifier, composer, modifier);
                     long f0 = a.a_2.f0(14);
-                    long secondary = AppColors.textSecondary;
+                    long secondary = UiColors.textSecondary;
                     F.T2.b("Ваш ID", null, secondary, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     U.h_2 centerVertically = U.b_2.n;
                     // Inner row nested in the card column. It reuses factory and the setters from
@@ -194,7 +194,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         A.k_2.m(rowHash, composer, rowHash, setHash);
                     }
                     I.d_2.P(setModifier, composer, rowModifier);
-                    ChatViewModel chatViewModel = (ChatViewModel) extra;
+                    ShareViewModel chatViewModel = (ShareViewModel) extra;
                     I.j0_2 deviceIdState = chatViewModel.deviceId;
                     String value = (String) deviceIdState.getValue();
                     // While no device ID is known yet, a placeholder text is shown in its place.
@@ -232,7 +232,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     if (str3 != null) {
                         String message = "Нет связи с сервисом ID: ".concat(str3);
                         long f03 = a.a_2.f0(13);
-                        F.T2.b(message, null, AppColors.errorColor, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        F.T2.b(message, null, UiColors.errorColor, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     F.T2.b("Владелец компьютера увидит его в запросе доступа.", null, secondary, a.a_2.f0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -273,27 +273,27 @@ public final class DeviceSectionContent implements C1.f_2 {
                     F.T2.b("Подключиться к компьютеру", null, 0L, a.a_2.f0(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                     // owner holds the ID field text. It is read here and written by the
-                    // StateUpdater below.
+                    // StateSetter below.
                     I.c0_2 inputState = (I.c0_2) owner;
                     String str4 = (String) inputState.getValue();
                     IdTransformation transformation = IdTransformation.INSTANCE;
                     C0.K_2 textStyle = new C0.K_2(0L, a.a_2.f0(22), null, H0.r_2.c, 0L, 0, 0L, 16777181);
                     x.O_2 keyboardOptions = new x.O_2(3, 2, 115);
                     composer.Q(2027202646);
-                    ChatViewModel viewModel = (ChatViewModel) extra;
+                    ShareViewModel viewModel = (ShareViewModel) extra;
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
                         // Rebuilt only when the view model changes, although it also captures
                         // inputState.
-                        cached = new KeyHandler(viewModel, inputState, 3);
+                        cached = new InputHandler(viewModel, inputState, 3);
                         composer.a0(cached);
                     }
                     C1.c_2 onKeyAction = (C1.c_2) cached;
                     composer.p(false);
                     x.N_2 keyboardActions = new x.N_2(61, onKeyAction);
                     F.q1_2 fieldDefaults = F.q1_2.a;
-                    long fieldColor = AppColors.fieldBackground;
+                    long fieldColor = UiColors.fieldBackground;
                     F.Q2 fieldColors = F.q1_2.c(fieldColor, fieldColor, b0.u_2.b, composer, 2139092735);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(2027184119);
@@ -301,7 +301,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     // Built once, with no change check, unlike the other cached actions in this
                     // body.
                     if (cachedUpdater == empty) {
-                        cachedUpdater = new StateUpdater(inputState, 10);
+                        cachedUpdater = new StateSetter(inputState, 10);
                         composer.a0(cachedUpdater);
                     }
                     C1.c_2 onValueChange = (C1.c_2) cachedUpdater;
@@ -312,7 +312,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     String str5 = (String) viewModel.connectError.getValue();
                     composer.Q(2027212582);
                     if (str5 != null) {
-                        long errorColor = AppColors.errorColor;
+                        long errorColor = UiColors.errorColor;
                         long f0 = a.a_2.f0(14);
                         F.T2.b(str5, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
@@ -320,7 +320,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     String str6 = (String) viewModel.connectNotice.getValue();
                     composer.Q(2027216626);
                     if (str6 != null) {
-                        DialogKt.ConnectNotice(viewModel, str6, composer, 0);
+                        DialogKt.resumeOnNetworkPrompt(viewModel, str6, composer, 0);
                     }
                     composer.p(false);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
@@ -334,12 +334,12 @@ public final class DeviceSectionContent implements C1.f_2 {
                     boolean changed2 = composer.h(viewModel);
                     Object cached2 = composer.G();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new ConnectAction(viewModel, inputState, 1);
+                        cached2 = new SetupAction(viewModel, inputState, 1);
                         composer.a0(cached2);
                     }
                     C1.a_2 connect = (C1.a_2) cached2;
                     composer.p(false);
-                    DialogKt.PrimaryButton(str7, connect, fill, enabled, composer, 384, 0);
+                    DialogKt.actionButton(str7, connect, fill, enabled, composer, 384, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
                     F.T2.b("Компьютеры", null, 0L, a.a_2.f0(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.p(true);
@@ -356,16 +356,16 @@ public final class DeviceSectionContent implements C1.f_2 {
                 D1.j_2.e(header, "$this$Header");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PcChatState pcChatState = (PcChatState) extra;
-                    // While busy, the header shows no action button.
-                    if (!pcChatState.busy) {
+                    ShareViewModel viewModel = (ShareViewModel) owner;
+                    // While connecting, the header shows no action button.
+                    if (!((Boolean) viewModel.connecting.getValue())) {
                         composer.Q(-410411848);
-                        ChatViewModel viewModel = (ChatViewModel) owner;
                         // Keyed on both the view model and this chat state, so a new PcChatState
                         // rebuilds the action.
                         boolean changed = composer.h(viewModel) | composer.f(pcChatState);
                         Object cached = composer.G();
                         if (changed || cached == empty) {
-                            cached = new PcChatAction(viewModel, 8, pcChatState);
+                            cached = new ActionRunner(viewModel, 8, pcChatState);
                             composer.a0(cached);
                         }
                         C1.a_2 action = (C1.a_2) cached;

@@ -84,7 +84,7 @@ public final class DialogContent implements C1.e_2 {
                         composer.a0(onCheckedChange);
                     }
                     composer.p(false);
-                    TransferUi.checkboxRow("Больше не спрашивать", dontAsk, (C1.c_2) onCheckedChange, false, composer, 390, 8);
+                    DialogKt.checkboxRow("Больше не спрашивать", dontAsk, (C1.c_2) onCheckedChange, false, composer, 390, 8);
                     // p(true) closes the node begun by U(), so the text, spacer and checkbox above
                     // are its children.
                     composer.p(true);

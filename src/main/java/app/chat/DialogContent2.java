@@ -1,18 +1,18 @@
 package app.chat;
 
 /**
- * Draws one of two dialog buttons: mode 0 builds ConditionalAction mode 0 with styleKeyK, and any
- * other mode builds mode 1 with styleKeyL.
+ * Draws one of two dialog buttons: mode 0 builds ConditionalAction mode 0 with replaceLabel, and any
+ * other mode builds mode 1 with skipLabel.
  */
 public final class DialogContent2 implements C1.e_2 {
 
     public final int mode;
 
-    public final BrowserViewModel viewModel;
+    public final ShareViewModel viewModel;
     public final C1.a_2 onDismiss;
     public final I.c0_2 dismissState;
 
-    public DialogContent2(BrowserViewModel viewModel, C1.a_2 onDismiss, I.c0_2 dismissState, int mode) {
+    public DialogContent2(ShareViewModel viewModel, C1.a_2 onDismiss, I.c0_2 dismissState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
@@ -43,7 +43,7 @@ public final class DialogContent2 implements C1.e_2 {
                     }
                     C1.a_2 onClick = (C1.a_2) remembered;
                     composer.p(false);
-                    F.C0_2.i(onClick, null, false, null, null, null, null, null, null, TextStyleKeys.styleKeyK, composer, 805306368, 510);
+                    F.C0_2.i(onClick, null, false, null, null, null, null, null, null, ComposeSingletons.replaceLabel, composer, 805306368, 510);
                 }
                 return q1.n_2.a;
             default:
@@ -61,7 +61,7 @@ public final class DialogContent2 implements C1.e_2 {
                     }
                     C1.a_2 onClick2 = (C1.a_2) remembered2;
                     composer2.p(false);
-                    F.C0_2.i(onClick2, null, false, null, null, null, null, null, null, TextStyleKeys.styleKeyL, composer2, 805306368, 510);
+                    F.C0_2.i(onClick2, null, false, null, null, null, null, null, null, ComposeSingletons.skipLabel, composer2, 805306368, 510);
                 }
                 return q1.n_2.a;
         }

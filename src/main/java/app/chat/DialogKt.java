@@ -88,7 +88,7 @@ public abstract class DialogKt {
             U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(buttonModifier, 48, Float.NaN);
             w.d_2 shape = w.e_2.a(6);
             r.J_2 contentPadding = F.v_2.a;
-            long containerColor = Colors.primary;
+            long containerColor = UiColors.primary;
             long contentColor = b0.u_2.d;
             long disabledColor = b0.u_2.h;
             F.U_2 colorScheme = (F.U_2) composer.k(F.W_2.a);
@@ -106,7 +106,7 @@ public abstract class DialogKt {
             // The app colours override the cached defaults. Disabled container and disabled
             // content share one colour.
             F.u_2 buttonColors = defaultColors.a(containerColor, contentColor, disabledColor, disabledColor);
-            Q.a_2 content = Q.f_2.b(-1430211873, new ButtonLabelContent(label, 3), composer);
+            Q.a_2 content = Q.f_2.b(-1430211873, new TextButtonContent(label, 3), composer);
             // After shifting by 3, mask 0xe holds the onClick slot (bits 4-6) and mask 0x380 holds
             // the enabled slot (bits 10-12). For example, enabled recorded as 2048 becomes 256.
             int shifted = dirty >> 3;
@@ -132,7 +132,7 @@ public abstract class DialogKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long color = Colors.secondaryText;
+            long color = UiColors.secondaryText;
             // The caption has fixed padding of 16 and 20 and always uses the secondary text
             // colour.
             F.T2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 20), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.U2) composer.k(F.V2.a)).k, composer, dirty & 0xe | 0x30, 0, 65528);
@@ -164,7 +164,7 @@ public abstract class DialogKt {
             if (updateInfo == null) {
                 I.r0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ViewModelComposableRestart(shareViewModel, changed, 7);
+                    earlyScope.d = new ComposableRestarter(shareViewModel, changed, 7);
                 }
                 return;
             }
@@ -179,7 +179,7 @@ public abstract class DialogKt {
             if (remembered == empty) {
                 // The semantics block is created once and reused on every pass because it captures
                 // nothing.
-                remembered = new SemanticsBlock(10);
+                remembered = new PropertySelector(10);
                 composer.a0(remembered);
             }
             C1.c_2 semantics = (C1.c_2) remembered;
@@ -211,7 +211,7 @@ public abstract class DialogKt {
             F.T2.b(heading, null, b0.u_2.b, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.Q(995751225);
             // Show at most three change lines
-            Iterator iterator = r1.k_2.U(updateInfo.changes, 3).iterator();
+            Iterator iterator = r1.k_2.U(updateInfo.items, 3).iterator();
             while (iterator.hasNext()) {
                 String line = "• " + (String) iterator.next();
                 long lineSize = a.a_2.f0(14);
@@ -245,7 +245,7 @@ public abstract class DialogKt {
             boolean openChanged = composer.h(context) | composer.h(updateInfo);
             Object openRemembered = composer.G();
             if (openChanged || openRemembered == empty) {
-                openRemembered = new ContextAction(context, 6, updateInfo);
+                openRemembered = new ActionRunner(context, 6, updateInfo);
                 composer.a0(openRemembered);
             }
             C1.a_2 onOpen = (C1.a_2) openRemembered;
@@ -257,7 +257,7 @@ public abstract class DialogKt {
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
             Object dismissRemembered = composer.G();
             if (invalid != 0 || dismissRemembered == empty) {
-                dismissRemembered = new ComposableWrapper(shareViewModel, 14);
+                dismissRemembered = new ViewModelAction2(shareViewModel, 14);
                 composer.a0(dismissRemembered);
             }
             C1.a_2 onLater = (C1.a_2) dismissRemembered;
@@ -270,7 +270,7 @@ public abstract class DialogKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelComposableRestart(shareViewModel, changed, 4);
+            scope.d = new ComposableRestarter(shareViewModel, changed, 4);
         }
     }
 
@@ -335,13 +335,13 @@ public abstract class DialogKt {
             // colours. The light variant uses the primary colour instead.
             if (dark) {
                 composer.Q(254740755);
-                long checkedColor = Colors.gradientStart;
+                long checkedColor = UiColors.gradientStart;
                 long checkmarkColor = b0.u_2.b;
                 checkboxColors = F.C0_2.j(checkedColor, b0.u_2.d, checkmarkColor, composer, 56);
                 composer.p(false);
             } else {
                 composer.Q(254863670);
-                long checkedColor = Colors.primary;
+                long checkedColor = UiColors.primary;
                 long checkmarkColor = b0.u_2.d;
                 checkboxColors = F.C0_2.j(checkedColor, b0.u_2.b, checkmarkColor, composer, 56);
                 composer.p(false);
@@ -394,8 +394,8 @@ public abstract class DialogKt {
             // dirtyAll >> 12 & 0xe moves the onDismiss slot (bits 13-15) into the first slot
             // position for the dialog. The same onDismiss serves both the dismiss request and the
             // "Отмена" button.
-            F.C0_2.a(onDismiss, Q.f_2.b(-190631360, new DialogTextButton(onConfirm, confirmText, 0), composer), null,
-                    Q.f_2.b(-625136958, new DialogTextButton(onDismiss, "Отмена", 1), composer), null,
+            F.C0_2.a(onDismiss, Q.f_2.b(-190631360, new MessageDialog(onConfirm, confirmText, 0), composer), null,
+                    Q.f_2.b(-625136958, new MessageDialog(onDismiss, "Отмена", 1), composer), null,
                     Q.f_2.b(-1059642556, new DialogText(title, 2), composer), Q.f_2.b(870588293, new DialogText(text, 3), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x61b0c30, 0);
             dismissLabel = "Отмена";
@@ -444,9 +444,9 @@ public abstract class DialogKt {
             long containerColor = b0.u_2.d;
             // Dismissing the dialog is treated the same as skipping. dirty >> 9 & 0xe moves the
             // onSkip slot (bits 10-12) into the first slot position.
-            F.C0_2.a(onSkip, Q.f_2.b(1934149894, new DuplicateDialogButton(shareViewModel, onReplace, checkedState, 0), composer), null,
-                    Q.f_2.b(-633672440, new DuplicateDialogButton(shareViewModel, onSkip, checkedState, 1), composer), null, ComposeSingletons.duplicateDialogTitle,
-                    Q.f_2.b(-190438645, new DialogBodyContent(names, 1, checkedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            F.C0_2.a(onSkip, Q.f_2.b(1934149894, new DialogContent2(shareViewModel, onReplace, checkedState, 0), composer), null,
+                    Q.f_2.b(-633672440, new DialogContent2(shareViewModel, onSkip, checkedState, 1), composer), null, ComposeSingletons.duplicateDialogTitle,
+                    Q.f_2.b(-190438645, new DialogContent(names, 1, checkedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x61b0c30, 0);
         }
         I.r0_2 scope = composer.r();
@@ -498,7 +498,7 @@ public abstract class DialogKt {
                 : getIconForFile(name, false) == 2130968594 ? b0.K_2.d(4281236929L)
                 : getIconForFile(name, false) == 2130968590 ? b0.K_2.d(4282080169L)
                 : getIconForFile(name, false) == 2130968578 ? b0.K_2.d(4287458915L)
-                : getIconForFile(name, false) != 2130968601 && getIconForFile(name, false) != 2130968580 ? Colors.secondaryText : b0.K_2.d(4286270376L);
+                : getIconForFile(name, false) != 2130968601 && getIconForFile(name, false) != 2130968580 ? UiColors.secondaryText : b0.K_2.d(4286270376L);
     }
 
     // Picks the icon drawable by file extension
@@ -661,14 +661,14 @@ public abstract class DialogKt {
             // dirty >> 12 & 0xe moves the onDismiss slot (bits 13-15) into the first slot
             // position. onDone and the confirm label both go into the action button together with
             // the current text state.
-            F.C0_2.a(onDismiss, Q.f_2.b(-2084913227, new DialogActionButton(onDone, textState, confirmText), composer), null, Q.f_2.b(488051383, new DismissButtonContent(3, onDismiss), composer),
-                    null, Q.f_2.b(-1233951303, new DialogText(title, 4), composer), Q.f_2.b(52531002, new DialogBodyContent(focusRequester, 0, textState), composer), null,
+            F.C0_2.a(onDismiss, Q.f_2.b(-2084913227, new DialogActionButton(onDone, textState, confirmText), composer), null, Q.f_2.b(488051383, new InfoContent(3, onDismiss), composer),
+                    null, Q.f_2.b(-1233951303, new DialogText(title, 4), composer), Q.f_2.b(52531002, new DialogContent(focusRequester, 0, textState), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x61b0c30, 0);
             q1.n_2 unit = q1.n_2.a;
             composer.Q(2027843472);
             Object effectRemembered = composer.G();
             if (effectRemembered == empty) {
-                effectRemembered = new FocusRequestEffect(focusRequester, null);
+                effectRemembered = new RunBlockingAction(focusRequester, null);
                 composer.a0(effectRemembered);
             }
             C1.e_2 effect = (C1.e_2) effectRemembered;
@@ -755,7 +755,7 @@ public abstract class DialogKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(text, action, changed, defaults);
+            scope.d = new PairedLambda(text, action, changed, defaults);
         }
     }
 
@@ -767,10 +767,10 @@ public abstract class DialogKt {
             composer.L();
         } else {
             U.n_2 companion = U.n_2.a;
-            long background = Colors.chipBackground;
+            long background = UiColors.chipBackground;
             float radius = 10;
             U.q_2 chipModifier = androidx.compose.foundation.layout.a_2.h(a0.i_2.i(androidx.compose.foundation.a_2.b(companion, background,
-                    w.e_2.a(radius)), 1, Colors.chipBorder, w.e_2.a(radius)), 8, 2);
+                    w.e_2.a(radius)), 1, UiColors.chipBorder, w.e_2.a(radius)), 8, 2);
             U.h_2 verticalCenter = U.b_2.n;
             r.d_2 arrangementStart = r.l_2.a;
             r.O_2 rowPolicy = r.N_2.a(new r.i_2(4), verticalCenter, composer, 54);
@@ -793,7 +793,7 @@ public abstract class DialogKt {
             }
             I.d_2.P(t0.i_2.c, composer, materialized);
             g0.b_2 icon = a0.g_2.v(2130968595, composer, 0);
-            long tint = Colors.online;
+            long tint = UiColors.online;
             F.q0.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 14), tint, composer, 432, 0);
             long fontSize = a.a_2.f0(12);
             F.T2.b("внутри вашей сети", null,
@@ -847,7 +847,7 @@ public abstract class DialogKt {
             if (!(Boolean) visibleState.getValue()) {
                 I.r0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ViewModelComposableRestart(shareViewModel, changed, 5);
+                    earlyScope.d = new ComposableRestarter(shareViewModel, changed, 5);
                 }
                 return;
             }
@@ -856,7 +856,7 @@ public abstract class DialogKt {
             composer.Q(-402360246);
             Object semanticsRemembered = composer.G();
             if (semanticsRemembered == empty) {
-                semanticsRemembered = new SemanticsBlock(9);
+                semanticsRemembered = new PropertySelector(9);
                 composer.a0(semanticsRemembered);
             }
             C1.c_2 semantics = (C1.c_2) semanticsRemembered;
@@ -908,12 +908,12 @@ public abstract class DialogKt {
             if (anyInProgress) {
                 // The checkbox reflects the stored setting, and ViewModelToggle reports changes
                 // back to the view model.
-                boolean resumeOnNetwork = shareViewModel.getSettings().resumeOnNetwork;
+                boolean resumeOnNetwork = shareViewModel.getSettings().resumeTransfers;
                 composer.Q(-385672083);
                 int toggleInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
                 Object toggleRemembered = composer.G();
                 if (toggleInvalid != 0 || toggleRemembered == empty) {
-                    toggleRemembered = new ViewModelToggle(shareViewModel, 1);
+                    toggleRemembered = new ViewModelClickHandler(shareViewModel, 1);
                     composer.a0(toggleRemembered);
                 }
                 C1.c_2 onToggle = (C1.c_2) toggleRemembered;
@@ -928,7 +928,7 @@ public abstract class DialogKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelComposableRestart(shareViewModel, changed, 6);
+            scope.d = new ComposableRestarter(shareViewModel, changed, 6);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class DialogKt {
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
             Object dismissRemembered = composer.G();
             if (invalid != 0 || dismissRemembered == empty) {
-                dismissRemembered = new ComposableWrapper(shareViewModel, 13);
+                dismissRemembered = new ViewModelAction2(shareViewModel, 13);
                 composer.a0(dismissRemembered);
             }
             C1.a_2 onDismiss = (C1.a_2) dismissRemembered;
@@ -985,7 +985,7 @@ public abstract class DialogKt {
             // forwarded to the dialog.
             F.C0_2.a(onDismiss, Q.f_2.b(2121862285, new DialogActionButton(shareViewModel, text, checkedState, 1), composer), null,
                     Q.f_2.b(-275608245, new DialogActionButton(shareViewModel, context, checkedState, 2), composer), null, ComposeSingletons.resumeDialogTitle,
-                    Q.f_2.b(423153256, new StateDialogText(checkedState, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0);
+                    Q.f_2.b(423153256, new ConnectionHelpScreen(checkedState, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0);
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
@@ -1050,9 +1050,9 @@ public abstract class DialogKt {
             U.n_2 companion = U.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             b0.u_2[] gradientColors = new b0.u_2[2];
-            long startColor = Colors.gradientStart;
+            long startColor = UiColors.gradientStart;
             gradientColors[0] = new b0.u_2(startColor);
-            long endColor = Colors.gradientEnd;
+            long endColor = UiColors.gradientEnd;
             gradientColors[1] = new b0.u_2(endColor);
             List colorList = r1.l_2.B(gradientColors);
             long gradientFrom = l0.c_2.f(0.0F, 0.0F);
@@ -1163,13 +1163,13 @@ public abstract class DialogKt {
             composer.p(true);
             // The height-1 divider is drawn under the header and inside the outer column, which is
             // closed by the last close below.
-            r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 1), Colors.divider, b0.K_2.a),
+            r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 1), UiColors.divider, b0.K_2.a),
                     composer, 0);
             composer.p(true);
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionCardRestart(title, subtitleText, backAction, actionsContent, changed, defaults);
+            scope.d = new SettingsDialogContent(title, subtitleText, backAction, actionsContent, changed, defaults);
         }
     }
 
@@ -1180,7 +1180,7 @@ public abstract class DialogKt {
         } else {
             // This uses the same three-way split as statusLabel: "online", "pending", anything
             // else. Keep both in step. A null status throws on equals.
-            long color = status.equals("online") ? Colors.online : status.equals("pending") ? Colors.divider : Colors.offline;
+            long color = status.equals("online") ? UiColors.online : status.equals("pending") ? UiColors.divider : UiColors.offline;
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 10), color,
                     w.e_2.a(5)), composer, 0);
         }
@@ -1224,7 +1224,7 @@ public abstract class DialogKt {
                 action = "Скачивание";
             }
             composer.Q(891099295);
-            String status = transfer.status;
+            String status = transfer.state;
             boolean done = status.equals("done");
             I.W_2 empty = I.l_2.a;
             // Finished transfers dismiss themselves
@@ -1312,8 +1312,8 @@ public abstract class DialogKt {
                     120798);
             int statusHash = status.hashCode();
             String blank = "";
-            long transferred = transfer.transferredBytes;
-            long total = transfer.totalBytes;
+            long transferred = transfer.done;
+            long total = transfer.total;
             String statusText;
             String error;
             // The status is matched by hash and then confirmed with equals. A string that only
@@ -1370,7 +1370,7 @@ public abstract class DialogKt {
             long statusSize = a.a_2.f0(13);
             // Only the exact status "error" gets the error colour. Other unrecognised statuses
             // show the same error text in the secondary colour. The text is capped at two lines.
-            F.T2.b(statusText, null, status.equals("error") ? Colors.error : Colors.secondaryText, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+            F.T2.b(statusText, null, status.equals("error") ? UiColors.error : UiColors.secondaryText, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, null, composer, 3072, 3072, 122866);
             composer.p(true);
             // The same check also decides whether a progress bar is drawn below. In progress shows
@@ -1398,20 +1398,20 @@ public abstract class DialogKt {
                     int invalid = (dirtyAll & 0xe) == 4 ? 1 : 0;
                     Object remembered = composer.G();
                     if (invalid != 0 || remembered == empty) {
-                        remembered = new TransferProgress(1, transfer);
+                        remembered = new RegisterLinkAction(1, transfer);
                         composer.a0(remembered);
                     }
                     C1.a_2 progress = (C1.a_2) remembered;
                     composer.p(false);
                     // A waiting transfer keeps its bar, drawn in the secondary colour instead of
                     // the primary colour.
-                    F.J1_2.b(progress, fillMaxWidth, status.equals("waiting") ? Colors.secondaryText : Colors.primary, Colors.progressTrack, 0, 0.0F, null, composer, 48);
+                    F.J1_2.b(progress, fillMaxWidth, status.equals("waiting") ? UiColors.secondaryText : UiColors.primary, UiColors.progressTrack, 0, 0.0F, null, composer, 48);
                     composer.p(false);
                 } else {
                     composer.Q(-2029652194);
                     // When the total is zero or negative this variant is used, and it is given no
                     // progress value.
-                    F.J1_2.c(0.0F, 0, 6, Colors.primary, Colors.progressTrack, composer, fillMaxWidth);
+                    F.J1_2.c(0.0F, 0, 6, UiColors.primary, UiColors.progressTrack, composer, fillMaxWidth);
                     composer.p(false);
                 }
             }
@@ -1420,7 +1420,7 @@ public abstract class DialogKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TransferItemRestart(transfer, onCancel, onDismiss, changed, 0);
+            scope.d = new ChatSendLambda(transfer, onCancel, onDismiss, changed, 0);
         }
     }
 }

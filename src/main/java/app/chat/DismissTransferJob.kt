@@ -2,6 +2,7 @@ package app.chat
 
 import app.datakey.ApiRequest
 import app.ui.jsonObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,4 +10,8 @@ internal suspend fun BrowserViewModel.dismissTransferJob(transfer: Transfer) {
     runCatching { withContext(Dispatchers.IO, ApiRequest("dismiss", jsonObject("tid" to transfer.id))) }
     // Removed locally even if the dismiss request failed, because runCatching discards errors.
     uploads.value = getUploads().filter { it.id != transfer.id }
+}
+
+class DismissTransferJob(private val vm: ShareViewModel, private val transfer: Transfer, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.dismissTransferJob(transfer)
 }

@@ -2,8 +2,8 @@ package app.chat;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import q1.Pair;
-import r1.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class EventCatalog {
 	// Event filter groups: group title to the event types it covers (empty means all).

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 
-	public final FileListHandler handler;
+	public final Browse handler;
 	public final List items;
-	public final FileController controller;
+	public final ShareViewModel controller;
 	public final I.c0_2 selection;
 
-	public FileItemContent(List items, FileController controller, FileListHandler handler, I.c0_2 state) {
+	public FileItemContent(List items, ShareViewModel controller, Browse handler, I.c0_2 state) {
 		super(4);
 		this.handler = handler;
 		this.items = items;
@@ -57,14 +57,14 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 			composer.p(false);
 			composer.Q(55511945);
 			boolean vb2 = composer.f(location) | composer.h(this.controller);
-			FileController kd = this.controller;
+			ShareViewModel kd = this.controller;
 			boolean vb3 = vb2 | composer.f(this.handler);
-			FileListHandler store = this.handler;
+			Browse store = this.handler;
 			Object hld2 = composer.G();
 			// Rebuilt when the location, controller or handler check returns true, or the slot is
 			// still empty.
 			if (vb3 || hld2 == empty) {
-				hld2 = new StateUpdateAction(location, kd, store, state);
+				hld2 = new StateAction(kd, store, location, state, 2);
 				composer.a0(hld2);
 			}
 			C1.a_2 onLongClick = (C1.a_2)hld2;
@@ -95,10 +95,10 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 			I.d_2.P(sh2, composer, reg);
 			String str = location.name;
 			boolean flag3 = location.isDirectory;
-			g0.b_2 f0 = a0.g_2.v(TransferUi.iconForFile(str, flag3), composer, 0);
+			g0.b_2 f0 = a0.g_2.v(DialogKt.getIconForFile(str, flag3), composer, 0);
 			String str2 = (flag3 ? "Папка" : "Файл");
 			String str3 = location.name;
-			long desc = TransferUi.colorForFile(str3, flag3);
+			long desc = DialogKt.getColorForFile(str3, flag3);
 			F.q0.a(f0, str2, androidx.compose.foundation.layout.c_2.g(tag, 32), desc, composer, 384, 0);
 			r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(tag, 12));
 			U.q_2 bind1 = r.P_2.a();
@@ -122,8 +122,8 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 			F.T2.b(str3, null, 0L, orig, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
 			// Directories pass null instead of a size, and an empty timestamp string is passed as
 			// null too.
-			String sizeText = (flag3 ? null : TransferUi.formatSize(location.size));
-			String timeText = TransferUi.formatTimestamp(location.modified);
+			String sizeText = (flag3 ? null : DialogKt.formatSize(location.size));
+			String timeText = DialogKt.formatTimestamp(location.modified);
 			List listOf = r1.l_2.C(new String[] { sizeText, (timeText.length() != 0 ? timeText : null) });
 			String food = r1.k_2.O(listOf, " · ", null, null, null, 62);
 			composer.Q(1436656843);

@@ -1,8 +1,9 @@
 package app.chat
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun BrowserViewModel.filterExistingFilesJob(names: List<String>, uris: List<Uri>) {
+internal suspend fun BrowserViewModel.filterExistingFilesJob(names: List<String>, uris: List<Uri>) {
     // Names compare case-insensitively, so "A.txt" matches "a.txt".
     val existing = names.map { it.lowercase() }.toSet()
     val newUris = mutableListOf<Uri>()
@@ -18,4 +19,8 @@ private suspend fun BrowserViewModel.filterExistingFilesJob(names: List<String>,
         uploadUris(newUris, overwrite = false)
     }
     setAlert(UiMessage("Уже есть в папке, пропущено: ${names.joinToString(", ")}"))
+}
+
+class FilterExistingFilesJob(private val names: List<String>, private val uris: List<Uri>, private val vm: ShareViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.filterExistingFilesJob(names, uris)
 }

@@ -1,11 +1,11 @@
 package app.chat;
 
 import C1.Function1;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import Q.ComposableLambdaImpl;
-import q1.Pair;
-import q1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class FolderActions implements Function1 {
                 if (browse != null) {
                     // The old path comes from the FileEntry and the target share from the current
                     // Browse. The new name is sent as received.
-                    shareViewModel.sendRequest("rename", l0.c_2.G(new Pair[]{new Pair("id", browse.id), new Pair("share", browse.share.id), new Pair("path", fileEntry.path), new Pair("newName", str)}), "Переименовано");
+                    shareViewModel.sendRequest("rename", app.ui.ComposeHelpers.toJsonObject(new Pair[]{new Pair("id", browse.id), new Pair("share", browse.share.id), new Pair("path", fileEntry.path), new Pair("newName", str)}), "Переименовано");
                 }
                 return unit;
 
@@ -83,8 +83,8 @@ public final class FolderActions implements Function1 {
                     s.g_2.a(lazyListScope, ComposableSingletons.toolbarLambda);
                 }
                 List list2 = (List) shareViewModel.files.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(0);
-                lazyListScope.b(list2.size(), new B.x_2(keyLambda, 15, list2), new IndexedItemAccessor(0, list2), new ComposableLambdaImpl(-632812321, true, new FileItemContent(list2, shareViewModel, (Browse) this.extra, mutableState)));
+                PropertySelector keyLambda = new PropertySelector(0);
+                lazyListScope.b(list2.size(), new B.x_2(keyLambda, 15, list2), new B.P_2(0, list2), new ComposableLambdaImpl(-632812321, true, new FileItemContent(list2, shareViewModel, (Browse) this.extra, (I.c0_2) mutableState)));
                 return unit;
         }
     }

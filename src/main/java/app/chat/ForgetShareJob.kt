@@ -2,6 +2,8 @@ package app.chat
 
 import app.ui.toJsonObject
 import app.datakey.DatakeyRequest
+import app.datakey.datakeyCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,4 +14,8 @@ private suspend fun ShareViewModel.forgetShare(shareId: String) {
     } catch (e: Throwable) { alert(UiMessage(text = e.message ?: "ошибка")) }
     // This runs even when forget fails, so the computer list is refreshed either way.
     refreshComputers(false)
+}
+
+class ForgetShareJob(private val vm: ShareViewModel, private val id: String, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.forgetShare(id)
 }

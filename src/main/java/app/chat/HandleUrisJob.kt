@@ -1,18 +1,23 @@
 package app.chat
 
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import I.MutableState
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun ShareViewModel.handleUris(uris: List<Uri>, pendingRename: MutableState<Pair<List<Uri>, List<Uri>>?>) {
+private suspend fun ShareViewModel.handleUris(uris: List<Uri>, pendingRename: MutableState<Pair<List<Uri>, List<String>>?>) {
     val withNames = resolveFiles(uris)
     // An empty resolveFiles result uploads without replacing. Otherwise the mode picks replace,
     // skip via filterExistingFiles, or a rename prompt.
     when {
         withNames.isEmpty() -> uploadUris(uris, false)
-        settings.mode == "replace" -> uploadUris(uris, true)
-        settings.mode == "skip" -> { viewModelScope.launch { filterExistingFiles(withNames, uris, this@ShareViewModel) } }
+        currentSettings().uploadConflict == "replace" -> uploadUris(uris, true)
+        currentSettings().uploadConflict == "skip" -> { viewModelScope.launch { filterExistingFilesJob(withNames, uris) } }
         else -> pendingRename.value = uris to withNames
     }
+}
+
+class HandleUrisJob(private val vm: ShareViewModel, private val uris: List<Uri>, private val pendingRename: MutableState<Pair<List<Uri>, List<String>>?>, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.handleUris(uris, pendingRename)
 }

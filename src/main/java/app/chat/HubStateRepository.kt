@@ -5,6 +5,7 @@ import app.datakey.UiErrorState
 import app.datakey.callService
 import app.json.toJsonObject
 import app.text.digitGroups
+import app.chat.EventCatalog.groupNineDigits
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,32 +14,43 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class HubStateRepository(val scope: CoroutineScope, val api: ApiClient) {
+class HubStateRepository(@JvmField val scope: CoroutineScope, val api: ApiClient) {
     val authorized = mutableStateOf(false)
     val notice = mutableStateOf("")
-    val selection = mutableStateOf<PcInfo?>(null)
+    val selection = mutableStateOf<String?>(null)
     val loading = mutableStateOf(false)
-    val devices = mutableStateOf<List<PcInfo>>(emptyList())
-    val deviceError = mutableStateOf<String?>(null)
+    @JvmField val devices = mutableStateOf<List<PcInfo>>(emptyList())
+    @JvmField val deviceError = mutableStateOf<String?>(null)
     val hubState = mutableStateOf<PcState?>(null)
-    val pollCount = mutableStateOf(0)
-    val stateError = mutableStateOf<String?>(null)
+    @JvmField val pollCount = mutableStateOf(0)
+    @JvmField val stateError = mutableStateOf<String?>(null)
     val licenses = mutableStateOf<List<PcInfo>>(emptyList())
     val licenseError = mutableStateOf<String?>(null)
     val users = mutableStateOf<List<RUser>?>(null)
-    val grants = mutableStateOf<List<RGrant>>(emptyList())
-    val accessRules = mutableStateOf<List<AccessRule>>(emptyList())
+    @JvmField val grants = mutableStateOf<List<TicketMsg>>(emptyList())
+    @JvmField val accessRules = mutableStateOf<List<AccessRule>>(emptyList())
     val lastRequest = mutableStateOf<AccessRequest?>(null)
-    val sessionState = mutableStateOf<List<AccessSession>>(emptyList())
-    val hubsList = mutableStateOf<List<HubSummary>>(emptyList())
-    val pairingState = mutableStateOf<List<PairingRequest>>(emptyList())
+    @JvmField val sessionState = mutableStateOf<List<AccessSession>>(emptyList())
+    @JvmField val hubsList = mutableStateOf<List<HubSummary>>(emptyList())
+    @JvmField val pairingState = mutableStateOf<List<PairingRequest>>(emptyList())
+    @JvmField val accountName = notice
+    @JvmField val loginError = selection
+    @JvmField val pcState = hubState
+    @JvmField val selectedTab = pollCount
+    @JvmField val historyItems = accessRules
+    @JvmField val historyError = mutableStateOf<String?>(null)
+    @JvmField val activeSession = lastRequest
+    @JvmField val openItems = mutableStateOf(ArrayList<String>())
+    val notifier: ApiClient get() = api
 
     fun isAuthorized(): Boolean = authorized.value
+    fun isLoggedIn(): Boolean = isAuthorized()
     fun setAuthorized(value: Boolean) {
         authorized.value = value
     }
 
     fun isLoading(): Boolean = loading.value
+    fun isBusy(): Boolean = isLoading()
     fun setLoading(value: Boolean) {
         loading.value = value
     }
@@ -82,13 +94,13 @@ class HubStateRepository(val scope: CoroutineScope, val api: ApiClient) {
                 // A missing or non-positive hub_id gives an empty hubId.
                 val hubRaw = row.optLong("hub_id")
                 PcInfo(
-                    deviceId = row.getLong("id"),
-                    name = row.optString("name"),
-                    online = row.optBoolean("online"),
-                    cloud = row.optBoolean("cloud"),
-                    hubId = if (hubRaw > 0) digitGroups(hubRaw.toString()).joinToString("-") else "",
-                    licenseActive = license?.optBoolean("active") == true,
-                    licenseUntil = license?.optLong("until") ?: 0L
+                    row.getLong("id"),
+                    row.optString("name"),
+                    row.optBoolean("online"),
+                    row.optBoolean("cloud"),
+                    if (hubRaw > 0) digitGroups(hubRaw.toString()).joinToString("-") else "",
+                    license?.optBoolean("active") == true,
+                    license?.optLong("until") ?: 0L
                 )
             }
             // On failure the previous device list stays and only the error is set.
@@ -106,6 +118,71 @@ class HubStateRepository(val scope: CoroutineScope, val api: ApiClient) {
             // A failed refresh keeps the last hubState, and a later success does not clear
             // stateError.
             stateError.value = errorMessage(error)
+        }
+    }
+
+    suspend fun newsLoader() {
+        try {
+            val items = (request("GET", "/news", null) as JSONObject).optJSONArray("items") ?: JSONArray()
+            pairingState.value = (0 until items.length()).map { items.getJSONObject(it) }
+                .map { News(it.optString("title"), it.optLong("time"), it.optString("body")) }
+        } catch (error: UiErrorState) {
+            // News are optional: a failure keeps the last ones.
+        }
+    }
+
+    fun replyTicket(ticketId: Long, text: String): Job = launchJob {
+        try {
+            request("POST", "/tickets/$ticketId/messages", toJsonObject("text" to text))
+            FetchTicketMessagesAction(this, ticketId)()
+        } catch (error: UiErrorState) {
+            notifier.show(errorMessage(error))
+        }
+    }
+
+    fun sendToComputer(deviceId: Long, text: String): Job = launchJob {
+        try {
+            callDevice(deviceId, "POST", "/api/server/message", toJsonObject("text" to text))
+            notifier.show("Сообщение отправлено")
+        } catch (error: UiErrorState) {
+            notifier.show(errorMessage(error))
+        }
+    }
+
+    /** The chat with a user of a computer, oldest first; staff marks the user's messages. */
+    suspend fun loadChat(peer: ChatPeer) {
+        try {
+            val items = (callDevice(peer.pc, "GET", "/api/server/users/${peer.id}/chat", null) as JSONObject).optJSONArray("items") ?: JSONArray()
+            grants.value = (0 until items.length()).map { items.getJSONObject(it) }.map {
+                TicketMsg(it.optLong("id"), !it.optBoolean("fromOwner"), it.optString("text"), it.optLong("at"), if (it.has("file")) 1 else 0)
+            }
+        } catch (error: UiErrorState) {
+            notifier.show(errorMessage(error))
+        }
+    }
+
+    fun sendChat(peer: ChatPeer, text: String): Job = launchJob {
+        try {
+            callDevice(peer.pc, "POST", "/api/server/users/${peer.id}/chat", toJsonObject("text" to text))
+            loadChat(peer)
+        } catch (error: UiErrorState) {
+            notifier.show(errorMessage(error))
+        }
+    }
+
+    fun startShare(deviceId: Long): Job = shareJob(deviceId, "start")
+
+    fun stopShare(deviceId: Long): Job = shareJob(deviceId, "stop")
+
+    // The computer's sharing session: its note (null when none runs) and what is open in it.
+    private fun shareJob(deviceId: Long, action: String): Job = launchJob {
+        try {
+            val body = callDevice(deviceId, "POST", "/api/server/share/$action", null) as JSONObject
+            val open = body.optJSONArray("open") ?: JSONArray()
+            openItems.value = ArrayList((0 until open.length()).map { open.getString(it) })
+            activeSession.value = body.optString("session").ifEmpty { null }
+        } catch (error: UiErrorState) {
+            notifier.show(errorMessage(error))
         }
     }
 

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 /**
- * Two-argument content with one body per kind. data is cast to News, RItem or RGrant, or, for any
+ * Two-argument content with one body per kind. data is cast to News, KvmDevice or RGrant, or, for any
  * other kind, to an action.
  */
 public final class InfoContent implements C1.e_2 {
@@ -28,7 +28,7 @@ public final class InfoContent implements C1.e_2 {
                     F.T2.b(news.title, null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String s = DialogKt.formatTimestamp(news.time);
                     long f0 = a.a_2.f0(12);
-                    long secondary = AppColors.textSecondary;
+                    long secondary = UiColors.textSecondary;
                     F.T2.b(s, null, secondary, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     long f01 = a.a_2.f0(14);
                     F.T2.b(news.body, null, 0L, f01, null, null, null, 0L, null, null, 0L, 0, false, 6, 0, null, null, composer, 3072, 3072, 122870);
@@ -40,19 +40,19 @@ public final class InfoContent implements C1.e_2 {
             case 1: {
                 I.p_2 composer = (I.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
-                    RItem rItem = (RItem) data;
-                    F.T2.b(rItem.name, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    KvmDevice rItem = (KvmDevice) data;
+                    F.T2.b(rItem.title, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     List list = SupportScreens.techIssueOptions;
-                    String type = rItem.type;
+                    String type = rItem.source;
                     // Any type other than "folder" or "printer", including an unknown one, is
                     // labelled as a USB device. readOnly matters only for folders.
                     String description = type.equals("folder") ? rItem.readOnly ? "папка, только чтение" : "папка, полный доступ" : type.equals("printer") ? "принтер" : "USB-устройство";
                     long f02 = a.a_2.f0(13);
-                    long secondary = AppColors.textSecondary;
+                    long secondary = UiColors.textSecondary;
                     F.T2.b(description, null, secondary, f02, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // An empty viewers list shows a placeholder. Otherwise the names are joined
                     // with ", ", so two viewers A and B give "видят: A, B".
-                    String viewers = rItem.viewers.isEmpty() ? "пока никто не видит" : "видят: ".concat(r1.k_2.O(rItem.viewers, ", ", null, null, null, 62));
+                    String viewers = rItem.clients.isEmpty() ? "пока никто не видит" : "видят: ".concat(r1.k_2.O(rItem.clients, ", ", null, null, null, 62));
                     long f03 = a.a_2.f0(14);
                     U.q_2 topPadding = androidx.compose.foundation.layout.a_2.k(U.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     F.T2.b(viewers, topPadding, 0L, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
@@ -68,8 +68,8 @@ public final class InfoContent implements C1.e_2 {
                     String name = rGrant.name;
                     // An empty name is replaced by a fallback label. The title is the name, a
                     // middle dot, then the id, e.g. "Без имени · 42".
-                    F.T2.b(String.valueOf(name.length() == 0 ? "Без имени" : name) + " · " + rGrant.id, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    SupportScreens.drawItemList(rGrant.lastSeen, "ещё не подключался", composer, 48);
+                    F.T2.b(String.valueOf(name.length() == 0 ? "Без имени" : name) + " · " + rGrant.hubId, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    SupportScreens.drawOpenItemsList((java.util.ArrayList) rGrant.devices, "ещё не подключался", composer, 48);
                 } else {
                     composer.L();
                 }
@@ -81,7 +81,7 @@ public final class InfoContent implements C1.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Q.a_2 content = InfoComposables.actionLabel;
+                    Q.a_2 content = ListComposables.listLambdaM;
                     F.C0_2.i((C1.a_2) data, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 break;

@@ -3,11 +3,11 @@ package app.chat;
 import android.net.Uri;
 
 import C1.Function1;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import androidx.lifecycle.I_2;
-import q1.Pair;
-import q1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import x.KeyboardActionScope;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class InputHandler implements Function1 {
                 }
                 if (browse != null) {
                     // The name is passed exactly as received, with no blank or duplicate check.
-                    shareViewModel.sendRequest("mkdir", l0.c_2.G(new Pair[]{new Pair("id", browse.id), new Pair("share", browse.share.id), new Pair("parent", browse.path), new Pair("name", str)}), "Папка «" + str + "» создана");
+                    shareViewModel.sendRequest("mkdir", app.ui.ComposeHelpers.toJsonObject(new Pair[]{new Pair("id", browse.id), new Pair("share", browse.share.id), new Pair("parent", browse.path), new Pair("name", str)}), "Папка «" + str + "» создана");
                 }
                 return unit;
             case 2:

@@ -7,7 +7,7 @@ public abstract class LambdaCache {
     public static final Q.a_2 instance;
 
     static {
-        ContentLambda content = ContentLambda.content;
+        ShareScreenLambda content = ShareScreenLambda.SNACKBAR_CONTENT;
         instance = new Q.a_2(-2135382718, false, content);
     }
 }

@@ -33,10 +33,10 @@ public final class LazyListBuilder implements C1.c_2 {
                 // The list is read once, so size, key, content type and row all capture the same
                 // snapshot and agree even if hubsList changes meanwhile.
                 List list = (List) ((HubStateRepository) target).hubsList.getValue();
-                ItemKey itemKey = new ItemKey(3);
+                PropertySelector itemKey = new PropertySelector(3);
                 int size = list.size();
                 B.x_2 key = new B.x_2(itemKey, 23, list);
-                ItemContentType contentType = new ItemContentType(6, list);
+                B.P_2 contentType = new B.P_2(6, list);
                 ItemRow itemRow = new ItemRow(3, list);
                 scope.b(size, key, contentType, new Q.a_2(-632812321, true, itemRow));
                 return unit;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements C1.c_2 {
                 D1.j_2.e(scope, "$this$LazyColumn");
                 List list = (List) ((HubStateRepository) target).accessRules.getValue();
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(3, list);
+                B.P_2 contentType = new B.P_2(3, list);
                 ItemRow itemRow = new ItemRow(1, list);
                 // null is passed for the key, so rows here are told apart only by index.
                 scope.b(size, null, contentType, new Q.a_2(-632812321, true, itemRow));
@@ -66,10 +66,10 @@ public final class LazyListBuilder implements C1.c_2 {
                     list = r1.k_2.Y(grants);
                     Collections.reverse(list);
                 }
-                ItemKey itemKey = new ItemKey(7);
+                PropertySelector itemKey = new PropertySelector(7);
                 int size = list.size();
                 B.x_2 key = new B.x_2(itemKey, 18, list);
-                ItemContentType contentType = new ItemContentType(4, list);
+                B.P_2 contentType = new B.P_2(4, list);
                 ItemRow itemRow = new ItemRow(2, list);
                 scope.b(size, key, contentType, new Q.a_2(-632812321, true, itemRow));
                 return unit;
@@ -84,7 +84,7 @@ public final class LazyListBuilder implements C1.c_2 {
                 // url takes precedence and uri is tried only when url is null. With both null,
                 // nothing happens.
                 if (url != null) {
-                    TransferUi.openUrl(mainActivity, url);
+                    DialogKt.openUrl(mainActivity, url);
                 } else {
                     Uri uri = notice.uri;
                     if (uri != null) {

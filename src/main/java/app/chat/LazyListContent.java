@@ -12,7 +12,7 @@ public final class LazyListContent implements C1.c_2 {
     public final PcEntry callbacks;
 
     public final I.c0_2 listState;
-    public final BrowserViewModel viewModel;
+    public final ShareViewModel viewModel;
 
     public final I.c0_2 expandState;
 
@@ -23,7 +23,7 @@ public final class LazyListContent implements C1.c_2 {
 
     public LazyListContent(
             HubStateRepository hubStateRepository, PcState pcState, PcEntry pcEntry,
-            I.c0_2 listState, BrowserViewModel browserViewModel, I.c0_2 expandState,
+            I.c0_2 listState, ShareViewModel browserViewModel, I.c0_2 expandState,
             I.c0_2 loadingState, I.c0_2 errorState, I.c0_2 lastState) {
         this.uiState = hubStateRepository;
         this.content = pcState;
@@ -52,7 +52,7 @@ public final class LazyListContent implements C1.c_2 {
         // The loading row appears only when there is neither content nor an error, so an error
         // replaces the spinner.
         if (pcState == null && ((String) this.uiState.stateError.getValue()) == null) {
-            s.g_2.a(lazyListScope, ListPlaceholders.loadingItem);
+            s.g_2.a(lazyListScope, ListComposables.listLambdaH);
         }
         if (pcState != null) {
             DeviceSectionContent deviceSection = new DeviceSectionContent(this.uiState, pcState);
@@ -66,7 +66,7 @@ public final class LazyListContent implements C1.c_2 {
                 // One empty placeholder covers both lists, and only when both users and grants are
                 // empty.
                 if (empty && grants.isEmpty()) {
-                    s.g_2.a(lazyListScope, ListPlaceholders.emptyUsersItem);
+                    s.g_2.a(lazyListScope, ListComposables.listLambdaN);
                 }
                 PropertySelector userKeySelector = new PropertySelector(5);
                 // The count, key builder and content-type builder are all built over the same
@@ -80,7 +80,7 @@ public final class LazyListContent implements C1.c_2 {
                 int grantCount = grants.size();
                 B.x_2 grantKeys = new B.x_2(grantKeySelector, 19, grants);
                 B.P_2 grantContentTypes = new B.P_2(3, grants);
-                ListItemLambda grantItem = new ListItemLambda(0, grants);
+                ItemRow grantItem = new ItemRow(4, grants);
                 lazyListScope.b(grantCount, grantKeys, grantContentTypes, new Q.a_2(-632812321, true, grantItem));
                 // The access-ID section follows the two lists even when both are empty.
                 AccessIdItemContent accessIds = new AccessIdItemContent(pcState, this.uiState, pcEntry, this.loadingState, this.errorState);
@@ -89,13 +89,13 @@ public final class LazyListContent implements C1.c_2 {
                 ArrayList items = pcState.items;
                 // With no items, the placeholder is shown, and the footer is still added below it.
                 if (items.isEmpty()) {
-                    s.g_2.a(lazyListScope, ListPlaceholders.emptyItemsItem);
+                    s.g_2.a(lazyListScope, ListComposables.listLambdaI);
                 }
                 PropertySelector itemKeySelector = new PropertySelector(4);
                 int itemCount = items.size();
                 B.x_2 itemKeys = new B.x_2(itemKeySelector, 20, items);
                 B.P_2 itemContentTypes = new B.P_2(4, items);
-                ListItemLambda itemContent = new ListItemLambda(1, items);
+                ItemRow itemContent = new ItemRow(5, items);
                 lazyListScope.b(itemCount, itemKeys, itemContentTypes, new Q.a_2(-632812321, true, itemContent));
                 DeviceItemContent itemsFooter = new DeviceItemContent(this.uiState, pcEntry, this.listState, 1);
                 s.g_2.a(lazyListScope, new Q.a_2(966150682, true, itemsFooter));

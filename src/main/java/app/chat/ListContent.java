@@ -1,10 +1,10 @@
 package app.chat;
 
 import C1.Function1;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import Q.ComposableLambdaImpl;
-import q1.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * The types held in target and data depend on variant: 0 uses ShareViewModel and
- * HubStateRepository, 1 uses MutableState and RItem, 2 uses ShareViewModel and String.
+ * HubStateRepository, 1 uses MutableState and KvmDevice, 2 uses ShareViewModel and String.
  */
 public final class ListContent implements Function1 {
 
@@ -56,7 +56,7 @@ public final class ListContent implements Function1 {
                 String str = (String) hubStateRepository.deviceError.getValue();
                 // The error row is placed before the device list.
                 if (str != null) {
-                    s.g_2.a(lazyListScope, new ComposableLambdaImpl(110817276, true, new ScreenContentLambda(str, 0, hubStateRepository)));
+                    s.g_2.a(lazyListScope, new ComposableLambdaImpl(110817276, true, new DeviceSectionContent(str, 0, hubStateRepository)));
                 }
                 // The empty placeholder needs both no devices and no error, so it never shows
                 // together with the error row.
@@ -64,15 +64,15 @@ public final class ListContent implements Function1 {
                     s.g_2.a(lazyListScope, ListComposables.listLambdaB);
                 }
                 List list = (List) hubStateRepository.devices.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(1);
-                lazyListScope.b(list.size(), new B.x_2(keyLambda, 16, list), new IndexedItemAccessor(1, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, shareViewModel, 0)));
+                PropertySelector keyLambda = new PropertySelector(1);
+                lazyListScope.b(list.size(), new B.x_2(keyLambda, 16, list), new B.P_2(1, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 0)));
                 // The pairing header and rows are added only when pairingState is non-empty. Rows
                 // come from r1.k_2.U with 3.
                 if (!((List) hubStateRepository.pairingState.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope, ListComposables.listLambdaC);
                     List take2 = r1.k_2.U((List) hubStateRepository.pairingState.getValue(), 3);
-                    ItemKeyLambda keyLambda2 = new ItemKeyLambda(2);
-                    lazyListScope.b(take2.size(), new B.x_2(keyLambda2, 17, take2), new IndexedItemAccessor(2, take2), new ComposableLambdaImpl(-632812321, true, new PairingItemContent(0, take2)));
+                    PropertySelector keyLambda2 = new PropertySelector(2);
+                    lazyListScope.b(take2.size(), new B.x_2(keyLambda2, 17, take2), new B.P_2(2, take2), new ComposableLambdaImpl(-632812321, true, new ItemRow(0, take2)));
                 }
                 s.g_2.a(lazyListScope, new ComposableLambdaImpl(-2124517997, true, new MultiLambda(0, hubStateRepository)));
                 return unit;
@@ -80,7 +80,7 @@ public final class ListContent implements Function1 {
                 // True adds the item id to the set and false removes it. A new LinkedHashSet is
                 // built each time, so the stored set is replaced and never mutated.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                String str2 = ((RItem) obj3).id;
+                String str2 = ((KvmDevice) obj3).id;
                 MutableState mutableState = (MutableState) obj2;
                 LinkedHashSet updated;
                 if (booleanValue) {
@@ -127,8 +127,8 @@ public final class ListContent implements Function1 {
                     s.g_2.a(lazyListScope2, ComposableSingletons2.lambda7);
                 }
                 List list2 = (List) shareViewModel2.chats.getValue();
-                ItemKeyLambda keyLambda3 = new ItemKeyLambda(12);
-                lazyListScope2.b(list2.size(), new B.x_2(keyLambda3, 26, list2), new IndexedItemAccessor(9, list2), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(list2, shareViewModel2, (String) obj3, 1)));
+                PropertySelector keyLambda3 = new PropertySelector(12);
+                lazyListScope2.b(list2.size(), new B.x_2(keyLambda3, 26, list2), new B.P_2(9, list2), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(list2, shareViewModel2, (String) obj3, 1)));
                 return unit;
         }
     }

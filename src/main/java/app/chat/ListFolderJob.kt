@@ -2,11 +2,12 @@ package app.chat
 
 import app.datakey.DatakeyException
 import app.datakey.DatakeyRequest
+import app.datakey.datakeyCall
 import app.ui.toJsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ShareViewModel.listFolder(folder: FolderRef) {
+internal suspend fun ShareViewModel.listFolder(folder: FolderRef) {
     try {
         val params = toJsonObject(
             "id" to folder.id,
@@ -31,12 +32,12 @@ private suspend fun ShareViewModel.listFolder(folder: FolderRef) {
     } catch (e: DatakeyException) {
         // The list is cleared and the error shown only when the network state is "ok" or another
         // folder was requested; otherwise the previous listing stays.
-        if (activeNetwork.value == "ok" || folder != this.folder) {
+        if (networkState.value == "ok" || folder != this.folder) {
             files.value = emptyList()
             transferError.value = e.message
         }
     } finally {
         // This runs on every outcome.
-        setRefreshing(false)
+        setWaiting(false)
     }
 }

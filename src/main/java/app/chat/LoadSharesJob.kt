@@ -2,11 +2,12 @@ package app.chat
 
 import app.datakey.DatakeyException
 import app.datakey.DatakeyRequest
+import app.datakey.datakeyCall
 import app.ui.toJsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ShareViewModel.loadShares(id: String) {
+internal suspend fun ShareViewModel.loadShares(id: String) {
     try {
         val params = toJsonObject("id" to id)
         val response = withContext(Dispatchers.IO) {
@@ -24,7 +25,7 @@ private suspend fun ShareViewModel.loadShares(id: String) {
         if (e.code == "direct_failed") connectOrFallback(id)
     } finally {
         // This runs on success or a DatakeyException, and also refreshes the computer list.
-        setRefreshing(false)
+        setWaiting(false)
         refreshComputers(false)
     }
 }

@@ -14,14 +14,14 @@ class LoginAction(private val viewModel: HubStateRepository, private val email: 
         viewModel.selection.value = null
         try {
             val body = toJsonObject("email" to email.trim(), "password" to password)
-            val resp = withContext(Dispatchers.IO) { ApiRequest("accountLogin", body) }
+            val resp = withContext(Dispatchers.IO, ApiRequest("accountLogin", body))
             viewModel.setAuthorized(true)
             viewModel.notice.value = (resp as org.json.JSONObject).optString("email")
             viewModel.loadLicenses()
         } catch (e: UiErrorState) {
             // Only UiErrorState is shown as an error; other exceptions propagate, and loading is
             // still cleared.
-            viewModel.selection.value = viewModel.errorMessage(e)
+            viewModel.selection.value = HubStateRepository.errorMessage(e)
         } finally {
             viewModel.setLoading(false)
         }

@@ -11,6 +11,6 @@ class LogoutAction(private val viewModel: HubStateRepository) {
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // A failed logout request is ignored; the local session is cleared either way.
-        runCatching { withContext(Dispatchers.IO) { ApiRequest("accountLogout", org.json.JSONObject()) } }; viewModel.setAuthorized(false); viewModel.devices.value = emptyList()
+        runCatching { withContext(Dispatchers.IO, ApiRequest("accountLogout", org.json.JSONObject())) }; viewModel.setAuthorized(false); viewModel.devices.value = emptyList()
     }
 }

@@ -1,8 +1,8 @@
 package app.chat;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import C1.Function2;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog body with a confirm button showing text. content$1 set to 0 gives the button style 0, and

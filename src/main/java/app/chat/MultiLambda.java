@@ -41,7 +41,7 @@ public final class MultiLambda implements C1.f_2 {
                     C1.a_2 onClick = (C1.a_2) remembered;
                     composer.p(false);
                     F.C0_2.i(onClick, androidx.compose.foundation.layout.a_2.g(U.n_2.a, 16), false, null, null, null,
-                            null, null, null, HubsContent.buttonLabel, composer, 0x30000030, 0x1FC);
+                            null, null, null, ListComposables.listLambdaD, composer, 0x30000030, 0x1FC);
                 }
                 return q1.n_2.a;
             }

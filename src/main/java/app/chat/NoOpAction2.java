@@ -1,7 +1,7 @@
 package app.chat;
 
 import C1.Function0;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit and has no effect, for callers that require a Function0.

@@ -41,7 +41,7 @@ public final class PairedLambda implements C1.e_2 {
             }
             default: {
                 int mLabel = I.d_2.S(this.first | 1);
-                TransferUi.actionButton(mLabel, this.second, this.action, composer, this.label);
+                DialogKt.infoRowWithAction(mLabel, this.second, this.action, composer, this.label);
                 return q1.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record compared on id and chatEnabled. hashCode calls id.hashCode() directly, so id must

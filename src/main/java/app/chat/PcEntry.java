@@ -1,6 +1,6 @@
 package app.chat;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record. Two entries are equal only when id, name and cloud all match, and hashCode mixes

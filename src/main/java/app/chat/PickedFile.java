@@ -2,7 +2,7 @@ package app.chat;
 
 import android.net.Uri;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares uri, name and size.

@@ -34,7 +34,7 @@ public final class ReadFileDescriptor extends w1.i_2 implements C1.e_2 {
         try {
             // Mode "r" never modifies the file. The returned descriptor belongs to the caller, who
             // must close it.
-            return this.viewModel.t().getContentResolver().openFileDescriptor(this.uri, "r");
+            return this.viewModel.application().getContentResolver().openFileDescriptor(this.uri, "r");
         } catch (FileNotFoundException e) {
             // The FileNotFoundException reaches the caller as is, not wrapped.
             throw rethrow(e);

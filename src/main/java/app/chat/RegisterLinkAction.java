@@ -1,7 +1,7 @@
 package app.chat;
 
 import android.content.Context;
-import common.ScreenUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 opens the registration page using a Context argument. Any other mode returns the progress
@@ -27,7 +27,7 @@ public final class RegisterLinkAction implements C1.a_2 {
                 Transfer t = (Transfer) this.argument;
                 // Uses float division, so a zero total gives Infinity or NaN instead of throwing.
                 // Example: 512 of 2048 gives 0.25, which is then bounded to 0..1.
-                return ScreenUtils.coerceIn((float) t.done / t.total, 0.0f, 1.0f);
+                return RangesKt.coerceIn((float) t.done / t.total, 0.0f, 1.0f);
         }
     }
 }

@@ -3,6 +3,6 @@ package app.chat
 /**
  * Reloading a computer is only reconnecting to it by id.
  */
-private suspend fun ShareViewModel.reload(computerId: String) {
-    connectWith(computerId)
+internal suspend fun ShareViewModel.reload(computerId: String) {
+    connectWith(computerId, false)
 }

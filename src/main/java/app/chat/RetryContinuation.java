@@ -1,7 +1,7 @@
 package app.chat;
 
-import u1.Continuation;
-import w1.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for callDevice. On resume it calls callDevice again, passing zero or null for

@@ -6,7 +6,7 @@ import app.ui.jsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun BrowserViewModel.saveSettingsJob(relayPolicy: String, resumeTransfers: Boolean?, uploadConflict: String) {
+internal suspend fun BrowserViewModel.saveSettingsJob(relayPolicy: String?, resumeTransfers: Boolean?, uploadConflict: String?) {
     try {
         withContext(
             Dispatchers.IO,

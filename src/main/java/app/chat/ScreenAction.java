@@ -10,7 +10,7 @@ import graphics.ColorConstants;
 import graphics.SolidBrush;
 import helpers.KeyStoreHelper;
 import icons.IconCache;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 import resources.ResourcePainters;

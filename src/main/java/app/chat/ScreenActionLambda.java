@@ -40,38 +40,38 @@ public final class ScreenActionLambda implements C1.e_2 {
                 changedBits.intValue();
                 // The low bit is set on the stored flags before they are passed on.
                 int changedFlags = I.d_2.S(this.flags | 1);
-                SupportScreens.TicketScreen((BrowserViewModel) this.arg1, (TicketView) this.arg2, composer, changedFlags);
+                SupportScreens.drawTicketItem((ShareViewModel) this.arg1, (TicketView) this.arg2, composer, changedFlags);
                 return q1.n_2.a;
             }
             case 1: {
                 changedBits.intValue();
                 int changedFlags = I.d_2.S(this.flags | 1);
-                SupportScreens.MyChatScreen((BrowserViewModel) this.arg1, (MyChat) this.arg2, composer, changedFlags);
+                SupportScreens.drawChatScreen((ShareViewModel) this.arg1, (ChatPeer) this.arg2, composer, changedFlags);
                 return q1.n_2.a;
             }
             case 2: {
                 changedBits.getClass();
                 int changedFlags = I.d_2.S(this.flags | 1);
-                SupportScreens.OptionsList((ArrayList) this.arg1, (String) this.arg2, composer, changedFlags);
+                SupportScreens.drawOpenItemsList((ArrayList) this.arg1, (String) this.arg2, composer, changedFlags);
                 return q1.n_2.a;
             }
             case 3: {
                 changedBits.intValue();
                 int changedFlags = I.d_2.S(this.flags | 1);
-                SupportScreens.PcEntryScreen((BrowserViewModel) this.arg1, (PcEntry) this.arg2, composer, changedFlags);
+                SupportScreens.drawComputerDetails((ShareViewModel) this.arg1, (PcEntry) this.arg2, composer, changedFlags);
                 return q1.n_2.a;
             }
             case 4: {
                 changedBits.intValue();
                 int changedFlags = I.d_2.S(this.flags | 1);
-                KeyStoreHelper.Content((BrowserViewModel) this.arg1, (C1.c_2) this.arg2, composer, changedFlags);
+                KeyStoreHelper.Content((ShareViewModel) this.arg1, (C1.c_2) this.arg2, composer, changedFlags);
                 return q1.n_2.a;
             }
             // Kind 5 and every unlisted kind fall through to PcChatScreen.
             default: {
                 changedBits.intValue();
                 int changedFlags = I.d_2.S(this.flags | 1);
-                ScreenUtils.PcChatScreen((BrowserViewModel) this.arg1, (PcChatState) this.arg2, composer, changedFlags);
+                ScreenUtils.PcChatScreen((ShareViewModel) this.arg1, (PcChatState) this.arg2, composer, changedFlags);
                 return q1.n_2.a;
             }
         }

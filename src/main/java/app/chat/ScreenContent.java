@@ -3,10 +3,10 @@ package app.chat;
 import android.content.Context;
 
 import C1.Function1;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import Q.ComposableLambdaImpl;
-import q1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,26 +71,26 @@ public final class ScreenContent implements Function1 {
                     s.g_2.a(lazyListScope, ListComposables.listLambdaV);
                 }
                 List list = (List) hubStateRepository.sessionState.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(8);
-                lazyListScope.b(list.size(), new B.x_2(keyLambda, 22, list), new IndexedItemAccessor(5, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, shareViewModel, 1)));
+                PropertySelector keyLambda = new PropertySelector(8);
+                lazyListScope.b(list.size(), new B.x_2(keyLambda, 22, list), new B.P_2(5, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 1)));
                 return unit;
 
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ShareViewModel shareViewModel2 = this.owner;
-                // The three header rows come first. styleKeyE replaces the rows only when there
-                // are no computers, and styleKeyF always closes the list.
-                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-510537699, true, new ScreenContentLambda(shareViewModel2, 2, (Context) this.source)));
+                // The three header rows come first. emptyListHint replaces the rows only when there
+                // are no computers, and longPressHint always closes the list.
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-510537699, true, new DeviceSectionContent(shareViewModel2, 2, (Context) this.source)));
                 s.g_2.a(lazyListScope, new ComposableLambdaImpl(596162886, true, new PcPairingItem(shareViewModel2, 2)));
                 MutableState mutableState3 = this.state;
-                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-77903899, true, new ScreenContentLambda(shareViewModel2, 3, mutableState3)));
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-77903899, true, new DeviceSectionContent(shareViewModel2, 3, mutableState3)));
                 if (shareViewModel2.getComputers().isEmpty()) {
-                    s.g_2.a(lazyListScope, ButtonStyleKeys.styleKeyE);
+                    s.g_2.a(lazyListScope, ConnectComposables.emptyListHint);
                 }
                 List computers = shareViewModel2.getComputers();
-                ItemKeyLambda keyLambda2 = new ItemKeyLambda(11);
-                lazyListScope.b(computers.size(), new B.x_2(keyLambda2, 24, computers), new IndexedItemAccessor(7, computers), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(computers, shareViewModel2, (MutableState) this.extra, 0)));
-                s.g_2.a(lazyListScope, ButtonStyleKeys.styleKeyF);
+                PropertySelector keyLambda2 = new PropertySelector(11);
+                lazyListScope.b(computers.size(), new B.x_2(keyLambda2, 24, computers), new B.P_2(7, computers), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(computers, shareViewModel2, (MutableState) this.extra, 0)));
+                s.g_2.a(lazyListScope, ConnectComposables.longPressHint);
                 return unit;
 
             default:
@@ -102,8 +102,8 @@ public final class ScreenContent implements Function1 {
                     s.g_2.a(lazyListScope, ComposableSingletons2.lambda8);
                 }
                 List chats = shareViewModel3.getChats();
-                ItemKeyLambda keyLambda3 = new ItemKeyLambda(13);
-                lazyListScope.b(chats.size(), new B.x_2(keyLambda3, 25, chats), new IndexedItemAccessor(8, chats), new ComposableLambdaImpl(-632812321, true, new ItemListLambda(chats, (Context) this.source, shareViewModel3, (c.i_2) this.extra, this.state)));
+                PropertySelector keyLambda3 = new PropertySelector(13);
+                lazyListScope.b(chats.size(), new B.x_2(keyLambda3, 25, chats), new B.P_2(8, chats), new ComposableLambdaImpl(-632812321, true, new ItemListLambda(chats, (Context) this.source, shareViewModel3, (c.i_2) this.extra, this.state)));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import w1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ShareViewModel.attachFile. On resume it reenters attachFile with null
@@ -23,6 +23,6 @@ public final class SettingsContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object $result) {
 		this.result = $result;
 		this.label |= 0x80000000;
-		return ShareViewModel.attachFile(this.owner, null, null, null, this);
+		return this.owner.attachFile(null, null, null, this);
 	}
 }

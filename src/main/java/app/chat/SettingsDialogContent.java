@@ -1,9 +1,9 @@
 package app.chat;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import C1.Function2;
-import C1.Function3;
-import q1.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that replays sectionCard with the captured title, message, dismiss
@@ -34,7 +34,7 @@ public final class SettingsDialogContent implements Function2 {
 		int $dirty = I.d_2.S(this.$$changed | 1);
 		Function3 content = this.$content;
 		int $default = this.$$default;
-		TransferUi.sectionCard(this.$title, this.$message, this.$onDismiss, content, $composer, $dirty, $default);
+		DialogKt.sectionCard(this.$title, this.$message, (C1.a_2) this.$onDismiss, (C1.f_2) content, $composer, $dirty, $default);
 		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import C1.Function0;
 import java.text.SimpleDateFormat;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 stores "never" only when the checkbox state is true, then clears the notice without
@@ -26,9 +26,9 @@ public final class SetupAction implements Function0 {
 		I.R0_2 state = this.viewModel$1;
 		switch (this.viewModel$2) {
 			case 0: {
-				SimpleDateFormat dateFormat = TransferUi.dateFormat;
+				SimpleDateFormat dateFormat = DialogKt.dateTimeFormat;
 				if ((Boolean) state.getValue()) {
-					ShareViewModel.updateSettings$default(viewModel, "never", null, null, 6);
+					viewModel.updateSettings("never", null, null);
 				}
 				viewModel.setNotice(null);
 				return value;

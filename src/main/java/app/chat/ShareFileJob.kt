@@ -2,6 +2,7 @@ package app.chat
 
 import android.net.Uri
 import app.ui.toJsonObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Attaches uri as the file at file.path inside the folder's share.
@@ -12,5 +13,9 @@ private suspend fun ShareViewModel.shareFile(folder: FolderRef, file: FileEntry,
         "share" to folder.share.id,
         "path" to file.path
     )
-    attachFile(request, uri, PendingUpload(ActionWrapper(this, file.name, uri), ActionRunner(this, uri)))
+    attachFile(request, uri, PendingUpload(ActionWrapper(this, file.name, uri), ActionRunner(this, 0, uri)))
+}
+
+class ShareFileJob(private val vm: ShareViewModel, private val folder: FolderRef, private val file: FileEntry, private val uri: Uri, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.shareFile(folder, file, uri)
 }

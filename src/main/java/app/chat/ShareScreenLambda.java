@@ -2,11 +2,10 @@ package app.chat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import graphics.ContentColors;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import material.SnackbarData;
 import material.SnackbarKt;
@@ -56,14 +55,15 @@ public final class ShareScreenLambda implements Function3 {
    public static final ShareScreenLambda NO_REMOTE_COMPUTERS_ITEM = new ShareScreenLambda(27);
    public static final ShareScreenLambda LONG_PRESS_HINT_ITEM = new ShareScreenLambda(28);
    public static final ShareScreenLambda SNACKBAR_CONTENT = new ShareScreenLambda(29);
+   public static final ShareScreenLambda NO_MESSAGES_ITEM = new ShareScreenLambda(30);
    /**
     * Fixed at construction; invoke reads it on every call to pick the content.
     */
    public final int index;
 
    /**
-    * Any int is accepted. Every number outside 0 to 28 falls through to the snackbar branch, not
-    * only 29.
+    * Any int is accepted. Every number outside 0 to 28 and 30 falls through to the snackbar branch,
+    * not only 29.
     */
    public ShareScreenLambda(int index) {
       this.index = index;
@@ -88,7 +88,7 @@ public final class ShareScreenLambda implements Function3 {
             // The body is skipped only when the masked flags equal 0x10 and the composer allows
             // skipping. For example, n = 0x10 with skipping on skips; n = 0x11 or n = 0 composes.
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               Placeholders.placeholder("Папка пуста.", composer, 6);
+               DialogKt.captionText("Папка пуста.", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -100,7 +100,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                // 131066 is 0x1FFFA: every default bit is set except bits 0 and 2, so only the text
                // and color are supplied. 390 is 6 | 0x180, setting the 3-bit flag slots of
                // argument 0 (bits 1-2) and argument 2 (bits 7-8).
@@ -116,7 +116,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Раздать папку", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Отмена", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               Placeholders.placeholder("Пока никому не раздаёте.", composer, 6);
+               DialogKt.captionText("Пока никому не раздаёте.", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -154,7 +154,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Переписка", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ShareScreenLambda implements Function3 {
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
                final long dividerColor = UiColors.dividerColor;
                // Only 6 is passed here, so the color argument's slot stays clear, unlike the 390
-               // used with ContentColors.primary.
+               // used with UiColors.primary.
                TextKt.Text("Отозвать", null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               Placeholders.placeholder("К аккаунту пока не привязано компьютеров. Войдите в этот аккаунт в программе USBshare на компьютере.", composer, 6);
+               DialogKt.captionText("К аккаунту пока не привязано компьютеров. Войдите в этот аккаунт в программе USBshare на компьютере.", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -194,7 +194,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               SectionHeaders.header("Мои обращения", composer, 6);
+               SupportScreens.drawSectionTitle("Мои обращения", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -206,7 +206,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               Placeholders.placeholder("Обращений пока не было.", composer, 6);
+               DialogKt.captionText("Обращений пока не было.", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -218,7 +218,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               SectionHeaders.header("Новости", composer, 6);
+               SupportScreens.drawSectionTitle("Новости", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -243,7 +243,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Нет аккаунта? Зарегистрироваться на сайте", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               Placeholders.placeholder("Загрузка…", composer, 6);
+               DialogKt.captionText("Загрузка…", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -268,7 +268,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               Placeholders.placeholder("Ничего не раздаётся.", composer, 6);
+               DialogKt.captionText("Ничего не раздаётся.", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -305,7 +305,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Пропустить", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                final FontWeight bold = FontWeight.Bold;
                // 196998 is 6 | 0x180 | 0x30000, flagging the text, color and fontWeight slots. The
                // default mask matches the one above.
@@ -334,7 +334,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Позже", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Отменить", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Скрыть", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Отмена", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                final FontWeight bold = FontWeight.Bold;
                TextKt.Text("Повторить", null, accentEvent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             } else {
@@ -400,7 +400,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                final FontWeight bold = FontWeight.Bold;
                TextKt.Text("Через посредник", null, accentEvent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             } else {
@@ -414,7 +414,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Инструкция", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long accentEvent = ContentColors.primary;
+               final long accentEvent = UiColors.primary;
                TextKt.Text("Отмена", null, accentEvent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               Placeholders.placeholder("Пока пусто. Введите ID компьютера, на котором запущен USBshare, — владелец увидит запрос и даст доступ.", composer, 6);
+               DialogKt.captionText("Пока пусто. Введите ID компьютера, на котором запущен USBshare, — владелец увидит запрос и даст доступ.", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -459,6 +459,18 @@ public final class ShareScreenLambda implements Function3 {
                // supplied. 3126 is 0xC36 = 0x6 | 0x30 | 0xC00, flagging the text, modifier and
                // fontSize slots but not the color.
                TextKt.Text("Долгое нажатие — убрать компьютер из списка.", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), linkColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 30: {
+            final LazyItemScope lazyItemScope = (LazyItemScope)p0;
+            final Composer composer = (Composer)p1;
+            final int n = ((Number)p2).intValue();
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+            if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
+               DialogKt.captionText("Записей нет.", composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -486,7 +498,7 @@ public final class ShareScreenLambda implements Function3 {
                // A fixed ARGB value passed as a long, converted once per composition into this
                // branch.
                final long containerColor = ColorKt.Color(4280427042L);
-               final long contentColor = ContentColors.secondary;
+               final long contentColor = UiColors.secondary;
                // The same contentColor is passed twice: as the content color and as the color at
                // argument 8.
                SnackbarKt.Snackbar(

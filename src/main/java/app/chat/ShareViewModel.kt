@@ -1,10 +1,14 @@
 package app.chat
 
 import android.app.Application
+import android.content.ContentResolver
+import android.content.ContentValues
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.Uri
+import android.os.Environment
 import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -24,8 +28,8 @@ import java.util.Locale
 class ShareViewModel(app: Application) : AndroidViewModel(app) {
     var uploadJob: Job? = null
     var network: Network? = null
-    var lastSeenVersion: String? = null
-    var targetFolder: Browse? = null
+    @JvmField var skippedVersion: String? = null
+    var folder: Browse? = null
     var transferJob: Job? = null
     var searchJob: Job? = null
 
@@ -33,23 +37,23 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     val statusMessage = mutableStateOf<String?>(null)
     val formatted = mutableStateOf<String?>(null)
     val errorText = mutableStateOf<String?>(null)
-    val computers = mutableStateOf<List<Computer>>(emptyList())
+    @JvmField val computers = mutableStateOf<List<Computer>>(emptyList())
     val refreshing = mutableStateOf(false)
-    val pendingUri = mutableStateOf<Uri?>(null)
+    @JvmField val connectError = mutableStateOf<String?>(null)
     val notice = mutableStateOf<String?>(null)
     val navStack = mutableStateOf(listOf<PcKey>(RootItem))
     val alert = mutableStateOf<Notice?>(null)
-    val dataSource = HubStateRepository(viewModelScope, ViewModelClickHandler(this))
-    val chats = mutableStateOf<List<ChatMessage>>(emptyList())
-    val transferError = mutableStateOf<String?>(null)
-    val files = mutableStateOf<List<FileEntry>>(emptyList())
-    val uploadProgress = mutableStateOf<String?>(null)
-    val waiting = mutableStateOf(false)
-    val uploads = mutableStateOf<List<PendingUpload>>(emptyList())
+    @JvmField val repository = HubStateRepository(viewModelScope, ViewModelClickHandler(this, 0))
+    @JvmField val chats = mutableStateOf<List<ShareItem>>(emptyList())
+    @JvmField val transferError = mutableStateOf<String?>(null)
+    @JvmField val files = mutableStateOf<List<FileEntry>>(emptyList())
+    @JvmField val uploadProgress = mutableStateOf<String?>(null)
+    @JvmField val waiting = mutableStateOf(false)
+    @JvmField val uploads = mutableStateOf<List<Transfer>>(emptyList())
     val chatItems = mutableStateOf<List<ChatMessage>>(emptyList())
-    val lastError = mutableStateOf<String?>(null)
-    val settings = mutableStateOf(TransferSettings("ask", true, "ask"))
-    val networkState = mutableStateOf("ok") // "none" when there is no active network
+    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val settings = mutableStateOf(TransferSettings("ask", true, "ask"))
+    @JvmField val networkState = mutableStateOf("ok") // "none" when there is no active network
 
     // Transfer key returned by the hub -> callbacks of that transfer
     val openDescriptors = java.util.HashMap<Any, PendingUpload>()
@@ -60,16 +64,16 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         // If the connectivity service call fails, networkState stays "ok" and no callback is
         // registered.
         runCatching {
-            val cm = application().getSystemService(ConnectivityManager::class.java)
+            val cm = application().getSystemService(ConnectivityManager::class.java)!!
             if (cm.activeNetwork == null) networkState.value = "none"
             cm.registerDefaultNetworkCallback(networkCallback)
         }
     }
 
-    val updateInfo = mutableStateOf<UpdateInfo?>(null)
+    @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
 
     companion object {
-        fun mimeTypeFor(name: String): String {
+        @JvmStatic fun getMimeType(name: String): String {
             // A name without a dot yields an empty extension; "Report.PDF" looks up "pdf". Unknown
             // types fall back to application/octet-stream.
             val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
@@ -80,12 +84,12 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     fun updateSettings(relayPolicy: String? = null, resumeTransfers: Boolean? = null, uploadConflict: String? = null) {
         // A null argument keeps the current value; SaveSettingsJob still receives the arguments as
         // passed, nulls included.
-        settings.value = currentSettings().copy(
+        settings.value = TransferSettings(
             relayPolicy ?: currentSettings().relayPolicy,
             resumeTransfers ?: currentSettings().resumeTransfers,
             uploadConflict ?: currentSettings().uploadConflict,
         )
-        viewModelScope.launch { SaveSettingsJob(relayPolicy, resumeTransfers, uploadConflict, this@ShareViewModel) }
+        viewModelScope.launch { saveSettingsJob(relayPolicy, resumeTransfers, uploadConflict) }
     }
 
     // Polls the own id until the hub reports state "ok"
@@ -145,13 +149,13 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun reportConnectFailure(message: String?) {
+    fun connectOrFallback(message: String?) {
         // With relayPolicy "never", an alert replaces the given message.
         if (currentSettings().relayPolicy == "never") {
             setAlert(
                 Notice(
                     "Напрямую соединиться не удалось, а посредник Bridgely отключён в настройках",
-                    link = "https://bridgely.example/docs/router/",
+                    url = "https://bridgely.example/docs/router/",
                 )
             )
         } else {
@@ -167,7 +171,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    suspend fun startUpload(params: JSONObject, uri: Uri, pending: PendingUpload) {
+    suspend fun attachDocument(params: JSONObject, uri: Uri, pending: PendingUpload) {
         try {
             val descriptor: ParcelFileDescriptor = withContext(Dispatchers.IO) {
                 application().contentResolver.openFileDescriptor(uri, "r")
@@ -190,15 +194,14 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    suspend fun startDownload(params: JSONObject, uri: Uri, onDone: () -> Unit) {
+    suspend fun attachFile(params: JSONObject, uri: Uri, pending: PendingUpload) {
         try {
             val descriptor: ParcelFileDescriptor = withContext(Dispatchers.IO) {
                 application().contentResolver.openFileDescriptor(uri, "w")
             } ?: throw UiErrorState("io", "файл телефона не открылся")
             val fd = descriptor.detachFd()
             val key = withContext(Dispatchers.IO) { datakeyDownload(params, fd) }
-            // Downloads reuse PendingUpload with an empty lambda as the second callback.
-            openDescriptors[key] = PendingUpload(onDone, {})
+            openDescriptors[key] = pending
             watchTransfers()
         } catch (e: Exception) {
             setAlert(Notice(e.message ?: "ошибка"))
@@ -210,8 +213,8 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         while (true) {
             runCatching { withContext(Dispatchers.IO) { datakeyRequest("checkUpdate", JSONObject()) } }.onSuccess { result ->
                 val latest = if (result.has("latest") && !result.isNull("latest")) result.optString("latest").ifEmpty { null } else null
-                // Skips the update if this version is already shown or equals lastSeenVersion.
-                if (latest != null && updateInfo.value?.version != latest && lastSeenVersion != latest) {
+                // Skips the update if this version is already shown or equals skippedVersion.
+                if (latest != null && updateInfo.value?.version != latest && skippedVersion != latest) {
                     val notes = result.optJSONArray("notes")
                     // 10 is only the initial capacity, not a limit on note lines.
                     val lines = buildList(10) {
@@ -233,7 +236,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     fun loadComputer(id: String) {
         transferError.value = null
         setWaiting(true)
-        viewModelScope.launch { LoadComputerJob(this@ShareViewModel, id) }
+        viewModelScope.launch { loadShares(id) }
     }
 
     fun openComputer(id: String) {
@@ -260,10 +263,10 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         val folder = currentNavItem() as? Browse ?: return
         uploadJob?.cancel(); uploadProgress.value = null
         setWaiting(true)
-        uploadJob = viewModelScope.launch { ListFolderJob(folder, this@ShareViewModel) }
+        uploadJob = viewModelScope.launch { listFolder(folder) }
     }
 
-    fun uploadList(): List<PendingUpload> = uploads.value
+    fun getUploads(): List<Transfer> = uploads.value
 
     fun chatList(): List<ChatMessage> = chatItems.value
 
@@ -288,7 +291,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         setNavStack(navStack.value.dropLast(1))
         searchJob?.cancel(); searchJob = null
         val now = currentNavItem()
-        if (now is RootItem) viewModelScope.launch { RefreshJob(this@ShareViewModel) }
+        if (now is RootItem) viewModelScope.launch { refreshJob() }
         if (now is PcChatState && now.chatEnabled) {
             val chatId = now.id
             searchJob?.cancel(); searchJob = null
@@ -313,8 +316,8 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun runAction(method: String, params: JSONObject, doneMessage: String?) {
-        viewModelScope.launch { ActionJob(method, params, this@ShareViewModel, doneMessage) }
+    fun sendRequest(method: String, params: JSONObject, doneMessage: String) {
+        viewModelScope.launch { sendRequestJob(method, params, doneMessage) }
     }
 
     suspend fun resolveFiles(uris: List<Uri>): List<String> {
@@ -359,13 +362,13 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
 
     override fun onCleared() {
         runCatching {
-            application().getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
+            application().getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(networkCallback)
         }
     }
 
     fun upload(uris: List<Uri>, overwrite: Boolean) {
         val folder = currentNavItem() as? Browse ?: return
-        viewModelScope.launch { UploadFilesJob(uris, this@ShareViewModel, folder, overwrite) }
+        viewModelScope.launch { uploadFilesJob(uris, folder, overwrite) }
     }
 
     fun application(): Application = getApplication<Application>()
@@ -375,11 +378,52 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     fun connectWith(raw: String, manual: Boolean) {
         // Calls made while a connect is in progress are ignored.
         if (refreshing.value) return
-        setRefreshing(true); pendingUri.value = null; setNotice(null)
-        viewModelScope.launch { ConnectJob(raw, manual, this@ShareViewModel) }
+        setRefreshing(true); connectError.value = null; setNotice(null)
+        viewModelScope.launch { connectJob(raw, manual) }
     }
 
     fun currentNavItem(): PcKey = navStack.value.last()
 
     fun setRefreshing(value: Boolean) { refreshing.value = value }
+
+    // The same members under the names the jobs and the screens call them by.
+    val shares get() = chats
+    val sharesError get() = transferError
+    @JvmField val deviceId = formatted
+    @JvmField val idServiceError = errorText
+    @JvmField val connectNotice = notice
+    @JvmField val connecting = refreshing
+    fun alert(value: Notice?) = setAlert(value)
+    fun showDialog(value: String?) = setNotice(value)
+    fun uploadUris(uris: List<Uri>, overwrite: Boolean) = upload(uris, overwrite)
+    fun computers() = computerList()
+    fun getComputers() = computerList()
+    fun settings() = currentSettings()
+    fun getSettings() = currentSettings()
+    fun getChats() = chatList()
+    fun currentTarget() = currentNavItem()
+    fun currentScreen() = currentNavItem()
+    fun backStack() = navItems()
+    fun setBackStack(value: List<PcKey>) = setNavStack(value)
+    fun navigate(key: PcKey) = pushNav(key)
+    fun navigateBack() = navigateUp()
+    fun setExpanded(enabled: Boolean) = setChatEnabled(enabled)
+    fun setEnabled(enabled: Boolean) = setChatEnabled(enabled)
+    fun sendCommand(method: String, params: JSONObject, doneMessage: String) = sendRequest(method, params, doneMessage)
+    fun reload() = reloadStatus(true)
+    fun beginConnect(id: String) { viewModelScope.launch { reload(id) } }
+    suspend fun pollJob() = pollMyId()
+    suspend fun watchPending() = watchPendingComputers()
+    suspend fun startPolling() = repository.startSyncJob()
+
+    /** A new, still pending entry for file in Downloads/USBshare; null when none could be made. */
+    fun copyFileTo(resolver: ContentResolver, file: FileEntry, mime: String): Uri? = resolver.insert(
+        MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+        ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+            put(MediaStore.MediaColumns.MIME_TYPE, mime)
+            put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/USBshare")
+            put(MediaStore.MediaColumns.IS_PENDING, 1)
+        },
+    )
 }

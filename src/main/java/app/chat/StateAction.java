@@ -79,10 +79,10 @@ public final class StateAction implements C1.a_2 {
             case 2: {
                 state.setValue(null);
                 final String path = ((FileEntry) third).path;
-                // Only the path from third is applied to the ShareState taken from second, and the
+                // Only the path from third is applied to the Browse taken from second, and the
                 // result is handed to first.
-                final ShareState updated = ShareState.withPath((ShareState) second, path);
-                ((ShareViewModel) first).updateState(updated);
+                final Browse updated = Browse.withPath((Browse) second, path);
+                ((ShareViewModel) first).pushFolder(updated);
                 return unit;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class StateAction implements C1.a_2 {
             }
             case 4: {
                 final long id = ((PcEntry) second).id;
-                final List entries = HubDefaults.entries;
+                final List entries = SupportScreens.techIssueOptions;
                 // For kind 4, state holds the hub id and third holds the selected item set.
                 final String hubId = (String) state.getValue();
                 final I.c0_2 selection = (I.c0_2) third;
@@ -114,11 +114,11 @@ public final class StateAction implements C1.a_2 {
             // Reached by kind 5 and any unmatched kind. state holds the kind string and third the
             // message text, and neither is cleared here.
             default: {
-                final List entries = HubDefaults.entries;
+                final List entries = SupportScreens.techIssueOptions;
                 final String kind = (String) state.getValue();
                 final I.c0_2 textState = (I.c0_2) third;
                 final String text = L1.d_2.g0((String) textState.getValue()).toString();
-                final ViewModelCallback callback = new ViewModelCallback((ShareViewModel) first, textState, 2);
+                final InputHandler callback = new InputHandler((ShareViewModel) first, textState, 2);
                 final HubStateRepository hubStateRepository = (HubStateRepository) second;
                 D1.j_2.e(kind, "kind");
                 D1.j_2.e(text, "text");

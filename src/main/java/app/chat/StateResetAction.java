@@ -2,7 +2,7 @@ package app.chat;
 
 import C1.Function0;
 import I.MutableState;
-import q1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -84,19 +84,19 @@ public final class StateSetter implements C1.c_2 {
             }
             case 7:
                 ((Boolean) value).getClass();
-                dateFormat = TransferUi.dateTimeFormat;
+                dateFormat = DialogKt.dateTimeFormat;
                 state.setValue(value);
                 return unit;
             case 8: {
                 String text = (String) value;
                 D1.j_2.e(text, "it");
-                dateFormat = TransferUi.dateTimeFormat;
+                dateFormat = DialogKt.dateTimeFormat;
                 state.setValue(text);
                 return unit;
             }
             case 9:
                 ((Boolean) value).getClass();
-                dateFormat = TransferUi.dateTimeFormat;
+                dateFormat = DialogKt.dateTimeFormat;
                 state.setValue(value);
                 return unit;
             case 10: {

@@ -31,7 +31,7 @@ public abstract class SupportScreens {
     });
 
     /**
-     * Draws the bordered, clickable header card. A click runs ViewModelAction with index 8.
+     * Draws the bordered, clickable header card. A click runs ViewModelAction2 with index 8.
      */
     public static final void drawHeader(ShareViewModel shareViewModel, I.p_2 composer, int changed) {
         composer.S(1736611962);
@@ -46,14 +46,14 @@ public abstract class SupportScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 4;
             U.q_2 bordered = a0.i_2.i(androidx.compose.foundation.layout.a_2.h(fillWidth, 16, verticalPadding), 1,
-                    AppColors.border, w.e_2.a(10));
+                    UiColors.border, w.e_2.a(10));
             composer.Q(-642213246);
             // The click action is rebuilt only for a new shareViewModel or an empty slot, so the
             // clickable modifier gets the same object on later passes.
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedClick = composer.G();
             if (changedViewModel || cachedClick == I.l_2.a) {
-                cachedClick = new ViewModelAction(shareViewModel, 8);
+                cachedClick = new ViewModelAction2(shareViewModel, 8);
                 composer.a0(cachedClick);
             }
             C1.a_2 onClick = (C1.a_2) cachedClick;
@@ -114,7 +114,7 @@ public abstract class SupportScreens {
                     ? "Управление, история, поддержка · " + (String) repository.accountName.getValue()
                     : "Войдите в аккаунт, чтобы управлять своими компьютерами";
             long subtitleSize = a.a_2.f0(13);
-            F.T2.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
+            F.T2.b(subtitle, null, UiColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             // This composer.p(true) closes the text column. The arrow below is a sibling in the
             // row, and the next p(true) closes the row.
@@ -152,10 +152,10 @@ public abstract class SupportScreens {
             boolean changedRepository = composer.h(repository);
             Object cachedEffect = composer.G();
             I.W_2 empty = I.l_2.a;
-            // LoadComputersEffect itself is rebuilt only for a new repository; the slot check does
+            // The effect itself is rebuilt only for a new repository; the slot check does
             // not include loggedIn.
             if (changedRepository || cachedEffect == empty) {
-                cachedEffect = new LoadComputersEffect(repository, null);
+                cachedEffect = new AccountEffect(0, repository, null, null, null);
                 composer.a0(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
@@ -187,12 +187,12 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction(shareViewModel, 9);
+                cachedBack = new ViewModelAction2(shareViewModel, 9);
                 composer.a0(cachedBack);
             }
             C1.a_2 onBack = (C1.a_2) cachedBack;
             composer.p(false);
-            CommonUi.screenHeader("Мои компьютеры", subtitle, onBack, null, composer, 6, 8);
+            DialogKt.sectionCard("Мои компьютеры", subtitle, onBack, null, composer, 6, 8);
             composer.Q(583068194);
             // Each branch makes two composer.p(false) calls, matching composer.Q(895212841) and
             // composer.Q(583068194) above. Keep that count equal when editing either branch.
@@ -208,7 +208,7 @@ public abstract class SupportScreens {
                 boolean changedArgs = composer.h(shareViewModel) | composer.h(repository);
                 Object cachedContent = composer.G();
                 if (changedArgs || cachedContent == empty) {
-                    cachedContent = new ComputerListContent(repository, 0, shareViewModel);
+                    cachedContent = new ListContent(repository, 0, shareViewModel);
                     composer.a0(cachedContent);
                 }
                 C1.c_2 content = (C1.c_2) cachedContent;
@@ -240,7 +240,7 @@ public abstract class SupportScreens {
         } else {
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(a0.i_2.i(
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4), 1,
-                    AppColors.border, w.e_2.a(10)), 12);
+                    UiColors.border, w.e_2.a(10)), 12);
             r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
             int columnKey = composer.P;
             I.n0_2 columnLocals = composer.m();
@@ -296,10 +296,10 @@ public abstract class SupportScreens {
             boolean changedRepository = composer.h(repository);
             Object cachedEffect = composer.G();
             if (changedRepository || cachedEffect == empty) {
-                // HistoryLoadEffect keeps the selectedFilter holder. `filter`, the holder's
+                // The effect keeps the selectedFilter holder. `filter`, the holder's
                 // current value, is passed with the effect, so choosing another filter gives the
                 // effect a new argument.
-                cachedEffect = new HistoryLoadEffect(repository, selectedFilter, null);
+                cachedEffect = new AccountEffect(1, repository, selectedFilter, null, null);
                 composer.a0(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
@@ -331,12 +331,12 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction(shareViewModel, 6);
+                cachedBack = new ViewModelAction2(shareViewModel, 6);
                 composer.a0(cachedBack);
             }
             C1.a_2 onBack = (C1.a_2) cachedBack;
             composer.p(false);
-            CommonUi.screenHeader("История", "что делали собеседники на всех компьютерах", onBack, null, composer,
+            DialogKt.sectionCard("История", "что делали собеседники на всех компьютерах", onBack, null, composer,
                     54, 8);
             U.q_2 scrollable = a0.e_2.q(androidx.compose.foundation.layout.c_2.a, a0.e_2.v(composer));
             float spacing = 8;
@@ -368,12 +368,12 @@ public abstract class SupportScreens {
                 boolean changedKey = composer.f(key);
                 Object cachedSelect = composer.G();
                 if (changedKey || cachedSelect == empty) {
-                    cachedSelect = new SelectFilterAction(key, selectedFilter, 0);
+                    cachedSelect = new SetValueAction(key, selectedFilter, 0);
                     composer.a0(cachedSelect);
                 }
                 C1.a_2 onSelect = (C1.a_2) cachedSelect;
                 composer.p(false);
-                F.T_2.a(selected, onSelect, Q.f_2.b(-1041413104, new FilterChipLabel(key, 0), composer), null, false,
+                F.T_2.a(selected, onSelect, Q.f_2.b(-1041413104, new DialogText(key, 0), composer), null, false,
                         null, null, null, filterChipColors(composer), null, null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -389,12 +389,12 @@ public abstract class SupportScreens {
                 if (changedForRetry || cachedRetry == empty) {
                     // The retry action keeps the selectedFilter holder, not the filter string read
                     // earlier, and is rebuilt only for a new repository.
-                    cachedRetry = new RepositoryStateAction(repository, 5, selectedFilter);
+                    cachedRetry = new ActionRunner(repository, 5, selectedFilter);
                     composer.a0(cachedRetry);
                 }
                 C1.a_2 onRetry = (C1.a_2) cachedRetry;
                 composer.p(false);
-                CommonUi.errorWithRetry(0, 0, onRetry, composer, historyError);
+                DialogKt.infoRowWithAction(0, 0, onRetry, composer, historyError);
             }
             composer.p(false);
             composer.Q(-1978790417);
@@ -403,14 +403,14 @@ public abstract class SupportScreens {
             // Progress text appears only while busy with no items yet. If items are already
             // present while busy, the list is shown alone.
             if (busy && ((List) historyItems.getValue()).isEmpty()) {
-                CommonUi.infoText("Собираем историю со всех компьютеров…", composer, 6);
+                DialogKt.captionText("Собираем историю со всех компьютеров…", composer, 6);
             }
             composer.p(false);
             composer.Q(-1978787407);
             // The empty text requires all three conditions: not busy, no items, and no error.
             if (!repository.isBusy() && ((List) historyItems.getValue()).isEmpty()
                     && (String) repository.historyError.getValue() == null) {
-                CommonUi.infoText("Записей нет.", composer, 6);
+                DialogKt.captionText("Записей нет.", composer, 6);
             }
             composer.p(false);
             U.q_2 listModifier = r.v_2.b();
@@ -487,7 +487,7 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.c, composer, columnModifier);
             long introSize = a.a_2.f0(14);
             F.T2.b("Войдите в аккаунт USBshare — здесь появятся ваши компьютеры: управление раздачей, переписка и история того, что делали собеседники.",
-                    null, AppColors.textMuted, introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, UiColors.textMuted, introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             String emailValue = (String) email.getValue();
             F.Q2 emailColors = textFieldColors(composer);
@@ -502,7 +502,7 @@ public abstract class SupportScreens {
             }
             C1.c_2 onEmailChange = (C1.c_2) cachedEmailSetter;
             composer.p(false);
-            Q.a_2 emailLabel = ComposableLambdas.emailLabel;
+            Q.a_2 emailLabel = ListComposables.listLambdaE;
             F.x1_2.a(emailValue, onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null,
                     null, false, null, emailOptions, null, true, 0, 0, null, null, emailColors, composer, 1573296,
                     12779520, 0, 4030392);
@@ -518,7 +518,7 @@ public abstract class SupportScreens {
             }
             C1.c_2 onPasswordChange = (C1.c_2) cachedPasswordSetter;
             composer.p(false);
-            Q.a_2 passwordLabel = ComposableLambdas.passwordLabel;
+            Q.a_2 passwordLabel = ListComposables.listLambdaF;
             F.x1_2.a(passwordValue, onPasswordChange, fillWidth, false, false, null, passwordLabel, null, null, null,
                     null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null,
                     passwordColors, composer, 1573296, 12779520, 0, 4014008);
@@ -526,7 +526,7 @@ public abstract class SupportScreens {
             composer.Q(-94466023);
             // Shown only while repository.loginError holds a value.
             if (loginError != null) {
-                F.T2.b(loginError, null, AppColors.error, a.a_2.f0(14), null, null, null, 0L, null, null, 0L, 0,
+                F.T2.b(loginError, null, UiColors.error, a.a_2.f0(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -547,18 +547,18 @@ public abstract class SupportScreens {
             }
             C1.a_2 onLogin = (C1.a_2) cachedLogin;
             composer.p(false);
-            CommonUi.primaryButton(buttonText, onLogin, fillWidth, canLogin, composer, 384, 0);
+            DialogKt.actionButton(buttonText, onLogin, fillWidth, canLogin, composer, 384, 0);
             composer.Q(-94457472);
             boolean changedContext = composer.h(context);
             Object cachedLink = composer.G();
             // Rebuilt when the context changes, so the link action doesn't hold an older context.
             if (changedContext || cachedLink == empty) {
-                cachedLink = new ContextAction(0, context);
+                cachedLink = new RegisterLinkAction(0, context);
                 composer.a0(cachedLink);
             }
             C1.a_2 onLinkClick = (C1.a_2) cachedLink;
             composer.p(false);
-            F.C0_2.i(onLinkClick, null, false, null, null, null, null, null, null, ComposableLambdas.linkButtonContent,
+            F.C0_2.i(onLinkClick, null, false, null, null, null, null, null, null, ListComposables.listLambdaG,
                     composer, 805306368, 510);
             composer.p(true);
         }
@@ -605,12 +605,12 @@ public abstract class SupportScreens {
             HubStateRepository repository = shareViewModel.repository;
             boolean changedRepository = composer.h(repository);
             int chatDirty = dirty & 0x70;
-            // chatDirty == 32 means chat changed, and then ChatLoadEffect is rebuilt with the new
+            // chatDirty == 32 means chat changed, and then the effect is rebuilt with the new
             // peer.
             boolean changedEffect = chatDirty == 32 | changedRepository;
             Object cachedEffect = composer.G();
             if (changedEffect || cachedEffect == empty) {
-                cachedEffect = new ChatLoadEffect(repository, chat, null);
+                cachedEffect = new AccountEffect(2, repository, chat, null, null);
                 composer.a0(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
@@ -644,12 +644,12 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction(shareViewModel, 7);
+                cachedBack = new ViewModelAction2(shareViewModel, 7);
                 composer.a0(cachedBack);
             }
             C1.a_2 onBack = (C1.a_2) cachedBack;
             composer.p(false);
-            CommonUi.screenHeader(chat.title, "переписка", onBack, null, composer, 48, 8);
+            DialogKt.sectionCard(chat.title, "переписка", onBack, null, composer, 48, 8);
             U.q_2 listModifier = r.v_2.b();
             composer.Q(-261675989);
             boolean changedForList = composer.h(repository);
@@ -694,7 +694,7 @@ public abstract class SupportScreens {
             }
             C1.c_2 onMessageChange = (C1.c_2) cachedSetter;
             composer.p(false);
-            Q.a_2 placeholder = ComposableLambdas.messagePlaceholder;
+            Q.a_2 placeholder = ListComposables.listLambdaS;
             F.x1_2.a(messageValue, onMessageChange, weighted, false, false, null, null, placeholder, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer, 12582960, 0, 0,
                     4194168);
@@ -711,16 +711,16 @@ public abstract class SupportScreens {
             composer.p(false);
             // The send button is off while the repository is busy; L1.d_2.a0 on the message text
             // decides the rest.
-            CommonUi.primaryButton("➤", onSend, null,
+            DialogKt.actionButton("➤", onSend, null,
                     !L1.d_2.a0((String) message.getValue()) && !repository.isBusy(), composer, 6, 4);
             composer.p(true);
             composer.p(true);
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            // ArgsRestarter index is 1 here; 0 is the ticket, 2 the open-items list, 3 computer
+            // ScreenActionLambda index is 1 here; 0 is the ticket, 2 the open-items list, 3 computer
             // details.
-            scope.d = new ArgsRestarter(changed, 1, shareViewModel, chat);
+            scope.d = new ScreenActionLambda(changed, 1, shareViewModel, chat);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class SupportScreens {
             Object cachedEffect = composer.G();
             I.W_2 empty = I.l_2.a;
             if (changedEffect || cachedEffect == empty) {
-                cachedEffect = new RefreshContinuation(pcEntry, repository, null);
+                cachedEffect = new AccountEffect(5, repository, pcEntry, null, null);
                 composer.a0(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
@@ -815,19 +815,19 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction(shareViewModel, 4);
+                cachedBack = new ViewModelAction2(shareViewModel, 4);
                 composer.a0(cachedBack);
             }
             C1.a_2 onBack = (C1.a_2) cachedBack;
             composer.p(false);
             String pcName = pcEntry.name;
-            CommonUi.screenHeader(pcName, "управление издалека", onBack, null, composer, 48, 8);
+            DialogKt.sectionCard(pcName, "управление издалека", onBack, null, composer, 48, 8);
             composer.Q(-2095105115);
             // With remote control off, only the instructions are shown and no details list. Both
             // branches make two composer.p(false) calls, matching composer.Q(-523611203) and
             // composer.Q(-2095105115).
-            if (!pcEntry.remoteControlEnabled) {
-                CommonUi.infoText("Управление этим компьютером выключено. На нём: USBshare → шестерёнка → «Основные» → включите «Управление из личного кабинета и Telegram».",
+            if (!pcEntry.cloud) {
+                DialogKt.captionText("Управление этим компьютером выключено. На нём: USBshare → шестерёнка → «Основные» → включите «Управление из личного кабинета и Telegram».",
                         composer, 6);
                 composer.p(false);
                 composer.p(false);
@@ -843,7 +843,7 @@ public abstract class SupportScreens {
                         | composer.h(shareViewModel);
                 Object cachedContent = composer.G();
                 if (changedContent || cachedContent == empty) {
-                    cachedContent = new ComputerDetailsContent(repository, pcState, pcEntry, toggled, shareViewModel,
+                    cachedContent = new LazyListContent(repository, pcState, pcEntry, toggled, shareViewModel,
                             userToRevoke, firstInput, entries, secondInput);
                     composer.a0(cachedContent);
                 }
@@ -860,31 +860,31 @@ public abstract class SupportScreens {
                         + "» сразу перестанет видеть ваши устройства и папки на «"
                         + pcName + "».";
                 composer.Q(-2094881645);
-                // Rebuilt for a new pcEntry, repository or user, so ActionWrapper holds the same
+                // Rebuilt for a new pcEntry, repository or user, so StateAction holds the same
                 // user that the message names.
                 boolean changedRevoke = pcDirty == 32 | composer.h(repository) | composer.h(rUser);
                 Object cachedRevoke = composer.G();
                 if (changedRevoke || cachedRevoke == empty) {
-                    cachedRevoke = new ActionWrapper(repository, pcEntry, rUser, userToRevoke, 3);
+                    cachedRevoke = new StateAction(repository, pcEntry, rUser, userToRevoke, 3);
                     composer.a0(cachedRevoke);
                 }
                 C1.a_2 onRevoke = (C1.a_2) cachedRevoke;
                 Object cachedDismiss = A.k_2.e(composer, false, -2094880064);
                 if (cachedDismiss == empty) {
-                    // DismissAction receives only the userToRevoke holder, which is fixed, so no
+                    // StateResetAction receives only the userToRevoke holder, which is fixed, so no
                     // key is checked.
-                    cachedDismiss = new DismissAction(userToRevoke, 7);
+                    cachedDismiss = new StateResetAction(userToRevoke, 7);
                     composer.a0(cachedDismiss);
                 }
                 C1.a_2 onDismiss = (C1.a_2) cachedDismiss;
                 composer.p(false);
-                CommonUi.confirmDialog("Отозвать доступ?", message, "Отозвать", onRevoke, onDismiss, null, composer,
+                DialogKt.confirmDialog("Отозвать доступ?", message, "Отозвать", onRevoke, onDismiss, null, composer,
                         24966);
             }
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgsRestarter(changed, 3, shareViewModel, pcEntry);
+            scope.d = new ScreenActionLambda(changed, 3, shareViewModel, pcEntry);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class SupportScreens {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestarter(changed, 0, title);
+            scope.d = new StringComposableRestart(changed, 0, title);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class SupportScreens {
             // An empty list shows the placeholder text and no bullets.
             if (items.isEmpty()) {
                 long emptySize = a.a_2.f0(14);
-                F.T2.b("ничего не открыто", null, AppColors.textMuted, emptySize, null, null, null, 0L, null, null,
+                F.T2.b("ничего не открыто", null, UiColors.textMuted, emptySize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
@@ -973,7 +973,7 @@ public abstract class SupportScreens {
             // A null note draws nothing.
             if (note != null) {
                 long noteSize = a.a_2.f0(13);
-                F.T2.b(note, null, AppColors.textMuted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                F.T2.b(note, null, UiColors.textMuted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -981,7 +981,7 @@ public abstract class SupportScreens {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgsRestarter(changed, 2, items, note);
+            scope.d = new ScreenActionLambda(changed, 2, items, note);
         }
     }
 
@@ -1017,13 +1017,13 @@ public abstract class SupportScreens {
             boolean changedRepository = composer.h(repository);
             Object cachedEffect = composer.G();
             if (changedRepository || cachedEffect == empty) {
-                cachedEffect = new SupportLoadEffect(repository, null);
+                cachedEffect = new AccountEffect(3, repository, null, null, null);
                 composer.a0(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
             composer.p(false);
             // unit is read from the same static field on every pass, so this argument doesn't
-            // vary. Only a new repository rebuilds SupportLoadEffect.
+            // vary. Only a new repository rebuilds the effect.
             I.d_2.e(effect, composer, unit);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
@@ -1048,19 +1048,19 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction(shareViewModel, 10);
+                cachedBack = new ViewModelAction2(shareViewModel, 10);
                 composer.a0(cachedBack);
             }
             C1.a_2 onBack = (C1.a_2) cachedBack;
             composer.p(false);
-            CommonUi.screenHeader("Поддержка", "ответим здесь, на почте и в Telegram", onBack, null, composer, 54, 8);
+            DialogKt.sectionCard("Поддержка", "ответим здесь, на почте и в Telegram", onBack, null, composer, 54, 8);
             U.q_2 listModifier = r.e_2.d(r.v_2.b());
             composer.Q(1529242024);
             // topic and text are fixed holders, so only repository and shareViewModel are checked.
             boolean changedArgs = composer.h(repository) | composer.h(shareViewModel);
             Object cachedContent = composer.G();
             if (changedArgs || cachedContent == empty) {
-                cachedContent = new SupportFormContent(topic, text, shareViewModel, repository);
+                cachedContent = new ScreenContent(topic, text, shareViewModel, repository);
                 composer.a0(cachedContent);
             }
             C1.c_2 content = (C1.c_2) cachedContent;
@@ -1112,7 +1112,7 @@ public abstract class SupportScreens {
             boolean changedEffect = ticketDirty == 32 | changedRepository;
             Object cachedEffect = composer.G();
             if (changedEffect || cachedEffect == empty) {
-                cachedEffect = new SetLimitSuspend(repository, ticketView, null);
+                cachedEffect = new AccountEffect(4, repository, ticketView, null, null);
                 composer.a0(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
@@ -1149,13 +1149,13 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction(shareViewModel, 5);
+                cachedBack = new ViewModelAction2(shareViewModel, 5);
                 composer.a0(cachedBack);
             }
             C1.a_2 onBack = (C1.a_2) cachedBack;
             composer.p(false);
             // Unlike the other headers, this one has no subtitle.
-            CommonUi.screenHeader(title, null, onBack, null, composer, 0, 10);
+            DialogKt.sectionCard(title, null, onBack, null, composer, 0, 10);
             U.q_2 listModifier = r.v_2.b();
             composer.Q(859019678);
             boolean changedForList = composer.h(repository);
@@ -1198,7 +1198,7 @@ public abstract class SupportScreens {
             }
             C1.c_2 onReplyChange = (C1.c_2) cachedSetter;
             composer.p(false);
-            Q.a_2 placeholder = ComposableLambdas.replyPlaceholder;
+            Q.a_2 placeholder = ListComposables.listLambdaW;
             F.x1_2.a(replyValue, onReplyChange, weighted, false, false, null, null, placeholder, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer, 12582960, 0, 0,
                     4194168);
@@ -1214,25 +1214,25 @@ public abstract class SupportScreens {
             }
             C1.a_2 onSend = (C1.a_2) cachedSend;
             composer.p(false);
-            CommonUi.primaryButton("➤", onSend, null,
+            DialogKt.actionButton("➤", onSend, null,
                     !L1.d_2.a0((String) reply.getValue()) && !repository.isBusy(), composer, 6, 4);
             composer.p(true);
             composer.p(true);
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgsRestarter(changed, 0, shareViewModel, ticketView);
+            scope.d = new ScreenActionLambda(changed, 0, shareViewModel, ticketView);
         }
     }
 
     /**
      * Chip colours built from the theme defaults. Only the selected container
-     * (AppColors.chipSelected) and the selected label (b0.u_2.b) carry their own values.
+     * (UiColors.chipSelected) and the selected label (b0.u_2.b) carry their own values.
      */
     public static final F.Q1_2 filterChipColors(I.p_2 composer) {
         composer.Q(-1299149913);
         float chipHeight = F.m0_2.a;
-        long chipSelectedColor = AppColors.chipSelected;
+        long chipSelectedColor = UiColors.chipSelected;
         long selectedLabelOverride = b0.u_2.b;
         long unspecified = b0.u_2.h;
         F.U_2 colorScheme = (F.U_2) composer.k(F.W_2.a);
@@ -1290,13 +1290,13 @@ public abstract class SupportScreens {
     }
 
     /**
-     * Text field colours, with AppColors.fieldBackground passed as both of the first two colour
+     * Text field colours, with UiColors.fieldBackground passed as both of the first two colour
      * arguments.
      */
     public static final F.Q2 textFieldColors(I.p_2 composer) {
         composer.Q(-1735672619);
         F.q1_2 defaults = F.q1_2.a;
-        long background = AppColors.fieldBackground;
+        long background = UiColors.fieldBackground;
         F.Q2 colors = F.q1_2.c(background, background, b0.u_2.b, composer, 2139092735);
         composer.p(false);
         return colors;

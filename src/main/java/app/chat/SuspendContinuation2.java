@@ -19,6 +19,6 @@ public final class SuspendContinuation2 extends w1.c_2 {
         // The sign bit marks this continuation as resumed, so attachDocument is re-entered with
         // null arguments and its state is kept in these fields.
         this.label |= Integer.MIN_VALUE;
-        return ShareViewModel.attachDocument(this.owner, null, null, null, this);
+        return this.owner.attachDocument(null, null, null, this);
     }
 }

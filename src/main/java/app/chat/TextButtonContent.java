@@ -1,7 +1,7 @@
 package app.chat;
 
 import C1.Function3;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Button label whose style comes from $$default. Case 0 uses the error colour with weight h, case
@@ -27,7 +27,7 @@ public final class TextButtonContent implements Function3 {
 				if (($dirty & 0x11) == 16 && $composer.x()) {
 					$composer.L();
 				} else {
-					long color = Colors.error;
+					long color = UiColors.error;
 					H0.l_2 weight = H0.l_2.h;
 					// The trailing integers differ from case to case along with which parameters
 					// are set, so change them together.

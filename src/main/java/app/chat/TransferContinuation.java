@@ -1,6 +1,6 @@
 package app.chat;
 
-import w1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loadLicenses. On resume it reenters loadLicenses with this object as the

@@ -1,6 +1,6 @@
 package app.chat;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings are compared field by field, with strings compared by value.

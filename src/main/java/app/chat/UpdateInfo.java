@@ -6,9 +6,9 @@ package app.chat;
 public final class UpdateInfo {
     public final String version;
     public final String url;
-    public final s1.b_2 items;
+    public final java.util.List items;
 
-    public UpdateInfo(String version, String url, s1.b_2 items) {
+    public UpdateInfo(String version, String url, java.util.List items) {
         super();
         D1.j_2.e(items, "items");
         this.version = version;

@@ -3,7 +3,7 @@ package app.chat
 import android.net.Uri
 import app.ui.jsonObject
 
-private suspend fun BrowserViewModel.uploadFilesJob(uris: List<Uri>, location: FolderLocation, overwrite: Boolean) {
+internal suspend fun BrowserViewModel.uploadFilesJob(uris: List<Uri>, location: FolderLocation, overwrite: Boolean) {
     for (uri in uris) {
         // Each uri is resolved for its name and size.
         val picked = uploadUri(uri)
@@ -12,7 +12,7 @@ private suspend fun BrowserViewModel.uploadFilesJob(uris: List<Uri>, location: F
             jsonObject(
                 "id" to location.id,
                 "share" to location.share.id,
-                "dir" to location.dir,
+                "dir" to location.path,
                 "name" to picked.name,
                 "size" to picked.size,
                 "overwrite" to overwrite,

@@ -8,9 +8,9 @@ package app.chat;
 public final class ViewModelAction2 implements C1.a_2 {
 
     public final int mode;
-    public final BrowserViewModel viewModel;
+    public final ShareViewModel viewModel;
 
-    public ViewModelAction2(BrowserViewModel viewModel, int mode) {
+    public ViewModelAction2(ShareViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -64,7 +64,7 @@ public final class ViewModelAction2 implements C1.a_2 {
                 this.viewModel.showDialog(null);
                 return q1.n_2.a;
             case 14:
-                BrowserViewModel viewModel = this.viewModel;
+                ShareViewModel viewModel = this.viewModel;
                 I.j0_2 updateState = viewModel.updateInfo;
                 UpdateInfo u = (UpdateInfo) updateState.getValue();
                 // Records the version being dismissed before clearing updateInfo; it is null when
@@ -73,8 +73,8 @@ public final class ViewModelAction2 implements C1.a_2 {
                 updateState.setValue(null);
                 return q1.n_2.a;
             case 15:
-                BrowserViewModel viewModel2 = this.viewModel;
-                Screen currentNav = viewModel2.currentScreen();
+                ShareViewModel viewModel2 = this.viewModel;
+                PcKey currentNav = viewModel2.currentScreen();
                 UpdateScreen updateScreen = UpdateScreen.INSTANCE;
                 // UpdateScreen is pushed only if it is not already current, so repeated taps add
                 // no duplicate back-stack entries.

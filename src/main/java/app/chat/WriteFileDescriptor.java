@@ -34,7 +34,7 @@ public final class WriteFileDescriptor extends w1.i_2 implements C1.e_2 {
         try {
             // Mode "wt" writes and truncates, so existing content is replaced rather than partly
             // overwritten. The returned descriptor belongs to the caller, who must close it.
-            return this.viewModel.t().getContentResolver().openFileDescriptor(this.uri, "wt");
+            return this.viewModel.application().getContentResolver().openFileDescriptor(this.uri, "wt");
         } catch (FileNotFoundException e) {
             // The FileNotFoundException reaches the caller as is, not wrapped.
             throw rethrow(e);

@@ -35,21 +35,20 @@ import U.q_2;
 
 import app.chat.ClickCallback;
 import app.chat.ComposableRestarter;
-import app.chat.ComposableWrapper;
+import app.chat.DialogKt;
 import app.chat.Computer;
-import app.chat.IconContents;
-import app.chat.LambdaCache;
-import app.chat.LaunchAction;
-import app.chat.ListContent;
-import app.chat.OptionListRestarter;
+import app.chat.ListComposables;
+import app.chat.LocalNetworkChipRestart;
+import app.chat.ChatSendLambda;
+import app.chat.PcPairingItem;
 import app.chat.PropertySelector;
-import app.chat.ScreenContentLambda;
-import app.chat.ScreenParts;
+import app.chat.ScreenContent;
 import app.chat.ShareViewModel;
 import app.chat.StateResetAction;
-import app.chat.SwitchContentBridge;
+import app.chat.StringComposableRestart;
 import app.chat.TransferSettings;
 import app.chat.UiColors;
+import app.chat.ViewModelAction2;
 import app.chat.ViewModelClickHandler;
 
 import android.content.ContentResolver;
@@ -167,13 +166,13 @@ public abstract class ComposeHelpers {
         return iterator;
     }
 
-    public static final JSONObject jsonOf(q1.g_2... pairs) {
+    public static final JSONObject toJsonObject(kotlin.Pair... pairs) {
         try {
             JSONObject object = new JSONObject();
-            for (q1.g_2 pair : pairs) {
+            for (kotlin.Pair pair : pairs) {
                 // Pairs are applied in order, so a repeated key keeps the value from the last
                 // pair.
-                object.put((String) pair.d, pair.e);
+                object.put((String) pair.getFirst(), pair.getSecond());
             }
             return object;
         } catch (Throwable thrown) {
@@ -431,7 +430,7 @@ public abstract class ComposeHelpers {
         // call re-evaluates its parameters.
         r0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new OptionListRestarter(selected, options, onSelect, $changed, 1);
+            scope.d = new ChatSendLambda(selected, options, onSelect, $changed, 1);
         }
     }
 
@@ -450,7 +449,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SwitchContentBridge($changed, 2);
+            scope.d = new LocalNetworkChipRestart($changed, 2);
         }
     }
 
@@ -503,17 +502,17 @@ public abstract class ComposeHelpers {
                 A.k_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             I.d_2.P(i_2.c, $composer, materialized);
-            ScreenParts.topBar("USBshare", "Файлы и чат с компьютером", null,
-                    Q.f_2.b(-1071069492, new ScreenContentLambda(viewModel, 1), $composer), $composer, 3126, 4);
+            DialogKt.sectionCard("USBshare", "Файлы и чат с компьютером", null,
+                    Q.f_2.b(-1071069492, new PcPairingItem(viewModel, 1), $composer), $composer, 3126, 4);
             int viewModelBits = $dirty & 0xe;
-            ScreenParts.statusBanner(viewModel, $composer, viewModelBits);
-            ScreenParts.noticeBanner(viewModel, $composer, viewModelBits);
+            DialogKt.networkStatusBanner(viewModel, $composer, viewModelBits);
+            DialogKt.changelogSection(viewModel, $composer, viewModelBits);
             q_2 listModifier = v_2.b();
             $composer.Q(125678102);
             boolean invalidContent = $composer.h(viewModel) | $composer.h(context);
             Object cachedContent = $composer.G();
             if (invalidContent || cachedContent == empty) {
-                cachedContent = new ListContent(viewModel, context, textState, pendingRemoval);
+                cachedContent = new ScreenContent(viewModel, context, textState, pendingRemoval);
                 $composer.a0(cachedContent);
             }
             C1.c_2 content = (C1.c_2) cachedContent;
@@ -550,7 +549,7 @@ public abstract class ComposeHelpers {
                 }
                 C1.a_2 onDismiss = (C1.a_2) cachedDismiss;
                 $composer.p(false);
-                ScreenParts.confirmDialog("Убрать компьютер?", message, "Убрать", onConfirm, onDismiss, null, $composer,
+                DialogKt.confirmDialog("Убрать компьютер?", message, "Убрать", onConfirm, onDismiss, null, $composer,
                         24966);
             }
         }
@@ -603,7 +602,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper($changed, 3, text);
+            scope.d = new StringComposableRestart($changed, 3, text);
         }
     }
 
@@ -668,13 +667,13 @@ public abstract class ComposeHelpers {
             boolean invalidBack = $composer.h(viewModel);
             Object cachedBack = $composer.G();
             if (invalidBack || cachedBack == empty) {
-                cachedBack = new LaunchAction(viewModel, 22);
+                cachedBack = new ViewModelAction2(viewModel, 22);
                 $composer.a0(cachedBack);
             }
             C1.a_2 onBack = (C1.a_2) cachedBack;
             $composer.p(false);
-            ScreenParts.topBar("Настройки", null, onBack, null, $composer, 6, 10);
-            ScreenParts.statusBanner(viewModel, $composer, $dirty & 0xe);
+            DialogKt.sectionCard("Настройки", null, onBack, null, $composer, 6, 10);
+            DialogKt.networkStatusBanner(viewModel, $composer, $dirty & 0xe);
             q_2 scrolling = r.e_2.f(a0.e_2.F(v_2.b(), a0.e_2.v($composer)));
             float smallPadding = 8;
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrolling, 0.0F, smallPadding, 1);
@@ -802,12 +801,12 @@ public abstract class ComposeHelpers {
                 boolean invalidRemove = $composer.h(viewModel) | $composer.f(computer);
                 Object cachedRemove = $composer.G();
                 if (invalidRemove || cachedRemove == empty) {
-                    cachedRemove = new LambdaCache(viewModel, computer, 1);
+                    cachedRemove = new ClickCallback(viewModel, computer, null, 8);
                     $composer.a0(cachedRemove);
                 }
                 C1.a_2 onRemove = (C1.a_2) cachedRemove;
                 $composer.p(false);
-                C0_2.i(onRemove, null, false, null, null, null, null, null, null, IconContents.content, $composer,
+                C0_2.i(onRemove, null, false, null, null, null, null, null, null, ListComposables.listLambdaP, $composer,
                         805306368, 510);
                 $composer.p(true);
             }
@@ -857,7 +856,7 @@ public abstract class ComposeHelpers {
             }
             C1.c_2 onResumeChange = (C1.c_2) cachedResume;
             $composer.p(false);
-            ScreenParts.switchRow("Продолжить закачку, когда появится сеть", settings.resumeTransfers, onResumeChange,
+            DialogKt.checkboxRow("Продолжить закачку, когда появится сеть", settings.resumeTransfers, onResumeChange,
                     false, $composer, 6, 8);
             $composer.p(true);
             String body = settings.resumeTransfers

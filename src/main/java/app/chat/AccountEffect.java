@@ -1,0 +1,83 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * The account screens' effects and jobs, one suspend call each: 0 computers (startSyncJob),
+ * 1 history of the filter in arg, 2 the chat with arg, 3 tickets, 4 the messages of ticket arg,
+ * 5 the state of computer arg, 6 login (arg email, arg2 password), 7 logout, 8 licences.
+ */
+public final class AccountEffect extends w1.i_2 implements C1.e_2 {
+    public int label;
+    public final int kind;
+    public final HubStateRepository repository;
+    public final Object arg;
+    public final Object arg2;
+    public M1.A_2 scope;
+
+    public AccountEffect(int kind, HubStateRepository repository, Object arg, Object arg2, u1.d_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.repository = repository;
+        this.arg = arg;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final u1.d_2 d(Object value, u1.d_2 completion) {
+        AccountEffect effect = new AccountEffect(this.kind, this.repository, this.arg, this.arg2, completion);
+        effect.scope = (M1.A_2) value;
+        return effect;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((AccountEffect) d((M1.A_2) scope, (u1.d_2) completion)).f(q1.n_2.a);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        switch (this.label) {
+            case 0:
+                a0.e_2.E(result);
+                this.label = 1;
+                if (call() == v1.a_2.COROUTINE_SUSPENDED) {
+                    return v1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                a0.e_2.E(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q1.n_2.a;
+    }
+
+    private Object call() {
+        HubStateRepository repository = this.repository;
+        switch (this.kind) {
+            case 0:
+                return StartSyncJobKt.startSyncJob(repository, this);
+            case 1: {
+                // Same lookup as ActionRunner 5: an unknown filter keeps every event.
+                List groups = (List) EventCatalog.groups.get((String) ((I.c0_2) this.arg).getValue());
+                return new RefreshComputers(repository, groups != null ? groups : r1.s_2.d, null).invoke(this.scope, this);
+            }
+            case 2:
+                return repository.loadChat((ChatPeer) this.arg, this);
+            case 3:
+                return new FetchTicketsAction(repository).invoke(this);
+            case 4:
+                return new FetchTicketMessagesAction(repository, ((TicketView) this.arg).id).invoke(this);
+            case 5:
+                return new ResetAndReloadAction(repository, ((PcEntry) this.arg).id).invoke(this.scope, this);
+            case 6:
+                return new LoginAction(repository, (String) this.arg, (String) this.arg2).invoke(this.scope, this);
+            case 7:
+                return new LogoutAction(repository).invoke(this.scope, this);
+            default:
+                return repository.loadLicenses(this);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import java.util.ArrayList;
+
+/**
+ * The card of a computer's folder sharing while it runs: what is open, read-only or full access
+ * (toggled, TRUE is read-only), and the button that ends it.
+ */
+public final class ChatScreenLambda implements C1.e_2 {
+    public final HubStateRepository repository;
+    public final PcEntry pcEntry;
+    public final I.c0_2 toggled;
+    public final int kind;
+
+    public ChatScreenLambda(HubStateRepository repository, PcEntry pcEntry, I.c0_2 toggled, int kind) {
+        this.repository = repository;
+        this.pcEntry = pcEntry;
+        this.toggled = toggled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return q1.n_2.a;
+        }
+        HubStateRepository repository = this.repository;
+        SupportScreens.drawOpenItemsList((ArrayList) repository.openItems.getValue(),
+                (String) repository.activeSession.getValue(), composer, 0);
+        boolean readOnly = Boolean.TRUE.equals(this.toggled.getValue());
+        F.T_2.a(readOnly, new StateResetAction(this.toggled, 4), ListComposables.listLambdaK, null, false, null, null,
+                null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
+        F.T_2.a(!readOnly, new StateResetAction(this.toggled, 5), ListComposables.listLambdaL, null, false, null, null,
+                null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
+        F.C0_2.i(new SubmitAction(repository, this.pcEntry, this.toggled, 5), null, false, null, null, null, null,
+                null, null, ListComposables.listLambdaM, composer, 805306368, 510);
+        return q1.n_2.a;
+    }
+}

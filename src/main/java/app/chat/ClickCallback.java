@@ -1,0 +1,52 @@
+package app.chat;
+
+/**
+ * Click actions: an option row passes its key to onSelect; 7 forgets the pending computer and
+ * closes the confirm; 8 revokes the relay for a computer; 9 opens a computer; 10 marks it for
+ * removal (long click); any other variant opens a share of the computer whose id is in state.
+ */
+public final class ClickCallback implements C1.a_2 {
+    public final int variant;
+    public final ShareViewModel viewModel;
+    public final Object item;
+    public final Object state;
+
+    public ClickCallback(String selected, String key, C1.c_2 onSelect) {
+        this(null, key, onSelect, 0);
+    }
+
+    public ClickCallback(ShareViewModel viewModel, Object item, Object state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        ShareViewModel vm = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                ((C1.c_2) this.state).k(this.item);
+                break;
+            case 7:
+                M1.B_2.q(androidx.lifecycle.I_2.g(vm), null, 0, new ForgetShareJob(vm, ((Computer) this.item).id, null), 3);
+                ((I.c0_2) this.state).setValue(null);
+                break;
+            case 8:
+                M1.B_2.q(androidx.lifecycle.I_2.g(vm), null, 0, new SetRelayAction(vm, ((Computer) this.item).id), 3);
+                break;
+            case 9:
+                vm.openComputer(((Computer) this.item).id);
+                break;
+            case 10:
+                ((I.c0_2) this.state).setValue(this.item);
+                break;
+            default:
+                vm.pushNav(new Browse((String) this.state, (ShareItem) this.item, ""));
+                vm.syncFolder();
+                break;
+        }
+        return q1.n_2.a;
+    }
+}

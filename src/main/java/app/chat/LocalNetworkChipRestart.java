@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.ui.ComposeHelpers;
+
+/** Restart lambda for the composables without arguments: 0 DialogKt.localNetworkEmptyState, any other ComposeHelpers.renderSpacer. */
+public final class LocalNetworkChipRestart implements C1.e_2 {
+    public final int changed;
+    public final int variant;
+
+    public LocalNetworkChipRestart(int changed, int variant) {
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        if (this.variant == 0) {
+            DialogKt.localNetworkEmptyState(I.d_2.S(this.changed | 1), (I.p_2) composer);
+        } else {
+            ComposeHelpers.renderSpacer(I.d_2.S(this.changed | 1), (I.p_2) composer);
+        }
+        return q1.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+/**
+ * An action on the account: 0 loads the computers again, 1 logs out, 2 and 3 pick the first and
+ * second tab of a computer.
+ */
+public final class RepositoryAction implements C1.a_2 {
+    public final HubStateRepository repository;
+    public final int kind;
+
+    public RepositoryAction(HubStateRepository repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        HubStateRepository repository = this.repository;
+        switch (this.kind) {
+            case 0:
+                M1.B_2.q(repository.scope, null, 0, new AccountEffect(8, repository, null, null, null), 3);
+                break;
+            case 1:
+                M1.B_2.q(repository.scope, null, 0, new AccountEffect(7, repository, null, null, null), 3);
+                break;
+            default:
+                repository.selectedTab.setValue(this.kind - 2);
+                break;
+        }
+        return q1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat;
+
+/** Restart lambda: calls DialogKt.resumeOnNetworkPrompt again; kind 0 is the only kind. */
+public final class ResumePromptRestart implements C1.e_2 {
+    public final ShareViewModel viewModel;
+    public final String text;
+    public final int changed;
+
+    public ResumePromptRestart(ShareViewModel viewModel, String text, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        DialogKt.resumeOnNetworkPrompt(this.viewModel, this.text, (I.p_2) composer, I.d_2.S(this.changed | 1));
+        return q1.n_2.a;
+    }
+}

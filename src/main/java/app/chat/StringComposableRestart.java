@@ -1,0 +1,40 @@
+package app.chat;
+
+import app.ui.ComposeHelpers;
+
+/**
+ * Restart lambda for the composables that take one string: 0 SupportScreens.drawSectionTitle,
+ * 1 DialogKt.captionText, 2 DialogKt.statusBar, any other ComposeHelpers.renderHintText.
+ */
+public final class StringComposableRestart implements C1.e_2 {
+    public final int changed;
+    public final int variant;
+    public final String text;
+
+    public StringComposableRestart(int changed, int variant, String text) {
+        this.changed = changed;
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int updatedChanged = I.d_2.S(this.changed | 1);
+        switch (this.variant) {
+            case 0:
+                SupportScreens.drawSectionTitle(this.text, composer, updatedChanged);
+                break;
+            case 1:
+                DialogKt.captionText(this.text, composer, updatedChanged);
+                break;
+            case 2:
+                DialogKt.statusBar(this.text, composer, updatedChanged);
+                break;
+            default:
+                ComposeHelpers.renderHintText(this.text, composer, updatedChanged);
+                break;
+        }
+        return q1.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: semantics Role, a plain value.
+package A0;
+
+public final class g_2 {
+    public final int a;
+
+    public g_2(int value) {
+        a = value;
+    }
+}

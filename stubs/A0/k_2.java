@@ -1,0 +1,8 @@
+// Compose stand-in: the semantics modifier. No accessibility tree: hands back the modifier.
+package A0;
+
+public final class k_2 {
+    public static U.q_2 a(U.q_2 modifier, boolean mergeDescendants, C1.c_2 properties) {
+        return modifier;
+    }
+}

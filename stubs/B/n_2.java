@@ -1,0 +1,5 @@
+// Compose stand-in: a selection handle's position provider.
+package B;
+
+public interface n_2 {
+}

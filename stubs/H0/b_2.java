@@ -1,0 +1,10 @@
+// Compose stand-in: the platform font family resolver's weight adjustment.
+package H0;
+
+public final class b_2 {
+    public final int weightAdjustment;
+
+    public b_2(int weightAdjustment) {
+        this.weightAdjustment = weightAdjustment;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical, a plain value.
+package U;
+
+public final class h_2 {
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: a linear gradient brush, a plain value.
+package b0;
+
+import java.util.List;
+
+public final class D {
+    public final List colors;
+
+    public D(List colors, long start, long end, int tileMode) {
+        this.colors = colors;
+    }
+}

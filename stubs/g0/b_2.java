@@ -1,0 +1,10 @@
+// Compose stand-in: a Painter for a drawable resource, a plain value.
+package g0;
+
+public final class b_2 {
+    public final int id;
+
+    public b_2(int id) {
+        this.id = id;
+    }
+}

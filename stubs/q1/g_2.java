@@ -1,0 +1,30 @@
+package q1;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/** Kotlin stand-in: kotlin.Pair under a renamed name (d first, e second). */
+public final class g_2 implements Serializable {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && Objects.equals(d, ((g_2) other).d) && Objects.equals(e, ((g_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(d, e);
+    }
+
+    @Override
+    public String toString() {
+        return new kotlin.Pair(d, e).toString();
+    }
+}

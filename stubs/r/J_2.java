@@ -1,0 +1,5 @@
+// Compose stand-in: PaddingValues, a plain value.
+package r;
+
+public final class J_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical, a plain value.
+package r;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a column's measure policy, a plain value.
+package r;
+
+public final class u_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: KeyboardActionScope.
+package x;
+
+public interface KeyboardActionScope {
+}

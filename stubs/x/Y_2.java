@@ -1,0 +1,5 @@
+// Compose stand-in: TextDragObserver.
+package x;
+
+public interface Y_2 {
+}
