@@ -27,6 +27,7 @@ public final class Composition {
         if (composer != null) composer.dispose();
         Composition.activity = activity;
         Composition.content = content;
+        scheduled.set(false);
         composer = new compose.Composer();
         compose();
     }

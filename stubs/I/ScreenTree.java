@@ -113,13 +113,18 @@ public final class ScreenTree {
 
     /** The first node, in screen order, whose own text contains the given text. */
     public static Node find(String text) {
-        return find(root, text);
+        return find(root, text, false);
     }
 
-    private static Node find(Node node, String text) {
-        if (node.text != null && node.text.contains(text)) return node;
+    /** The first node whose own text is the given text. */
+    public static Node findExact(String text) {
+        return find(root, text, true);
+    }
+
+    private static Node find(Node node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return node;
         for (Node child : node.children) {
-            Node found = find(child, text);
+            Node found = find(child, text, exact);
             if (found != null) return found;
         }
         return null;
@@ -127,17 +132,22 @@ public final class ScreenTree {
 
     /** Clicks the node found by its text, or the nearest clickable container around it. */
     public static void click(String text) {
-        Node node = clickable(text, false);
+        Node node = clickable(text, false, false);
         node.onClick.run();
     }
 
+    /** Clicks like {@link #click}, the node found by its whole text. */
+    public static void clickExact(String text) {
+        clickable(text, false, true).onClick.run();
+    }
+
     public static void longClick(String text) {
-        Node node = clickable(text, true);
+        Node node = clickable(text, true, false);
         node.onLongClick.run();
     }
 
-    private static Node clickable(String text, boolean longClick) {
-        Node node = find(text);
+    private static Node clickable(String text, boolean longClick, boolean exact) {
+        Node node = find(root, text, exact);
         if (node == null) throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + print());
         while (node != null && (longClick ? node.onLongClick : node.onClick) == null) node = node.parent;
         if (node == null) throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
