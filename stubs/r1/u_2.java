@@ -1,10 +1,10 @@
 package r1;
 
-import java.util.List;
+import java.util.Set;
 
-/** Kotlin stand-in: kotlin.collections.EmptyList under a renamed name. */
+/** Kotlin stand-in: kotlin.collections.EmptySet under a renamed name (its callers hold it as a Set). */
 public final class u_2 {
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+    public static final Set d = kotlin.collections.SetsKt.emptySet();
 
     private u_2() {
     }

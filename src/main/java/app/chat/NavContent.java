@@ -113,10 +113,10 @@ public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
                 } else if (key == SettingsScreen.INSTANCE) {
                     composer.Q(6);
                     SupportScreens.drawComputersContent(vm, composer, 0);
-                } else if (key == HelpScreen.INSTANCE || key == SupportScreen.INSTANCE) {
+                } else if (key == HelpScreen.INSTANCE) {
                     composer.Q(7);
                     SupportScreens.drawSupportScreen(vm, composer, 0);
-                } else if (key == TransfersScreen.INSTANCE || key == HistoryScreen.INSTANCE) {
+                } else if (key == TransfersScreen.INSTANCE) {
                     composer.Q(8);
                     SupportScreens.drawHistoryScreen(vm, composer, 0);
                 } else if (key == UpdateScreen.INSTANCE) {

@@ -72,9 +72,9 @@ internal suspend fun PeriodicSyncCoroutine(vm: ShareViewModel, chatId: String) {
     }
 }
 
-/** The update offer's job: the update check, tied to the view model's life. */
+/** The update offer's job: one update check, tied to the view model's life. */
 class UpdateJob(private val vm: ShareViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = vm.watchUpdates()
+    override suspend fun invoke(p1: CoroutineScope) = vm.checkUpdate()
 }
 
 /** Sends a chat text; once sent, onSent runs (it clears the field) and the chat is fetched. */

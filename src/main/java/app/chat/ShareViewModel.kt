@@ -58,6 +58,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     // Transfer key returned by the hub -> callbacks of that transfer
     val openDescriptors = java.util.HashMap<Any, PendingUpload>()
     val networkCallback = NetworkStateCallback(this)
+    @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
 
     init {
         reloadStatus(false)
@@ -69,8 +70,6 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
             cm.registerDefaultNetworkCallback(networkCallback)
         }
     }
-
-    @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
 
     companion object {
         @JvmStatic fun getMimeType(name: String): String {
@@ -211,25 +210,29 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     // Checks for a newer version every 6 hours
     suspend fun watchUpdates() {
         while (true) {
-            runCatching { withContext(Dispatchers.IO) { datakeyRequest("checkUpdate", JSONObject()) } }.onSuccess { result ->
-                val latest = if (result.has("latest") && !result.isNull("latest")) result.optString("latest").ifEmpty { null } else null
-                // Skips the update if this version is already shown or equals skippedVersion.
-                if (latest != null && updateInfo.value?.version != latest && skippedVersion != latest) {
-                    val notes = result.optJSONArray("notes")
-                    // 10 is only the initial capacity, not a limit on note lines.
-                    val lines = buildList(10) {
-                        for (i in 0 until (notes?.length() ?: 0)) {
-                            // Note entries without an "items" array are skipped.
-                            val items = notes?.optJSONObject(i)?.optJSONArray("items") ?: continue
-                            for (k in 0 until items.length()) add(items.getString(k))
-                        }
-                    }
-                    updateInfo.value = UpdateInfo(latest, result.optString("url"), lines)
-                }
-            }
+            checkUpdate()
             // 21600000 ms is 6 × 60 × 60 × 1000; the first check runs at once, and a failed check
             // also waits the full interval.
             delay(21600000)
+        }
+    }
+
+    suspend fun checkUpdate() {
+        runCatching { withContext(Dispatchers.IO) { datakeyRequest("checkUpdate", JSONObject()) } }.onSuccess { result ->
+            val latest = if (result.has("latest") && !result.isNull("latest")) result.optString("latest").ifEmpty { null } else null
+            // Skips the update if this version is already shown or equals skippedVersion.
+            if (latest != null && updateInfo.value?.version != latest && skippedVersion != latest) {
+                val notes = result.optJSONArray("notes")
+                // 10 is only the initial capacity, not a limit on note lines.
+                val lines = buildList(10) {
+                    for (i in 0 until (notes?.length() ?: 0)) {
+                        // Note entries without an "items" array are skipped.
+                        val items = notes?.optJSONObject(i)?.optJSONArray("items") ?: continue
+                        for (k in 0 until items.length()) add(items.getString(k))
+                    }
+                }
+                updateInfo.value = UpdateInfo(latest, result.optString("url"), lines)
+            }
         }
     }
 
@@ -410,7 +413,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     fun setExpanded(enabled: Boolean) = setChatEnabled(enabled)
     fun setEnabled(enabled: Boolean) = setChatEnabled(enabled)
     fun sendCommand(method: String, params: JSONObject, doneMessage: String) = sendRequest(method, params, doneMessage)
-    fun reload() = reloadStatus(true)
+    fun reload() = if (currentNavItem() is Browse) syncFolder() else reloadStatus(true)
     fun beginConnect(id: String) { viewModelScope.launch { reload(id) } }
     suspend fun pollJob() = pollMyId()
     suspend fun watchPending() = watchPendingComputers()
