@@ -166,7 +166,7 @@ object Native {
     private fun formatted(id: String) = id.chunked(3).joinToString("-")
     private fun me() = JSONObject().put("state", "ok").put("id", myId).put("formatted", formatted(myId!!))
     private fun items(list: List<JSONObject>) = JSONObject().put("items", JSONArray(list))
-    private fun now() = System.currentTimeMillis()
+    private fun now() = System.currentTimeMillis() / 1000
     private fun pc(p: JSONObject) = pcs[digits(p.optString("id"))] ?: throw Fail("not_found", "Компьютер с таким ID не найден")
     private fun accountPcs() = (conf.optJSONObject("account")?.optJSONArray("computers") ?: JSONArray()).let { a -> (0 until a.length()).mapNotNull { pcs[digits(a.getString(it))] } }
     private fun mine(pc: Pc) = pc.users.firstOrNull { it.optString("hubId") == myId }
@@ -180,7 +180,7 @@ object Native {
     private fun connect(pc: Pc, allowRelay: Boolean): JSONObject {
         if (!pc.online) throw Fail("offline", "Компьютер не в сети")
         if (!pc.cfg.optBoolean("direct", true)) {
-            if (!((allowRelay || pc.path == "relay") && pc.relayOk && settings.optString("relayPolicy") != "never"))
+            if (!((allowRelay || pc.path == "relay" || settings.optString("relayPolicy") == "always") && pc.relayOk && settings.optString("relayPolicy") != "never"))
                 throw Fail("direct_failed", "Напрямую соединиться не удалось")
             pc.path = "relay"
         } else pc.path = "direct"
@@ -244,7 +244,7 @@ object Native {
         val files = (dir.listFiles() ?: emptyArray()).sortedWith(compareBy<File>({ !it.isDirectory }, { it.name.lowercase() }))
         return items(files.take(LIMIT).map { f ->
             JSONObject().put("name", f.name).put("path", if (path.isEmpty()) f.name else "$path/${f.name}").put("dir", f.isDirectory)
-                .put("size", if (f.isDirectory) 0 else f.length()).put("modified", f.lastModified()).put("readOnly", ro || !f.canWrite())
+                .put("size", if (f.isDirectory) 0 else f.length()).put("modified", f.lastModified() / 1000).put("readOnly", ro || !f.canWrite())
         }).put("truncated", files.size > LIMIT)
     }
 
