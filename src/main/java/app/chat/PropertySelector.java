@@ -21,13 +21,13 @@ public final class PropertySelector implements C1.c_2 {
             case 2:
                 return ((News) item).title;
             case 3:
+            case 7:
                 return ((TicketMsg) item).id;
             case 4:
                 return ((KvmDevice) item).id;
             case 5:
                 return ((RUser) item).id;
             case 6:
-            case 7:
                 return ((RGrant) item).hubId;
             case 8:
                 return ((TicketItem) item).id;

@@ -193,6 +193,37 @@ class ScreensTest {
     }
 
     @Test
+    fun accountMessageChatAndSharing() {
+        start()
+        tap("Мои компьютеры")
+        type("Почта", "demo@example.com")
+        type("Пароль", "demo")
+        tap("Войти")
+        tap("Офис")
+        see("Сообщение на этот компьютер")
+        node("Сообщение")!!.parent.onValueChange.accept("Привет, компьютер")
+        tap("Отправить")
+        see("Сообщение отправлено")
+        tap("Раздать папку")
+        see("раздача идёт")
+        see("• Фото")
+        tap("Отмена")
+        see("Раздать папку")
+        gone("раздача идёт")
+        tap("Собеседники · 1")
+        tap("Переписка")
+        see("переписка")
+        node("Сообщение")!!.parent.onValueChange.accept("Как дела?")
+        tap("➤")
+        see("Как дела?")
+        assertTrue(Native.call("chatList", "{\"id\":\"111222333\"}").contains("Как дела?"))
+        tap("Назад")
+        tap("Назад")
+        tap("История")
+        see("Привет, компьютер")
+    }
+
+    @Test
     fun accountSupportTickets() {
         start()
         tap("Мои компьютеры")

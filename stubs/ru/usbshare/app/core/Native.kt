@@ -4,8 +4,8 @@
 // a settings file (JSON): the system property usbshare.core.settings, else <dataDir>/settings.json;
 // settings.example.json beside this file shows the format. Each computer's folder on this machine
 // holds its shares as subfolders, so listing and transfers are real file operations there.
-// Answers are JSON strings; an error answer is {"error": {"code", "message"}}. Licences answer
-// inactive unless a test sets one with setLicense. No network is used.
+// Answers are JSON strings; an error answer is {"error": {"code", "message"}}. Every licence
+// answers inactive. No network is used.
 package ru.usbshare.app.core
 
 import android.os.ParcelFileDescriptor
@@ -26,9 +26,10 @@ object Native {
         val grants = mutableListOf<JSONObject>()
         val events = mutableListOf<JSONObject>()
         val chat = mutableListOf<JSONObject>()
+        val chats = HashMap<String, MutableList<JSONObject>>()
+        var shared: List<String>? = null
     }
 
-    private val licences = HashMap<Long, JSONObject>()
     private var dataDir: File? = null
     private var phoneName = ""
     private var myId: String? = null
@@ -40,12 +41,6 @@ object Native {
     private val tickets = mutableListOf<JSONObject>()
     private var signedIn = false
     private var nextId = 1L
-
-    /** Only a test sets a licence; every other computer's licence is inactive. */
-    @JvmStatic @Synchronized
-    fun setLicense(deviceId: Long, active: Boolean, until: Long) {
-        licences[deviceId] = JSONObject().put("active", active).put("until", until)
-    }
 
     @JvmStatic @Synchronized
     fun init(config: String, key: ByteArray): String = answer {
@@ -130,7 +125,7 @@ object Native {
         val data: Any? = when {
             path == "/me" -> JSONObject().put("email", conf.optJSONObject("account")?.optString("email")).put("devices", JSONArray(accountPcs().map { pc ->
                 JSONObject().put("id", pc.id.toLong()).put("name", pc.cfg.optString("name")).put("online", pc.online).put("cloud", pc.cfg.optBoolean("cloud", true))
-                    .put("hub_id", pc.id.toLong()).put("license", licences[pc.id.toLong()] ?: JSONObject().put("active", false).put("until", 0))
+                    .put("hub_id", pc.id.toLong()).put("license", JSONObject().put("active", false).put("until", 0))
             }))
             parts.size == 3 && parts[0] == "devices" && parts[2] == "call" ->
                 accountPcs().firstOrNull { it.id == parts[1] }?.let { deviceCall(it, body) } ?: return@answer JSONObject().put("code", "not_found")
@@ -207,9 +202,10 @@ object Native {
     private fun shareNames(pc: Pc): List<String> {
         val access = mine(pc)?.optJSONObject("access")
         val only = access?.optJSONArray("folders")?.let { a -> (0 until a.length()).map { a.getString(it) } }
-        return (pc.folder.listFiles() ?: emptyArray()).filter { it.isDirectory && !it.isHidden }.map { it.name }.sorted()
-            .filter { if (only != null) it in only else access?.optBoolean("all") != false }
+        return folders(pc).filter { if (only != null) it in only else access?.optBoolean("all") != false }
     }
+
+    private fun folders(pc: Pc) = (pc.folder.listFiles() ?: emptyArray()).filter { it.isDirectory && !it.isHidden }.map { it.name }.sorted()
 
     private fun readOnly(pc: Pc, share: String) = pc.cfg.optJSONArray("readOnly")?.let { a -> (0 until a.length()).any { a.getString(it) == share } } == true
 
@@ -339,10 +335,12 @@ object Native {
         if (!pc.online) return reply(504, JSONObject().put("error", "Компьютер не в сети"))
         val path = call.optString("path"); val body = call.optJSONObject("body") ?: JSONObject()
         val userId = Regex("/api/server/users/([^/]+)/revoke").matchEntire(path)?.groupValues?.get(1)
+        val chatWith = Regex("/api/server/users/([^/]+)/chat").matchEntire(path)?.groupValues?.get(1)
+        fun share() = JSONObject().put("session", pc.shared?.let { "раздача идёт" }).put("open", JSONArray(pc.shared ?: emptyList<String>()))
         return when {
             path == "/api/server/state" -> reply(200, JSONObject()
-                .put("devices", JSONArray((pc.folder.listFiles() ?: emptyArray()).filter { it.isDirectory && !it.isHidden }.sortedBy { it.name }.map {
-                    JSONObject().put("id", it.name).put("label", it.name).put("source", "folder").put("exported", true).put("readOnly", readOnly(pc, it.name))
+                .put("devices", JSONArray(folders(pc).map {
+                    JSONObject().put("id", it).put("label", it).put("source", "folder").put("exported", true).put("readOnly", readOnly(pc, it))
                 }).also { a -> pc.cfg.optJSONArray("devices")?.let { d -> for (i in 0 until d.length()) a.put(d.get(i)) } })
                 .put("users", JSONArray(pc.users)).put("grants", JSONArray(pc.grants)))
             path == "/api/server/history" -> reply(200, items(pc.events))
@@ -360,6 +358,16 @@ object Native {
                 pc.grants += JSONObject().put("hubId", hubId).put("name", body.optString("name")).put("access", body.optJSONObject("access") ?: JSONObject().put("all", true))
                 event(pc, "invite", formatted(hubId), body.optString("name")); reply(200, JSONObject())
             }
+            path == "/api/server/message" -> { event(pc, "message", "владелец", body.optString("text")); reply(200, JSONObject()) }
+            chatWith != null -> pc.users.firstOrNull { it.optString("id") == chatWith }?.let { u ->
+                // The phone's own user shares its chat with the phone (chatList).
+                val chat = if (u === mine(pc)) pc.chat else pc.chats.getOrPut(chatWith) { mutableListOf() }
+                if (call.optString("method") != "POST") return reply(200, items(chat))
+                val m = JSONObject().put("id", nextId++).put("fromOwner", true).put("at", now()).put("text", body.optString("text"))
+                chat += m; reply(200, m)
+            } ?: reply(404, JSONObject().put("error", "нет такого пользователя"))
+            path == "/api/server/share/start" -> { pc.shared = folders(pc); reply(200, share()) }
+            path == "/api/server/share/stop" -> { pc.shared = null; reply(200, share()) }
             else -> reply(404, JSONObject().put("error", "нет такого метода"))
         }
     }
