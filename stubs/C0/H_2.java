@@ -2,11 +2,7 @@
 package C0;
 
 public final class H_2 {
-    public final G_2 a;
-
-    public H_2(G_2 input) {
-        a = input;
-    }
+    public G_2 a;
 
     /** getBidiRunDirection. */
     public N0.h_2 a(int offset) {

@@ -2,12 +2,7 @@
 package C0;
 
 public final class K_2 {
-    public final long color;
-    public final long fontSize;
-
     public K_2(long color, long fontSize, H0.l_2 fontWeight, H0.n_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
     }
 }

@@ -2,9 +2,6 @@
 package H0;
 
 public final class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package H0;
 
 public final class b_2 {
-    public final int weightAdjustment;
-
     public b_2(int weightAdjustment) {
-        this.weightAdjustment = weightAdjustment;
     }
 }

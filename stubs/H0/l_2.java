@@ -2,10 +2,6 @@
 package H0;
 
 public final class l_2 extends font.FontWeight {
-    public static final l_2 g = new l_2(600);
-    public static final l_2 h = new l_2(700);
-
-    public l_2(int weight) {
-        super(weight);
-    }
+    public static final l_2 g = new l_2();
+    public static final l_2 h = new l_2();
 }

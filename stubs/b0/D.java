@@ -4,9 +4,6 @@ package b0;
 import java.util.List;
 
 public final class D {
-    public final List colors;
-
     public D(List colors, long start, long end, int tileMode) {
-        this.colors = colors;
     }
 }

@@ -2,9 +2,6 @@
 package b0;
 
 public class S_2 {
-    public final long a;
-
     public S_2(long color) {
-        a = color;
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: Color (a packed sRGB long, the value of the boxed class) and its constants.
+// Compose stand-in: Color (a packed sRGB long) and its constants; the boxed form keeps nothing.
 package b0;
 
 public final class u_2 {
@@ -11,10 +11,7 @@ public final class u_2 {
     /** Unspecified. */
     public static final long h = 16L;
 
-    public final long a;
-
     public u_2(long value) {
-        a = value;
     }
 
     /** copy(alpha). */

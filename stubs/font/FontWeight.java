@@ -2,11 +2,5 @@
 package font;
 
 public class FontWeight {
-    public static final FontWeight Bold = new FontWeight(700);
-
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
-    }
+    public static final FontWeight Bold = new FontWeight();
 }

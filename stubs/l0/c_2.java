@@ -16,10 +16,6 @@ public final class c_2 {
         app.ui.ComposeHelpers.renderOptionList(selected, options, (C1.c_2) onSelect, composer, changed);
     }
 
-    public static Map G(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
-    }
-
     public static Map G(q1.g_2... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) real[i] = new Pair(pairs[i].d, pairs[i].e);

@@ -2,9 +2,6 @@
 package r;
 
 public final class i_2 implements d_2, f_2 {
-    public final float space;
-
     public i_2(float space) {
-        this.space = space;
     }
 }

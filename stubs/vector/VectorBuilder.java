@@ -15,6 +15,6 @@ public final class VectorBuilder extends h0.e_2 {
     }
 
     public VectorImage build() {
-        return new VectorImage(name, paths);
+        return new VectorImage();
     }
 }

@@ -22,25 +22,6 @@ public final class ChatListItemContent implements C1.g_2 {
         this.kind = kind;
     }
 
-    /** Opens a layout node (row or column) with its policy and modifier; p(true) closes it. */
-    private static void node(I.p_2 composer, Object policy, U.q_2 modifier) {
-        int hash = composer.P;
-        I.n0_2 locals = composer.m();
-        U.q_2 materialized = U.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        I.d_2.P(t0.i_2.e, composer, policy);
-        I.d_2.P(t0.i_2.d, composer, locals);
-        if (composer.O || !D1.j_2.a(composer.G(), hash)) {
-            A.k_2.m(hash, composer, hash, t0.i_2.f);
-        }
-        I.d_2.P(t0.i_2.c, composer, materialized);
-    }
-
     @Override
     public final Object g(Object p0, Object p1, Object p2, Object p3) {
         int index = ((Number) p1).intValue();
@@ -70,7 +51,7 @@ public final class ChatListItemContent implements C1.g_2 {
         U.q_2 clickable = this.kind == 0
                 ? androidx.compose.foundation.a_2.f(fillWidth, (C1.a_2) onClick, (C1.a_2) onLongClick)
                 : androidx.compose.foundation.a_2.e(fillWidth, false, null, (C1.a_2) onClick, 7);
-        node(composer, r.N_2.a(r.l_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.h(clickable, 16, 12));
+        NavContent.node(composer, r.N_2.a(r.l_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.h(clickable, 16, 12));
         String title;
         String subtitle;
         if (this.kind == 0) {
@@ -87,7 +68,7 @@ public final class ChatListItemContent implements C1.g_2 {
             subtitle = share.note;
         }
         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, 12));
-        node(composer, r.s_2.a(r.l_2.c, U.b_2.p, composer, 0), r.P_2.a());
+        NavContent.node(composer, r.s_2.a(r.l_2.c, U.b_2.p, composer, 0), r.P_2.a());
         F.T2.b(title, null, 0L, a.a_2.f0(16), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         if (subtitle.length() > 0) {

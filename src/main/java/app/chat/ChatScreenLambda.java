@@ -10,13 +10,11 @@ public final class ChatScreenLambda implements C1.e_2 {
     public final HubStateRepository repository;
     public final PcEntry pcEntry;
     public final I.c0_2 toggled;
-    public final int kind;
 
     public ChatScreenLambda(HubStateRepository repository, PcEntry pcEntry, I.c0_2 toggled, int kind) {
         this.repository = repository;
         this.pcEntry = pcEntry;
         this.toggled = toggled;
-        this.kind = kind;
     }
 
     @Override

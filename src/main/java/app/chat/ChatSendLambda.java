@@ -1,6 +1,5 @@
 package app.chat;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import C1.Function2;
 import java.util.List;

@@ -5,13 +5,11 @@ public final class ErrorHeaderContent implements C1.f_2 {
     public final String text;
     public final HubStateRepository repository;
     public final PcEntry pcEntry;
-    public final int kind;
 
     public ErrorHeaderContent(String text, HubStateRepository repository, PcEntry pcEntry, int kind) {
         this.text = text;
         this.repository = repository;
         this.pcEntry = pcEntry;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import android.content.Context;
 public final class OpenUrlAction implements C1.a_2 {
     public final Context context;
     public final String id;
-    public final ShareViewModel viewModel;
 
     public OpenUrlAction(Context context, String id, ShareViewModel viewModel) {
         this.context = context;
         this.id = id;
-        this.viewModel = viewModel;
     }
 
     @Override

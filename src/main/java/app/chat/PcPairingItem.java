@@ -24,22 +24,7 @@ public final class PcPairingItem implements C1.f_2 {
         }
         switch (this.kind) {
             case 0: {
-                r.O_2 rowPolicy = r.N_2.a(new r.i_2(8), U.b_2.m, composer, 6);
-                int hash = composer.P;
-                I.n0_2 locals = composer.m();
-                U.q_2 modifier = U.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
-                composer.U();
-                if (composer.O) {
-                    composer.l(t0.i_2.b);
-                } else {
-                    composer.d0();
-                }
-                I.d_2.P(t0.i_2.e, composer, rowPolicy);
-                I.d_2.P(t0.i_2.d, composer, locals);
-                if (composer.O || !D1.j_2.a(composer.G(), hash)) {
-                    A.k_2.m(hash, composer, hash, t0.i_2.f);
-                }
-                I.d_2.P(t0.i_2.c, composer, modifier);
+                NavContent.node(composer, r.N_2.a(new r.i_2(8), U.b_2.m, composer, 6), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8));
                 composer.Q(-1352016893);
                 boolean changed = composer.h(vm);
                 Object history = composer.G();
