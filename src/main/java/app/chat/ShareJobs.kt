@@ -56,10 +56,11 @@ internal suspend fun TransferPollJob(vm: ShareViewModel) {
             Transfer(o.getLong("id"), o.getString("kind"), o.getString("name"), o.optLong("total"), o.optLong("done"), o.getString("state"), o.optString("error").ifEmpty { null })
         }
         for (t in vm.getUploads()) {
-            if (t.state == "running") continue
+            if (t.state == "running" || t.state == "waiting") continue
             vm.openDescriptors.remove(t.id)?.let { if (t.state == "done") it.onDone() else it.onFailure() }
         }
-        if (vm.getUploads().none { it.state == "running" }) return
+        // A transfer registered after this poll was asked for keeps the poller going.
+        if (vm.getUploads().none { it.state == "running" } && vm.openDescriptors.keys.all { k -> vm.getUploads().any { it.id == k } }) return
         delay(500)
     }
 }
