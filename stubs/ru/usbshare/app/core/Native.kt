@@ -27,7 +27,6 @@ object Native {
         val events = mutableListOf<JSONObject>()
         val chat = mutableListOf<JSONObject>()
         val chats = HashMap<String, MutableList<JSONObject>>()
-        var shared: List<String>? = null
     }
 
     private var dataDir: File? = null
@@ -314,7 +313,7 @@ object Native {
                 } }
                 if (up && !(part.renameTo(file) || (file.delete() && part.renameTo(file)))) throw java.io.IOException("файл не сохранён")
                 "done"
-            } catch (e: InterruptedException) { "cancelled" } catch (e: Exception) { t.put("error", e.message ?: e.toString()); "error" }
+            } catch (e: InterruptedException) { "cancelled" } catch (e: Exception) { synchronized(this) { t.put("error", e.message ?: e.toString()) }; "error" }
             part.delete(); runCatching { pfd.close() }
             synchronized(this) {
                 cancelled -= tid; t.put("state", state)
@@ -336,7 +335,6 @@ object Native {
         val path = call.optString("path"); val body = call.optJSONObject("body") ?: JSONObject()
         val userId = Regex("/api/server/users/([^/]+)/revoke").matchEntire(path)?.groupValues?.get(1)
         val chatWith = Regex("/api/server/users/([^/]+)/chat").matchEntire(path)?.groupValues?.get(1)
-        fun share() = JSONObject().put("session", pc.shared?.let { "раздача идёт" }).put("open", JSONArray(pc.shared ?: emptyList<String>()))
         return when {
             path == "/api/server/state" -> reply(200, JSONObject()
                 .put("devices", JSONArray(folders(pc).map {
@@ -366,8 +364,9 @@ object Native {
                 val m = JSONObject().put("id", nextId++).put("fromOwner", true).put("at", now()).put("text", body.optString("text"))
                 chat += m; reply(200, m)
             } ?: reply(404, JSONObject().put("error", "нет такого пользователя"))
-            path == "/api/server/share/start" -> { pc.shared = folders(pc); reply(200, share()) }
-            path == "/api/server/share/stop" -> { pc.shared = null; reply(200, share()) }
+            // Sharing needs an active licence, and every licence here is inactive.
+            path == "/api/server/share/start" -> reply(403, JSONObject().put("error", "нет активной лицензии"))
+            path == "/api/server/share/stop" -> reply(200, JSONObject().put("open", JSONArray()))
             else -> reply(404, JSONObject().put("error", "нет такого метода"))
         }
     }
