@@ -13,16 +13,22 @@ import kotlinx.coroutines.runBlocking
 
 /** The launcher: prepares the native core, creates the view model and shows the screens. */
 class MainActivity : Activity() {
-    private val store = ViewModelStore()
+    private lateinit var store: ViewModelStore
     lateinit var viewModel: ShareViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        runBlocking { NativeInitializer(false, application) }
+        // A re-created Activity keeps the view model and the core of the one before it.
+        @Suppress("DEPRECATION")
+        store = lastNonConfigurationInstance as ViewModelStore?
+            ?: ViewModelStore().also { runBlocking { NativeInitializer(false, application) } }
         viewModel = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[ShareViewModel::class.java]
         // The root screen (keystore.KeyStoreHelper.Content) with alerts opened from this Activity.
         I.Composition.setContent(this, ScreenActionLambda(0, 4, viewModel, LazyListBuilder(3, this)))
     }
+
+    @Deprecated("Activity's retained instance")
+    override fun onRetainNonConfigurationInstance(): Any = store
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (!c.i_2.onActivityResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
