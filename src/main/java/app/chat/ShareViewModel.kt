@@ -21,6 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.Locale
@@ -59,6 +61,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     val openDescriptors = java.util.HashMap<Any, PendingUpload>()
     val networkCallback = NetworkStateCallback(this)
     @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
+    private val settingsLock = Mutex()
 
     init {
         reloadStatus(false)
@@ -88,7 +91,8 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
             resumeTransfers ?: currentSettings().resumeTransfers,
             uploadConflict ?: currentSettings().uploadConflict,
         )
-        viewModelScope.launch { saveSettingsJob(relayPolicy, resumeTransfers, uploadConflict) }
+        // One save and reload at a time, in order, so an older reload can't overwrite a newer choice.
+        viewModelScope.launch { settingsLock.withLock { saveSettingsJob(relayPolicy, resumeTransfers, uploadConflict) } }
     }
 
     // Polls the own id until the hub reports state "ok"
