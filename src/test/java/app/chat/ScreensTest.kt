@@ -148,7 +148,7 @@ class ScreensTest {
         tap("Отозвать")
         see("Ни для одного")
         until("настройки в ядре") { JSONObject(Native.call("settings", "{}")).let { it.optString("relayPolicy") == "always" && it.optString("uploadConflict") == "replace" } }
-        assertEquals(TransferSettings("always", true, "replace"), activity.viewModel.currentSettings())
+        until("настройки на экране") { activity.viewModel.currentSettings() == TransferSettings("always", true, "replace") }
         assertTrue(Regex("""radio \[x]\s+text: Заменять""").containsMatchIn(ScreenTree.print()))
     }
 
@@ -209,6 +209,8 @@ class ScreensTest {
         tap("Собеседники · 1")
         tap("Переписка")
         see("переписка")
+        // The chat's first load lands before the line is sent, so it can't overwrite the answer.
+        Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
         node("Сообщение")!!.parent.onValueChange.accept("Как дела?")
         tap("➤")
         see("Как дела?")
