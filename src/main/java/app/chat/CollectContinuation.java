@@ -2,13 +2,13 @@ package app.chat;
 
 public final class CollectContinuation extends w1.c_2 {
 
-	public FileController state;
-	public final FileController owner;
+	public ShareViewModel state;
+	public final ShareViewModel owner;
 
 	public Object result;
 	public int label;
 
-	public CollectContinuation(FileController owner, w1.c_2 completion) {
+	public CollectContinuation(ShareViewModel owner, w1.c_2 completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -16,9 +16,9 @@ public final class CollectContinuation extends w1.c_2 {
 	@Override
 	public final Object f(Object obj) {
 		this.result = obj;
-		// Sets the sign bit of label, then re-enters FileController.collect with this object and
+		// Sets the sign bit of label, then re-enters watchPendingComputers with this object and
 		// its result.
 		this.label |= 0x80000000;
-		return FileController.collect(this.owner, this);
+		return this.owner.watchPendingComputers(this);
 	}
 }
