@@ -26,13 +26,14 @@ class ShareViewModelTest {
     private val office = File(app.filesDir, "office")
 
     /** The native core stand-in with two computers: "Офис" direct, "Дом" with no way but the relay, which it refuses. */
-    private fun start(): ShareViewModel {
+    private fun start(vararg more: JSONObject): ShareViewModel {
         AndroidKeyStoreStandIn.install()
         File(office, "Документы/Отчёты").mkdirs()
         File(office, "Документы/план.txt").writeText("старый")
         val pcs = JSONArray()
             .put(JSONObject().put("id", "111222333").put("name", "Офис").put("folder", office.path).put("shares", JSONArray().put("Документы")))
             .put(JSONObject().put("id", "444555666").put("name", "Дом").put("folder", "home").put("direct", false).put("relay", false))
+        more.forEach { pcs.put(it) }
         val settings = File(app.filesDir, "core.json").apply { writeText(JSONObject().put("computers", pcs).toString()) }
         System.setProperty("usbshare.core.settings", settings.path)
         runBlocking { NativeInitializer(true, app) }
@@ -72,6 +73,16 @@ class ShareViewModelTest {
         runBlocking { HandleUrisJob(vm, listOf(picked), pending, null)(this) }
         until("загрузка") { File(office, "Документы/план.txt").readText() == "новый" && vm.getUploads().all { it.state == "done" } }
         until("настройки сохранены") { vm.currentSettings().uploadConflict == "replace" }
+    }
+
+    @Test
+    fun aRemovedComputerNeedsTheOwnersGrantAgain() {
+        val vm = start(JSONObject().put("id", "777888999").put("name", "Директор").put("folder", "boss").put("known", true).put("approve", true))
+        runBlocking {
+            ForgetShareJob(vm, "777888999", null)(this)
+            vm.connectJob("777888999", false)
+        }
+        assertEquals("pending", vm.computerList().single().status)
     }
 
     @Test

@@ -80,7 +80,8 @@ object Native {
                     .put("lan", pc.cfg.optBoolean("lan")).put("path", pc.path).put("relayOk", pc.relayOk)
             })
             "connect" -> connect(pc(p), p.optBoolean("allowRelay"))
-            "forget" -> { pc(p).apply { known = false; pending = false; path = "" }; JSONObject() }
+            // The phone's access there goes too: connecting again asks the owner again.
+            "forget" -> { pc(p).apply { known = false; pending = false; path = ""; users.removeAll { it.optString("hubId") == myId } }; JSONObject() }
             "setRelay" -> { pc(p).apply { relayOk = p.optBoolean("ok"); if (!relayOk && path == "relay") path = "" }; JSONObject() }
             "shares" -> session(pc(p)).let { pc -> items(shareNames(pc).map { JSONObject().put("id", it).put("name", it).put("readOnly", readOnly(pc, it)).put("note", "") }) }
             "list" -> list(p)
