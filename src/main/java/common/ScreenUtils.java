@@ -57,6 +57,13 @@ public final class ScreenUtils {
         NavContent.node(composer, r.s_2.a(r.l_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
         DialogKt.sectionCard(title, subtitle, new ViewModelAction2(viewModel, 16),
                 Q.f_2.b(-1099617414, new DeviceSectionContent(state, 4, viewModel), composer), composer, 0, 0);
+        // Direct connection failed: the relay choice, as on the main screen.
+        String relayNotice = (String) viewModel.connectNotice.getValue();
+        composer.Q(-1523420107);
+        if (relayNotice != null) {
+            DialogKt.resumeOnNetworkPrompt(viewModel, relayNotice, composer, 0);
+        }
+        composer.p(false);
         material.TabRowKt.TabRow(state.chatEnabled ? 1 : 0, null, 0L, 0L, Q.f_2.b(1545305133, new MultiLambda(4, state), composer), null,
                 Q.f_2.b(-2085003508, new DialogContent(state, 2, viewModel), composer), composer, 0, 0);
         composer.Q(-1523394146);

@@ -27,10 +27,10 @@ class ScreensTest {
     private val dir = File(System.getProperty("java.io.tmpdir"), "screens-" + System.nanoTime())
     private lateinit var activity: MainActivity
 
-    private fun start() {
+    private fun start(edit: (String) -> String = { it }) {
         File(dir, "office/Документы").mkdirs()
         File(dir, "office/Документы/план.txt").writeText("план")
-        val example = File("stubs/ru/usbshare/app/core/settings.example.json").readText().replace("/tmp/usbshare-demo/", "")
+        val example = edit(File("stubs/ru/usbshare/app/core/settings.example.json").readText().replace("/tmp/usbshare-demo/", ""))
         System.setProperty("usbshare.core.settings", File(dir, "settings.json").apply { writeText(example) }.path)
         activity = Start.launch("555-666-777")
         see("555-666-777")
@@ -145,8 +145,6 @@ class ScreensTest {
         tap("Настройки")
         tap("Всегда через посредник USBshare")
         tap("Заменять")
-        tap("Отозвать")
-        see("Ни для одного")
         until("настройки в ядре") { JSONObject(Native.call("settings", "{}")).let { it.optString("relayPolicy") == "always" && it.optString("uploadConflict") == "replace" } }
         until("настройки на экране") { activity.viewModel.currentSettings() == TransferSettings("always", true, "replace") }
         assertTrue(Regex("""radio \[x]\s+text: Заменять""").containsMatchIn(ScreenTree.print()))
@@ -161,6 +159,24 @@ class ScreensTest {
         tap("Через посредник")
         see("222-333-444 · ждём, когда владелец даст доступ")
         gone("Напрямую соединиться")
+    }
+
+    @Test
+    fun aRelayOnlyComputerAsksOnItsOwnScreenUntilAllowedAndAgainOnceRevoked() {
+        // Дача is in the list, needs no owner's grant, and the phone is not allowed the relay for it yet.
+        start { it.replace("\"approve\": true", "\"known\": true") }
+        tap("Дача")
+        see("Напрямую соединиться не удалось")
+        tap("Через посредник")
+        see("Музыка")
+        tap("Назад")
+        tap("Настройки")
+        tap("Отозвать")
+        see("Ни для одного")
+        tap("Назад")
+        tap("Дача")
+        tap("Через посредник")
+        see("Музыка")
     }
 
     @Test

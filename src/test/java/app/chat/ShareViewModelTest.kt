@@ -25,14 +25,14 @@ class ShareViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val office = File(app.filesDir, "office")
 
-    /** The native core stand-in with two computers: "Офис" direct, "Дом" with no way but the relay, which it refuses. */
+    /** The native core stand-in with two computers: "Офис" direct, "Дом" with no way but the relay, not allowed for it yet. */
     private fun start(vararg more: JSONObject): ShareViewModel {
         AndroidKeyStoreStandIn.install()
         File(office, "Документы/Отчёты").mkdirs()
         File(office, "Документы/план.txt").writeText("старый")
         val pcs = JSONArray()
             .put(JSONObject().put("id", "111222333").put("name", "Офис").put("folder", office.path).put("shares", JSONArray().put("Документы")))
-            .put(JSONObject().put("id", "444555666").put("name", "Дом").put("folder", "home").put("direct", false).put("relay", false))
+            .put(JSONObject().put("id", "444555666").put("name", "Дом").put("folder", "home").put("direct", false))
         more.forEach { pcs.put(it) }
         val settings = File(app.filesDir, "core.json").apply { writeText(JSONObject().put("computers", pcs).toString()) }
         System.setProperty("usbshare.core.settings", settings.path)

@@ -20,7 +20,7 @@ object Native {
         var known = cfg.optBoolean("known")
         var pending = false
         var path = ""
-        var relayOk = cfg.optBoolean("relay", true)
+        var relayOk = false
         val online get() = cfg.optBoolean("online", true)
         val users = mutableListOf<JSONObject>()
         val grants = mutableListOf<JSONObject>()
@@ -175,9 +175,11 @@ object Native {
     private fun connect(pc: Pc, allowRelay: Boolean): JSONObject {
         if (!pc.online) throw Fail("offline", "Компьютер не в сети")
         if (!pc.cfg.optBoolean("direct", true)) {
-            if (!((allowRelay || pc.path == "relay" || settings.optString("relayPolicy") == "always") && pc.relayOk && settings.optString("relayPolicy") != "never"))
-                throw Fail("direct_failed", "Напрямую соединиться не удалось")
-            pc.path = "relay"
+            // The relay is allowed per computer: by the relay dialog's choice (allowRelay) or the policy "always",
+            // until setRelay takes it back; "never" refuses it always.
+            val policy = settings.optString("relayPolicy")
+            if (policy == "never" || !(allowRelay || pc.relayOk || policy == "always")) throw Fail("direct_failed", "Напрямую соединиться не удалось")
+            pc.relayOk = true; pc.path = "relay"
         } else pc.path = "direct"
         pc.known = true
         var me = mine(pc)
