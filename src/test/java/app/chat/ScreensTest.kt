@@ -81,6 +81,8 @@ class ScreensTest {
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("555666777", clip.getItemAt(0).text.toString().filter { it.isDigit() })
         see("Вышла версия 2.0.0")
+        tap("Скачать и установить")
+        assertEquals("https://usbshare.example/download/usbshare-2.0.0.apk", shadowOf(activity).nextStartedActivity.dataString)
         tap("Позже")
         gone("Вышла версия")
         tap("Офис", long = true)
@@ -203,7 +205,7 @@ class ScreensTest {
         tap("Назад")
         tap("История")
         tap("Доступ")
-        see("999-888-777 · invite")
+        see("999-888-777 · приглашение")
         tap("Файлы")
         gone("999-888-777")
     }

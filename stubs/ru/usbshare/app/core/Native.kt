@@ -347,17 +347,18 @@ object Native {
             path == "/api/server/history" -> reply(200, items(pc.events))
             path == "/api/server/access/pause" -> pc.users.firstOrNull { it.optString("id") == body.optString("id") }?.let { u ->
                 u.put("paused", body.optBoolean("paused"))
-                event(pc, if (body.optBoolean("paused")) "access_paused" else "access_resumed", u.optString("name"), "")
+                event(pc, if (body.optBoolean("paused")) "access_paused" else "access_resumed", u.optString("name"),
+                    if (body.optBoolean("paused")) "доступ приостановлен" else "доступ возобновлён")
                 reply(200, JSONObject())
             } ?: reply(404, JSONObject().put("error", "нет такого пользователя"))
             userId != null -> pc.users.firstOrNull { it.optString("id") == userId }?.let { u ->
-                u.put("revoked", true); event(pc, "access_revoked", u.optString("name"), ""); reply(200, JSONObject())
+                u.put("revoked", true); event(pc, "access_revoked", u.optString("name"), "доступ отозван"); reply(200, JSONObject())
             } ?: reply(404, JSONObject().put("error", "нет такого пользователя"))
             path == "/api/server/grants" && call.optString("method") == "POST" -> {
                 val hubId = digits(body.optString("hubId"))
                 if (hubId.length != 9) return reply(400, JSONObject().put("error", "ID должен состоять из 9 цифр"))
                 pc.grants += JSONObject().put("hubId", hubId).put("name", body.optString("name")).put("access", body.optJSONObject("access") ?: JSONObject().put("all", true))
-                event(pc, "invite", formatted(hubId), body.optString("name")); reply(200, JSONObject())
+                event(pc, "invite", formatted(hubId), "приглашение" + body.optString("name").let { if (it.isEmpty()) "" else ": $it" }); reply(200, JSONObject())
             }
             path == "/api/server/message" -> { event(pc, "message", "владелец", body.optString("text")); reply(200, JSONObject()) }
             chatWith != null -> pc.users.firstOrNull { it.optString("id") == chatWith }?.let { u ->
