@@ -28,6 +28,7 @@ internal suspend fun ShareViewModel.listFolder(folder: FolderRef) {
         }
         // The folder is recorded only after every entry parsed.
         this.folder = folder
+        transferError.value = null
         if (response.optBoolean("truncated")) alert(UiMessage(text = "Папка очень большая: показаны первые ${files.value.size} записей"))
     } catch (e: DatakeyException) {
         // The list is cleared and the error shown only when the network state is "ok" or another

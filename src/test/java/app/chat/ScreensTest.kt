@@ -109,6 +109,16 @@ class ScreensTest {
         tap("Удалить")
         gone("план.txt")
         assertFalse(File(dir, "office/Документы/план.txt").exists())
+        // A folder removed on the computer, then back: listing it again clears the error.
+        tap("Отчёты")
+        tap("Открыть")
+        File(dir, "office/Документы/Отчёты").delete()
+        tap("Обновить")
+        see("Папки нет")
+        File(dir, "office/Документы/Отчёты/итог.txt").apply { parentFile!!.mkdirs() }.writeText("итог")
+        tap("Повторить")
+        see("итог.txt")
+        gone("Папки нет")
     }
 
     @Test
