@@ -40,14 +40,16 @@ public final class InputHandler implements Function1 {
             case 0:
                 Uri uri = (Uri) obj;
                 FileEntry fileEntry = (FileEntry) mutableState.getValue();
-                // A null Uri or an empty state skips the job. Nothing is shared unless the current
-                // screen is a Browse.
+                // A null Uri or an empty state skips the job. Nothing is saved unless the current
+                // screen is a Browse or a computer's chat.
                 if (uri != null && fileEntry != null) {
                     ShareViewModel shareViewModel2 = this.viewModel;
                     PcKey currentNav = shareViewModel2.currentNavItem();
                     Browse browse2 = currentNav instanceof Browse ? (Browse) currentNav : null;
                     if (browse2 != null) {
                         M1.B_2.q(I_2.g(shareViewModel2), null, 0, new ShareFileJob(shareViewModel2, browse2, fileEntry, uri, null), 3);
+                    } else if (currentNav instanceof PcChatState) {
+                        M1.B_2.q(I_2.g(shareViewModel2), null, 0, new SaveChatFileJob(shareViewModel2, ((PcChatState) currentNav).id, fileEntry, uri), 3);
                     }
                 }
                 // The state is cleared whether or not a job was started.

@@ -19,3 +19,10 @@ private suspend fun ShareViewModel.shareFile(folder: FolderRef, file: FileEntry,
 class ShareFileJob(private val vm: ShareViewModel, private val folder: FolderRef, private val file: FileEntry, private val uri: Uri, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.shareFile(folder, file, uri)
 }
+
+/** Saves the file of a message in the chat of computer id into uri. */
+class SaveChatFileJob(private val vm: ShareViewModel, private val id: String, private val file: FileEntry, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.attachFile(
+        toJsonObject("id" to id, "chat" to true, "name" to file.name), uri, PendingUpload(ActionWrapper(vm, file.name, uri), ActionRunner(vm, 0, uri)),
+    )
+}

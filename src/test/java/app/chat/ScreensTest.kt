@@ -149,6 +149,13 @@ class ScreensTest {
         tap("Отправить")
         see("Привет, офис")
         gone("Записей нет.")
+        // A file sent in the chat is saved back from its message where the user picks.
+        tap("Прикрепить файл")
+        pick(File(dir, "смета.txt").apply { writeText("смета") })
+        tap("смета.txt · 10 Б")
+        pick(File(dir, "сохранено.txt"))
+        see("Скачано: смета.txt")
+        assertEquals("смета", File(dir, "сохранено.txt").readText())
     }
 
     @Test

@@ -283,8 +283,9 @@ object Native {
         val started = synchronized(this) {
             answer {
                 val p = JSONObject(params); chat = p.optBoolean("chat")
-                if (!up) { val (c, root) = shareDir(p); pc = c; file = check(p.getString("path"), root) }
-                else if (chat) { pc = session(pc(p)); file = unique(File(dataDir, "chat/${pc.id}/" + name(p.getString("name")))) }
+                // A chat's files stand in the core's folder for that computer's chat.
+                if (chat) { pc = session(pc(p)); file = File(dataDir, "chat/${pc.id}/" + name(p.getString("name"))).let { if (up) unique(it) else it } }
+                else if (!up) { val (c, root) = shareDir(p); pc = c; file = check(p.getString("path"), root) }
                 else {
                     val f = File(writable(p, p.optString("dir")), name(p.getString("name"))); pc = pc(p)
                     file = if (p.optBoolean("overwrite")) f else unique(f)
@@ -321,7 +322,8 @@ object Native {
             synchronized(this) {
                 cancelled -= tid; t.put("state", state)
                 if (state == "done") when {
-                    chat -> { message(pc, t.optString("text"), file); event(pc, "chat_file_received", phoneName, file.name) }
+                    chat && up -> { message(pc, t.optString("text"), file); event(pc, "chat_file_received", phoneName, file.name) }
+                    chat -> event(pc, "chat_file_sent", phoneName, file.name)
                     up -> event(pc, "folder_write", phoneName, file.name)
                     else -> event(pc, "folder_access", phoneName, file.name)
                 }
