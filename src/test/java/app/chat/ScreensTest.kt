@@ -4,6 +4,7 @@ import I.ScreenTree
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import org.json.JSONObject
@@ -14,6 +15,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.usbshare.app.Start
 import ru.usbshare.app.core.Native
@@ -27,13 +29,13 @@ class ScreensTest {
     private val dir = File(System.getProperty("java.io.tmpdir"), "screens-" + System.nanoTime())
     private lateinit var activity: MainActivity
 
-    private fun start(edit: (String) -> String = { it }) {
+    private fun start(shown: String = "555-666-777", edit: (String) -> String = { it }) {
         File(dir, "office/Документы").mkdirs()
         File(dir, "office/Документы/план.txt").writeText("план")
         val example = edit(File("stubs/ru/usbshare/app/core/settings.example.json").readText().replace("/tmp/usbshare-demo/", ""))
         System.setProperty("usbshare.core.settings", File(dir, "settings.json").apply { writeText(example) }.path)
-        activity = Start.launch("555-666-777")
-        see("555-666-777")
+        activity = Start.launch(shown)
+        see(shown)
     }
 
     @After
@@ -67,6 +69,15 @@ class ScreensTest {
     }
 
     private fun type(label: String, value: String) { see(label); ScreenTree.type(label, value) }
+
+    /** Turns the system's network off or on, and tells the app's network callbacks as the system does. */
+    private fun network(on: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setDefaultNetworkActive(true)
+        val net = cm.activeNetwork!!
+        shadowOf(cm).setDefaultNetworkActive(on)
+        shadowOf(cm).networkCallbacks.forEach { if (on) it.onAvailable(net) else it.onLost(net) }
+    }
 
     /** Answers the picker the last click opened with the given file. */
     private fun pick(file: File) {
@@ -137,6 +148,42 @@ class ScreensTest {
         pick(File(dir, "скачано.txt"))
         see("Скачано")
         assertEquals("план", File(dir, "скачано.txt").readText())
+    }
+
+    @Test
+    fun withoutTheNetworkThePhonesIdComesOnceItIsBack() {
+        network(false)
+        start("Нет связи с сервисом ID: нет сети") { it.replace("\"myId\": \"555666777\",", "") }
+        network(true)
+        gone("Нет связи с сервисом ID")
+        until("свой ID") { activity.viewModel.deviceId.value?.matches(Regex("""\d{3}-\d{3}-\d{3}""")) == true }
+    }
+
+    @Test
+    fun aTransferWithoutTheNetworkWaitsForItOrFailsAsSet() {
+        start()
+        tap("Офис")
+        tap("Документы")
+        network(false)
+        tap("Загрузить с телефона")
+        pick(File(dir, "отчёт.txt").apply { writeText("x".repeat(10)) })
+        see("Связь пропала — ждём сеть, продолжим с 0 Б из 10 Б")
+        network(true)
+        see("Загружено")
+        assertEquals(10L, File(dir, "office/Документы/отчёт.txt").length())
+        tap("Скрыть")
+        tap("Назад")
+        tap("Назад")
+        tap("Настройки")
+        tap("Продолжить закачку, когда появится сеть")
+        until("настройка в ядре") { !JSONObject(Native.call("settings", "{}")).getBoolean("resumeTransfers") }
+        tap("Назад")
+        tap("Офис")
+        tap("Документы")
+        network(false)
+        tap("Загрузить с телефона")
+        pick(File(dir, "смета.txt").apply { writeText("x") })
+        see("Ошибка: Пропала сеть")
     }
 
     @Test

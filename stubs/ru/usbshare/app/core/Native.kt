@@ -5,9 +5,12 @@
 // settings.example.json beside this file shows the format. Each computer's folder on this machine
 // holds its shares as subfolders, so listing and transfers are real file operations there.
 // Answers are JSON strings; an error answer is {"error": {"code", "message"}}. Every licence
-// answers inactive. No network is used.
+// answers inactive. No network is used, but the system's network is watched as on a phone: without it,
+// the phone's ID can't be made yet, and a transfer waits for it (setting resumeTransfers) or fails.
 package ru.usbshare.app.core
 
+import android.app.ActivityThread
+import android.net.ConnectivityManager
 import android.os.ParcelFileDescriptor
 import org.json.JSONArray
 import org.json.JSONObject
@@ -54,7 +57,6 @@ object Native {
         conf = if (file.isFile) JSONObject(file.readText()) else JSONObject()
         settings = if (local.isFile) JSONObject(local.readText()) else JSONObject("""{"relayPolicy":"ask","resumeTransfers":true,"uploadConflict":"ask"}""")
         myId = conf.optString("myId").ifEmpty { null } ?: idFile.takeIf { it.isFile }?.readText()
-            ?: (100000000 + java.security.SecureRandom().nextInt(900000000)).toString().also { idFile.writeText(it) }
         pcs.clear(); transfers.clear(); tickets.clear(); signedIn = false
         val list = conf.optJSONArray("computers") ?: JSONArray()
         for (i in 0 until list.length()) {
@@ -73,7 +75,7 @@ object Native {
     fun call(command: String, params: String): String = answer {
         val p = JSONObject(params)
         when (command) {
-            "myId" -> if (myId == null) JSONObject().put("state", "starting") else me()
+            "myId" -> me()
             "computers" -> items(pcs.values.filter { it.known }.map { pc ->
                 JSONObject().put("id", pc.id).put("formatted", formatted(pc.id)).put("name", pc.cfg.optString("name"))
                     .put("status", if (!pc.online) "offline" else if (pc.pending) "pending" else "online")
@@ -88,8 +90,9 @@ object Native {
             "mkdir" -> { if (!fresh(p.getString("name"), writable(p, p.optString("parent"))).mkdir()) throw Fail("io", "папка не создана"); JSONObject() }
             "rename" -> { val f = writable(p, p.getString("path")); if (!f.renameTo(fresh(p.getString("newName"), f.parentFile!!))) throw Fail("io", "не переименовано"); JSONObject() }
             "delete" -> delete(writable(p, p.getString("path")), p.optBoolean("recursive"))
-            "transfers" -> items(transfers.values.map { JSONObject(it.toString()) })
-            "cancel" -> { if (transfers[p.getLong("tid")]?.optString("state") == "running") cancelled += p.getLong("tid"); JSONObject() }
+            // A transfer waiting for the network goes on once it is there.
+            "transfers" -> items(transfers.values.map { t -> JSONObject(t.toString()).apply { if (optString("state") == "waiting" && online()) put("state", "running") } })
+            "cancel" -> { if (transfers[p.getLong("tid")]?.optString("state") in listOf("running", "waiting")) cancelled += p.getLong("tid"); JSONObject() }
             "dismiss" -> { transfers.remove(p.getLong("tid")); JSONObject() }
             "chatList" -> items(session(pc(p)).chat.filter { it.getLong("id") > p.optLong("after") })
             "chatSend" -> { val pc = session(pc(p)); message(pc, p.getString("text"), null) }
@@ -159,7 +162,32 @@ object Native {
 
     private fun digits(s: String) = s.filter { it.isDigit() }
     private fun formatted(id: String) = id.chunked(3).joinToString("-")
-    private fun me() = JSONObject().put("state", "ok").put("id", myId).put("formatted", formatted(myId!!))
+
+    /** The phone's ID; with none yet, it is made once the network is there. */
+    private fun me(): JSONObject {
+        if (myId == null) {
+            if (!online()) return JSONObject().put("state", "error").put("error", "нет сети")
+            myId = (100000000 + java.security.SecureRandom().nextInt(900000000)).toString().also { File(dataDir, "identity.txt").writeText(it) }
+            pcs.values.forEach { pc -> pc.users.forEach { if (!it.has("hubId")) it.put("hubId", myId) } }
+        }
+        return JSONObject().put("state", "ok").put("id", myId).put("formatted", formatted(myId!!))
+    }
+
+    /** The system's network as the core on a phone sees it: no active network is offline. */
+    private fun online() = ActivityThread.currentApplication().getSystemService(ConnectivityManager::class.java)!!.activeNetwork != null
+
+    /** Without the network a transfer waits for it and then goes on from the same byte (resumeTransfers), or fails. */
+    private fun awaitNetwork(t: JSONObject, tid: Long) {
+        while (!online()) {
+            synchronized(this) {
+                if (!settings.optBoolean("resumeTransfers")) throw java.io.IOException("Пропала сеть")
+                if (tid in cancelled) throw InterruptedException()
+                t.put("state", "waiting")
+            }
+            Thread.sleep(100)
+        }
+        synchronized(this) { t.put("state", "running") }
+    }
     private fun items(list: List<JSONObject>) = JSONObject().put("items", JSONArray(list))
     private fun now() = System.currentTimeMillis() / 1000
     private fun pc(p: JSONObject) = pcs[digits(p.optString("id"))] ?: throw Fail("not_found", "Компьютер с таким ID не найден")
@@ -310,6 +338,7 @@ object Native {
                 input.use { i -> output.use { o ->
                     val buf = ByteArray(65536); var done = 0L
                     while (true) {
+                        awaitNetwork(t, tid)
                         val n = i.read(buf); if (n < 0) break
                         o.write(buf, 0, n); done += n
                         synchronized(this) { t.put("done", done); if (tid in cancelled) throw InterruptedException() }
