@@ -188,6 +188,7 @@ object Native {
         }
         synchronized(this) { t.put("state", "running") }
     }
+
     private fun items(list: List<JSONObject>) = JSONObject().put("items", JSONArray(list))
     private fun now() = System.currentTimeMillis() / 1000
     private fun pc(p: JSONObject) = pcs[digits(p.optString("id"))] ?: throw Fail("not_found", "Компьютер с таким ID не найден")
