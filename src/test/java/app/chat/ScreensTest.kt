@@ -289,10 +289,10 @@ class ScreensTest {
         tap("Раздать папку")
         see("нет активной лицензии")
         tap("Собеседники · 1")
+        // A line already in the chat shows once the chat's first load landed, so that load can't overwrite the answer.
+        Native.call("chatSend", """{"id":"111222333","text":"Здравствуйте"}""")
         tap("Переписка")
-        see("переписка")
-        // The chat's first load lands before the line is sent, so it can't overwrite the answer.
-        Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
+        see("Здравствуйте")
         node("Сообщение")!!.parent.onValueChange.accept("Как дела?")
         tap("➤")
         see("Как дела?")
