@@ -43,7 +43,7 @@ internal fun ResolveUriJob(vm: ShareViewModel, uri: Uri): UriInfo {
     return PickedFile(uri, name ?: uri.lastPathSegment ?: "file", size)
 }
 
-/** Polls the transfers until none is running; an ended transfer runs its callbacks once. */
+/** Polls the transfers until none is running or waiting; an ended transfer runs its callbacks once. */
 internal suspend fun TransferPollJob(vm: ShareViewModel) {
     while (true) {
         val items = try {
@@ -60,7 +60,7 @@ internal suspend fun TransferPollJob(vm: ShareViewModel) {
             vm.openDescriptors.remove(t.id)?.let { if (t.state == "done") it.onDone() else it.onFailure() }
         }
         // A transfer registered after this poll was asked for keeps the poller going.
-        if (vm.getUploads().none { it.state == "running" } && vm.openDescriptors.keys.all { k -> vm.getUploads().any { it.id == k } }) return
+        if (vm.getUploads().none { it.state == "running" || it.state == "waiting" } && vm.openDescriptors.keys.all { k -> vm.getUploads().any { it.id == k } }) return
         delay(500)
     }
 }

@@ -172,17 +172,19 @@ class ScreensTest {
         see("Загружено")
         assertEquals(10L, File(dir, "office/Документы/отчёт.txt").length())
         tap("Скрыть")
-        tap("Назад")
-        tap("Назад")
-        tap("Настройки")
-        tap("Продолжить закачку, когда появится сеть")
-        until("настройка в ядре") { !JSONObject(Native.call("settings", "{}")).getBoolean("resumeTransfers") }
-        tap("Назад")
-        tap("Офис")
-        tap("Документы")
+        // Unticked on the main screen's banner while the transfer waits: the core ends it with its error, and the choice goes.
         network(false)
         tap("Загрузить с телефона")
         pick(File(dir, "смета.txt").apply { writeText("x") })
+        see("Связь пропала — ждём сеть, продолжим с 0 Б из 1 Б")
+        tap("Назад")
+        tap("Назад")
+        see("Нет сети")
+        tap("Продолжить закачку, когда появится сеть")
+        gone("Продолжить закачку, когда появится сеть")
+        network(true)
+        tap("Офис")
+        tap("Документы")
         see("Ошибка: Пропала сеть")
     }
 

@@ -90,8 +90,7 @@ object Native {
             "mkdir" -> { if (!fresh(p.getString("name"), writable(p, p.optString("parent"))).mkdir()) throw Fail("io", "папка не создана"); JSONObject() }
             "rename" -> { val f = writable(p, p.getString("path")); if (!f.renameTo(fresh(p.getString("newName"), f.parentFile!!))) throw Fail("io", "не переименовано"); JSONObject() }
             "delete" -> delete(writable(p, p.getString("path")), p.optBoolean("recursive"))
-            // A transfer waiting for the network goes on once it is there.
-            "transfers" -> items(transfers.values.map { t -> JSONObject(t.toString()).apply { if (optString("state") == "waiting" && online()) put("state", "running") } })
+            "transfers" -> items(transfers.values.map { JSONObject(it.toString()) })
             "cancel" -> { if (transfers[p.getLong("tid")]?.optString("state") in listOf("running", "waiting")) cancelled += p.getLong("tid"); JSONObject() }
             "dismiss" -> { transfers.remove(p.getLong("tid")); JSONObject() }
             "chatList" -> items(session(pc(p)).chat.filter { it.getLong("id") > p.optLong("after") })
