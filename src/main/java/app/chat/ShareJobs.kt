@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import transfers.KeyStoreHelper
 
 /**
  * The own ID (polled until ready), the settings and the computers. The first run (force false)
@@ -56,11 +57,11 @@ internal suspend fun TransferPollJob(vm: ShareViewModel) {
             Transfer(o.getLong("id"), o.getString("kind"), o.getString("name"), o.optLong("total"), o.optLong("done"), o.getString("state"), o.optString("error").ifEmpty { null })
         }
         for (t in vm.getUploads()) {
-            if (t.state == "running" || t.state == "waiting") continue
+            if (KeyStoreHelper.isInProgress(t)) continue
             vm.openDescriptors.remove(t.id)?.let { if (t.state == "done") it.onDone() else it.onFailure() }
         }
         // A transfer registered after this poll was asked for keeps the poller going.
-        if (vm.getUploads().none { it.state == "running" || it.state == "waiting" } && vm.openDescriptors.keys.all { k -> vm.getUploads().any { it.id == k } }) return
+        if (vm.getUploads().none(KeyStoreHelper::isInProgress) && vm.openDescriptors.keys.all { k -> vm.getUploads().any { it.id == k } }) return
         delay(500)
     }
 }
