@@ -62,6 +62,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     val networkCallback = NetworkStateCallback(this)
     @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
     private val settingsLock = Mutex()
+    private val computersLock = Mutex()
 
     init {
         reloadStatus(false)
@@ -335,7 +336,8 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         return names.filter { it.lowercase(Locale.ROOT) in existing }
     }
 
-    suspend fun refreshComputers(silent: Boolean) {
+    // One refresh at a time, in call order, so an older answer can't overwrite a newer list.
+    suspend fun refreshComputers(silent: Boolean): Unit = computersLock.withLock {
         // The pending set is taken before the list is replaced; it is how a newly granted computer
         // is detected afterwards.
         val pending = computers.value.filter { it.status == "pending" }.mapTo(mutableSetOf()) { it.id }

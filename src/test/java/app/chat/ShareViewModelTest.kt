@@ -56,7 +56,7 @@ class ShareViewModelTest {
         vm.connectWith("111-222-333", false)
         until("папки компьютера") { !vm.connecting.value && vm.shares.value.isNotEmpty() }
         assertEquals(listOf(RootItem, PcChatState("111222333", false)), vm.navItems())
-        // The first refresh (from init) may answer last with the list from before the connect; a later one follows.
+        // The list is refreshed once more after the folders load; refreshes apply in call order.
         until("компьютер в списке") { vm.computerList().singleOrNull()?.status == "online" }
 
         val docs = Browse("111222333", vm.shares.value.single(), "")
