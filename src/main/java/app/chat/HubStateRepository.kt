@@ -61,17 +61,19 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val api: ApiClient
 
     suspend fun request(method: String, path: String, body: JSONObject?): Any? {
         val payload = toJsonObject("method" to method, "path" to path, "body" to body)
-        // login_required only clears the authorized flag. The data field is still returned, and
-        // may be null.
+        // login_required clears the authorized flag and fails the call: its envelope has no data.
         val envelope = withContext(Dispatchers.IO) { callService("billing", payload) } as JSONObject
-        if (envelope.optString("code") == "login_required") setAuthorized(false)
+        if (envelope.optString("code") == "login_required") {
+            setAuthorized(false)
+            throw UiErrorState("login_required", "Войдите в аккаунт снова")
+        }
         return envelope.opt("data")
     }
 
     suspend fun callDevice(deviceId: Long, method: String, path: String, body: JSONObject?): Any {
         val payload = toJsonObject("method" to method, "path" to path, "body" to body)
-        // The device request travels as the body of a POST, so a missing data field fails the cast
-        // here instead of raising UiErrorState.
+        // The device request travels as the body of a POST; an expired sign-in raises UiErrorState
+        // in request.
         val data = request("POST", "/devices/$deviceId/call", payload) as JSONObject
         val responseBody = data.opt("body")
         // A status of 400 or above throws, using the body's error text when it is non-empty. A

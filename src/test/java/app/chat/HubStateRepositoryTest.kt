@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.usbshare.app.core.Native
 import standin.AndroidKeyStoreStandIn
 import java.io.File
 
@@ -103,10 +104,17 @@ class HubStateRepositoryTest {
     }
 
     @Test
-    fun requestClearsTheSignInOnLoginRequired() = runBlocking {
+    fun anExpiredSignInIsShownAsAnErrorAndSignsOut() = runBlocking {
         val repository = start()
-        repository.setAuthorized(true)
-        assertNull(repository.request("GET", "/news", null))
+        LoginAction(repository, "me@example.com", "secret")(this)
+        val pc = repository.devices.value.single()
+        // The server ends the session: its envelopes answer login_required with no data.
+        Native.call("accountLogout", "{}")
+        repository.refreshServerState(pc.id)
+        assertEquals("Войдите в аккаунт снова", repository.stateError.value)
         assertFalse(repository.isLoggedIn())
+        repository.loadLicenses()
+        assertEquals(listOf(pc), repository.devices.value)
+        assertEquals("Войдите в аккаунт снова", repository.deviceError.value)
     }
 }
