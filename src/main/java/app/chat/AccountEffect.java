@@ -37,19 +37,25 @@ public final class AccountEffect extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object f(Object result) {
-        switch (this.label) {
-            case 0:
-                a0.e_2.E(result);
-                this.label = 1;
-                if (call() == v1.a_2.COROUTINE_SUSPENDED) {
-                    return v1.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                a0.e_2.E(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        try {
+            switch (this.label) {
+                case 0:
+                    a0.e_2.E(result);
+                    this.label = 1;
+                    if (call() == v1.a_2.COROUTINE_SUSPENDED) {
+                        return v1.a_2.COROUTINE_SUSPENDED;
+                    }
+                    break;
+                case 1:
+                    a0.e_2.E(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception error) {
+            // The tickets' loads leave a core error to their caller: it is shown, as the jobs do.
+            if (!(error instanceof app.datakey.UiErrorState)) throw error;
+            AccountTypesKt.show(this.repository.getNotifier(), HubStateRepository.Companion.errorMessage((app.datakey.UiErrorState) error));
         }
         return q1.n_2.a;
     }

@@ -319,5 +319,9 @@ class ScreensTest {
         tap("Отправить")
         see("Как раздать папку?")
         gone("Обращений пока не было.")
+        // The server ends the session: loading the tickets again says so instead of failing.
+        Native.call("accountLogout", "{}")
+        tap("Назад")
+        see("Войдите в аккаунт снова")
     }
 }
