@@ -116,9 +116,9 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val api: ApiClient
         try {
             val json = callDevice(deviceId, "GET", "/api/server/state", null)
             hubState.value = parseState(json as JSONObject)
+            stateError.value = null
         } catch (error: UiErrorState) {
-            // A failed refresh keeps the last hubState, and a later success does not clear
-            // stateError.
+            // A failed refresh keeps the last hubState; a later success clears stateError.
             stateError.value = errorMessage(error)
         }
     }
