@@ -56,7 +56,8 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val api: ApiClient
     }
 
     fun launchJob(block: suspend HubStateRepository.() -> Unit): Job {
-        return scope.launch { block(this@HubStateRepository) }
+        // A core error that a job leaves uncaught is shown, as the jobs that catch it do.
+        return scope.launch { try { block(this@HubStateRepository) } catch (error: UiErrorState) { notifier.show(errorMessage(error)) } }
     }
 
     suspend fun request(method: String, path: String, body: JSONObject?): Any? {

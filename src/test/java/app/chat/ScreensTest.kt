@@ -274,6 +274,13 @@ class ScreensTest {
         see("999-888-777 · приглашение")
         tap("Файлы")
         gone("999-888-777")
+        // The server ends the session: pausing a user then says so instead of failing.
+        tap("Назад")
+        tap("Офис")
+        tap("Собеседники · 2")
+        Native.call("accountLogout", "{}")
+        tap("Пауза")
+        see("Войдите в аккаунт снова")
     }
 
     @Test
