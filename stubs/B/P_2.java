@@ -2,13 +2,14 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class P_2 implements C1.c_2 {
+public final class P_2 implements Function1 {
     public P_2(int kind, List list) {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

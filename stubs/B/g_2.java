@@ -1,7 +1,9 @@
 // Compose stand-in: the restart lambda of a text field's selection handle.
 package B;
 
-public final class g_2 implements C1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2 {
     private final boolean isStartHandle;
     private final N0.h_2 direction;
     private final Z_2 manager;
@@ -15,7 +17,7 @@ public final class g_2 implements C1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.ComposeHelpers.renderSelectionHandle(isStartHandle, direction, manager, (I.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements C1.c_2 {
+public final class x_2 implements Function1 {
     private final Function1 key;
     private final List list;
 
@@ -15,7 +15,7 @@ public final class x_2 implements C1.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get((Integer) index));
     }
 }

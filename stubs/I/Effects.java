@@ -6,7 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Compose stand-in for remembered effects: what a composer forgets when its place leaves the composition. */
 final class Effects {
@@ -42,7 +44,7 @@ final class Effects {
 
     /** A remembered coroutine scope, cancelled when forgotten. */
     static final class Scope implements Forgettable {
-        final R1.d_2 scope = new R1.d_2();
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         @Override
         public void forget() {

@@ -1,6 +1,7 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Compose stand-in for runtime helpers: node updater, state factory, changed flags, errors, effects. */
 public final class d_2 {
@@ -39,7 +40,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope: a scope on the main dispatcher, cancelled when its place leaves the composition. */
-    public static R1.d_2 rememberCoroutineScope(p_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(p_2 composer) {
         composer.Q(773894976);
         Object scope = composer.G();
         if (scope == l_2.a) {

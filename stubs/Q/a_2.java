@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Compose stand-in for ComposableLambda(Impl): calls its block (taking (composer, changed) after up to two arguments) inside a restart group of its key. */
-public class a_2 implements C1.e_2, C1.f_2, C1.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -22,17 +22,17 @@ public class a_2 implements C1.e_2, C1.f_2, C1.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call((I.p_2) composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object h(Object p0, Object composer, Object changed) {
+    public Object invoke(Object p0, Object composer, Object changed) {
         return call((I.p_2) composer, () -> ((Function3) block).invoke(p0, composer, changed));
     }
 
     @Override
-    public Object g(Object p0, Object p1, Object composer, Object changed) {
+    public Object invoke(Object p0, Object p1, Object composer, Object changed) {
         return call((I.p_2) composer, () -> ((Function4) block).invoke(p0, p1, composer, changed));
     }
 }

@@ -4,6 +4,7 @@ package a0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     /** LazyColumn: collects the items its content declares and composes them all, in order. */
@@ -47,7 +48,7 @@ public final class e_2 {
     }
 
     /** createCoroutineUnintercepted(receiver, completion). */
-    public static Object o(C1.e_2 block, Object receiver, Object completion) {
+    public static Object o(Function2 block, Object receiver, Object completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
     }
 

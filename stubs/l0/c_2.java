@@ -13,7 +13,7 @@ public final class c_2 {
     public static h0.f_2 d;
 
     public static void a(String selected, List options, Function1 onSelect, I.p_2 composer, int changed) {
-        app.ui.ComposeHelpers.renderOptionList(selected, options, (C1.c_2) onSelect, composer, changed);
+        app.ui.ComposeHelpers.renderOptionList(selected, options, (Function1) onSelect, composer, changed);
     }
 
     public static Map G(q1.g_2... pairs) {

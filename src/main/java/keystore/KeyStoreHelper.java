@@ -4,6 +4,7 @@ import app.chat.NavContent;
 import app.chat.ScreenActionLambda;
 import app.chat.ShareViewModel;
 import app.chat.UiColors;
+import kotlin.jvm.functions.Function1;
 
 /** The app's root composable, MainActivity's content. */
 public final class KeyStoreHelper {
@@ -14,7 +15,7 @@ public final class KeyStoreHelper {
      * The app theme around the screen of viewModel's current navigation key, the transfers below it
      * and the alerts' snackbar; onOpenNotice opens an alert's url or file.
      */
-    public static final void Content(ShareViewModel viewModel, C1.c_2 onOpenNotice, I.p_2 composer, int changed) {
+    public static final void Content(ShareViewModel viewModel, Function1 onOpenNotice, I.p_2 composer, int changed) {
         composer.S(-1350711564);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,12 +1,14 @@
 package app.chat;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Gives an ID access: the ID field, a checkbox per device and folder of the computer, and the
  * button that hands both to StateAction 4.
  */
-public final class AccessIdItemContent implements C1.f_2 {
+public final class AccessIdItemContent implements Function3 {
     public final PcState pcState;
     public final HubStateRepository repository;
     public final PcEntry pcEntry;
@@ -22,11 +24,11 @@ public final class AccessIdItemContent implements C1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
         String id = (String) this.hubId.getValue();
         F.x1_2.a(id, new StateSetter(this.hubId, 4), androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), true,
@@ -43,6 +45,6 @@ public final class AccessIdItemContent implements C1.f_2 {
         boolean ready = id.length() == 9 && !this.repository.isBusy();
         DialogKt.actionButton("Выдать доступ", new StateAction(this.repository, this.pcEntry, this.hubId, this.selection),
                 androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), ready, composer, 6, 0);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,27 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The account screens' effects and jobs, one suspend call each: 0 computers (startSyncJob),
  * 1 history of the filter in arg, 2 the chat with arg, 3 tickets, 4 the messages of ticket arg,
  * 5 the state of computer arg, 6 login (arg email, arg2 password), 7 logout, 8 licences.
  */
-public final class AccountEffect extends w1.i_2 implements C1.e_2 {
+public final class AccountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final HubStateRepository repository;
     public final Object arg;
     public final Object arg2;
-    public M1.A_2 scope;
+    public CoroutineScope scope;
 
-    public AccountEffect(int kind, HubStateRepository repository, Object arg, Object arg2, u1.d_2 completion) {
+    public AccountEffect(int kind, HubStateRepository repository, Object arg, Object arg2, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -24,26 +30,26 @@ public final class AccountEffect extends w1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final u1.d_2 d(Object value, u1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         AccountEffect effect = new AccountEffect(this.kind, this.repository, this.arg, this.arg2, completion);
-        effect.scope = (M1.A_2) value;
+        effect.scope = (CoroutineScope) value;
         return effect;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((AccountEffect) d((M1.A_2) scope, (u1.d_2) completion)).f(q1.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AccountEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
                 case 0:
                     a0.e_2.E(result);
                     this.label = 1;
-                    if (call() == v1.a_2.COROUTINE_SUSPENDED) {
-                        return v1.a_2.COROUTINE_SUSPENDED;
+                    if (call() == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                     break;
                 case 1:
@@ -57,7 +63,7 @@ public final class AccountEffect extends w1.i_2 implements C1.e_2 {
             if (!(error instanceof app.datakey.UiErrorState)) throw error;
             AccountTypesKt.show(this.repository.getNotifier(), HubStateRepository.Companion.errorMessage((app.datakey.UiErrorState) error));
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object call() {

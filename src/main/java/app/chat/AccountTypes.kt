@@ -12,7 +12,7 @@ typealias AccessRequest = String
 
 /** Mode 0 of the handler shows the text as a message. */
 fun ApiClient.show(message: String) {
-    k(message)
+    invoke(message)
 }
 
 data class KvmDevice(

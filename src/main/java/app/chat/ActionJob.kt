@@ -25,6 +25,6 @@ private suspend fun ShareViewModel.runAction(action: UiMessage?, snackbarHostSta
     alert(null)
 }
 
-class ActionJob(private val vm: ShareViewModel, private val action: UiMessage?, private val host: SnackbarHostState, private val onAction: C1.c_2, c: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = vm.runAction(action, host) { onAction.k(it) }
+class ActionJob(private val vm: ShareViewModel, private val action: UiMessage?, private val host: SnackbarHostState, private val onAction: (Any?) -> Any?, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.runAction(action, host) { onAction(it) }
 }

@@ -1,11 +1,12 @@
 package app.chat;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Done-callback of a download to a place the user picked: the alert names the file and opens it.
  */
-public final class ActionWrapper implements C1.a_2 {
+public final class ActionWrapper implements Function0 {
     public final ShareViewModel model;
     public final String name;
     public final Uri uri;
@@ -17,7 +18,7 @@ public final class ActionWrapper implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.model.setAlert(new Notice("Скачано: " + this.name, this.uri, null, null, 12));
         return kotlin.Unit.INSTANCE;
     }

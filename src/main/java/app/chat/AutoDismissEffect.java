@@ -1,33 +1,41 @@
 package app.chat;
 
-/** Effect keyed by a finished transfer's id: calls onDismiss after a few seconds. */
-public final class AutoDismissEffect extends w1.i_2 implements C1.e_2 {
-    public int label;
-    public final C1.a_2 onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    public AutoDismissEffect(C1.a_2 onDismiss, u1.d_2 completion) {
+/** Effect keyed by a finished transfer's id: calls onDismiss after a few seconds. */
+public final class AutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final Function0 onDismiss;
+
+    public AutoDismissEffect(Function0 onDismiss, Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final u1.d_2 d(Object value, u1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AutoDismissEffect(this.onDismiss, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((AutoDismissEffect) d((M1.A_2) scope, (u1.d_2) completion)).f(q1.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AutoDismissEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 a0.e_2.E(result);
                 this.label = 1;
-                if (DelayedCallbackJobKt.delayedCallbackJob((kotlin.jvm.functions.Function0) this.onDismiss, this) == v1.a_2.COROUTINE_SUSPENDED) {
-                    return v1.a_2.COROUTINE_SUSPENDED;
+                if (DelayedCallbackJobKt.delayedCallbackJob((kotlin.jvm.functions.Function0) this.onDismiss, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -36,6 +44,6 @@ public final class AutoDismissEffect extends w1.i_2 implements C1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package app.chat;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List rows. Kind 0: a computer of the main list (click opens it, long click asks to remove it;
  * extra is the pending-removal state); any other kind: a share of a computer (click opens its
  * folder; extra is the computer's id).
  */
-public final class ChatListItemContent implements C1.g_2 {
+public final class ChatListItemContent implements Function4 {
     public final List items;
     public final ShareViewModel viewModel;
     public final Object extra;
@@ -23,13 +26,13 @@ public final class ChatListItemContent implements C1.g_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int index = ((Number) p1).intValue();
         I.p_2 composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
         if ((changed & 0x93) == 0x92 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         ShareViewModel vm = this.viewModel;
@@ -49,8 +52,8 @@ public final class ChatListItemContent implements C1.g_2 {
         }
         composer.p(false);
         U.q_2 clickable = this.kind == 0
-                ? androidx.compose.foundation.a_2.f(fillWidth, (C1.a_2) onClick, (C1.a_2) onLongClick)
-                : androidx.compose.foundation.a_2.e(fillWidth, false, null, (C1.a_2) onClick, 7);
+                ? androidx.compose.foundation.a_2.f(fillWidth, (Function0) onClick, (Function0) onLongClick)
+                : androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) onClick, 7);
         NavContent.node(composer, r.N_2.a(r.l_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.h(clickable, 16, 12));
         String title;
         String subtitle;
@@ -81,6 +84,6 @@ public final class ChatListItemContent implements C1.g_2 {
         composer.p(true);
         composer.p(true);
         F.C0_2.d(null, 0.0F, UiColors.divider, composer, 0, 3);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The card of a computer's folder sharing while it runs: what is open, read-only or full access
  * (toggled, TRUE is read-only), and the button that ends it.
  */
-public final class ChatScreenLambda implements C1.e_2 {
+public final class ChatScreenLambda implements Function2 {
     public final HubStateRepository repository;
     public final PcEntry pcEntry;
     public final I.c0_2 toggled;
@@ -18,11 +20,11 @@ public final class ChatScreenLambda implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
         HubStateRepository repository = this.repository;
         SupportScreens.drawOpenItemsList((ArrayList) repository.openItems.getValue(),
@@ -34,6 +36,6 @@ public final class ChatScreenLambda implements C1.e_2 {
                 null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
         F.C0_2.i(new SubmitAction(repository, this.pcEntry, this.toggled, 5), null, false, null, null, null, null,
                 null, null, ListComposables.listLambdaM, composer, 805306368, 510);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function1;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One recomposition callback serves two composables. block$4 picks which one, and the types held
@@ -34,7 +35,7 @@ public final class ChatSendLambda implements Function2 {
 				int $changed = I.d_2.S(this.block$3 | 1);
 				// Selector 0 expects a Transfer in block$0 and Function0 callbacks in block$1 and
 				// block$2.
-				DialogKt.transferItem((Transfer) this.block$0, (C1.a_2) this.block$1, (C1.a_2) this.block$2, $composer, $changed);
+				DialogKt.transferItem((Transfer) this.block$0, (Function0) this.block$1, (Function0) this.block$2, $composer, $changed);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -1,15 +1,19 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: calls DialogKt.checkboxRow again with the captured arguments. */
-public final class CheckboxRowRestart implements C1.e_2 {
+public final class CheckboxRowRestart implements Function2 {
     public final String label;
     public final boolean checked;
-    public final C1.c_2 onChange;
+    public final Function1 onChange;
     public final boolean dark;
     public final int changed;
     public final int defaults;
 
-    public CheckboxRowRestart(String label, boolean checked, C1.c_2 onChange, boolean dark, int changed, int defaults) {
+    public CheckboxRowRestart(String label, boolean checked, Function1 onChange, boolean dark, int changed, int defaults) {
         this.label = label;
         this.checked = checked;
         this.onChange = onChange;
@@ -19,8 +23,8 @@ public final class CheckboxRowRestart implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DialogKt.checkboxRow(this.label, this.checked, this.onChange, this.dark, (I.p_2) composer, I.d_2.S(this.changed | 1), this.defaults);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click actions: an option row passes its key to onSelect; 7 forgets the pending computer and
  * closes the confirm; 8 revokes the relay for a computer; 9 opens a computer; 10 marks it for
  * removal (long click); any other variant opens a share of the computer whose id is in state.
  */
-public final class ClickCallback implements C1.a_2 {
+public final class ClickCallback implements Function0 {
     public final int variant;
     public final ShareViewModel viewModel;
     public final Object item;
     public final Object state;
 
-    public ClickCallback(String selected, String key, C1.c_2 onSelect) {
+    public ClickCallback(String selected, String key, Function1 onSelect) {
         this(null, key, onSelect, 0);
     }
 
@@ -23,11 +27,11 @@ public final class ClickCallback implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ShareViewModel vm = this.viewModel;
         switch (this.variant) {
             case 0:
-                ((C1.c_2) this.state).k(this.item);
+                ((Function1) this.state).invoke(this.item);
                 break;
             case 7:
                 M1.B_2.q(androidx.lifecycle.I_2.g(vm), null, 0, new ForgetShareJob(vm, ((Computer) this.item).id, null), 3);
@@ -47,6 +51,6 @@ public final class ClickCallback implements C1.a_2 {
                 vm.syncFolder();
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
-public final class CollectContinuation extends w1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
 
 	public ShareViewModel state;
 	public final ShareViewModel owner;
@@ -8,13 +10,13 @@ public final class CollectContinuation extends w1.c_2 {
 	public Object result;
 	public int label;
 
-	public CollectContinuation(ShareViewModel owner, w1.c_2 completion) {
+	public CollectContinuation(ShareViewModel owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object f(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Sets the sign bit of label, then re-enters watchPendingComputers with this object and
 		// its result.

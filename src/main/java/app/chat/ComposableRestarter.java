@@ -3,12 +3,14 @@ package app.chat;
 import app.common.CommonScreens;
 import app.keys.KeyStoreHelper;
 import app.ui.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a composable that takes a ShareViewModel. The variant chooses which
  * composable is called again when its scope recomposes.
  */
-public final class ComposableRestarter implements C1.e_2 {
+public final class ComposableRestarter implements Function2 {
     public final int variant;
     public final ShareViewModel viewModel;
     public final int changed;
@@ -20,7 +22,7 @@ public final class ComposableRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of the saved flags is set before they go through I.d_2.S, for example 6 becomes 7.
@@ -72,6 +74,6 @@ public final class ComposableRestarter implements C1.e_2 {
                 ComposeHelpers.renderSettingsScreen(this.viewModel, composer, updatedChanged);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all seven fields, so two instances with the same id but a
  * different status are unequal.
@@ -42,7 +44,7 @@ public final class Computer {
             return false;
         }
         Computer computer = (Computer) obj;
-        if (D1.j_2.a(this.id, computer.id) && D1.j_2.a(this.formatted, computer.formatted) && D1.j_2.a(this.name, computer.name) && D1.j_2.a(this.status, computer.status) && this.lan == computer.lan && D1.j_2.a(this.path, computer.path) && this.relayOk == computer.relayOk) {
+        if (Intrinsics.areEqual(this.id, computer.id) && Intrinsics.areEqual(this.formatted, computer.formatted) && Intrinsics.areEqual(this.name, computer.name) && Intrinsics.areEqual(this.status, computer.status) && this.lan == computer.lan && Intrinsics.areEqual(this.path, computer.path) && this.relayOk == computer.relayOk) {
             return true;
         }
         return false;

@@ -3,12 +3,17 @@ package app.chat;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one list row per index. Mode 0 reads a PcInfo from items and any other mode reads a
  * TicketItem.
  */
-public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
+public final class ComputerListItem extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final ShareViewModel model;
@@ -21,7 +26,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (mode) {
             case 0: {
                 s.c_2 scope = (s.c_2) object;
@@ -55,7 +60,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                         callback = new ActionCallback(viewModel, 1, pc);
                         composer.a0(callback);
                     }
-                    C1.a_2 onClick = (C1.a_2) callback;
+                    Function0 onClick = (Function0) callback;
                     composer.p(false);
                     U.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
                     // The same 12 serves as vertical padding and as the spacer size between the
@@ -85,7 +90,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     t0.h_2 setHash = t0.i_2.f;
                     // The hash is written only when composer.O holds or the stored value differs
                     // from rowHash.
-                    if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.k_2.m(rowHash, composer, rowHash, setHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -106,7 +111,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     }
                     I.d_2.P(setMeasure, composer, columnMeasure);
                     I.d_2.P(setLocals, composer, columnLocals);
-                    if (composer.O || !D1.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.k_2.m(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.P(setModifier, composer, columnModifier);
@@ -133,7 +138,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     F.C0_2.d(null, 0.0F, UiColors.divider, composer, 0, 3);
                     composer.p(false);
                 }
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Ticket rows use the same skip test and callback caching as mode 0, but with
             // ActionCallback code 3 and padding 16 by 10.
@@ -162,7 +167,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                         callback = new ActionCallback(viewModel, 3, item);
                         composer.a0(callback);
                     }
-                    C1.a_2 onClick = (C1.a_2) callback;
+                    Function0 onClick = (Function0) callback;
                     composer.p(false);
                     U.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillWidth,
                             false, null, onClick, 7), 16, 10);
@@ -181,7 +186,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     I.d_2.P(t0.i_2.e, composer, columnMeasure);
                     I.d_2.P(t0.i_2.d, composer, columnLocals);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.k_2.m(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.P(t0.i_2.c, composer, columnModifier);
@@ -200,7 +205,7 @@ public final class ComputerListItem extends D1.k_2 implements C1.g_2 {
                     F.C0_2.d(null, 0.0F, UiColors.divider, composer, 0, 3);
                     composer.p(false);
                 }
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

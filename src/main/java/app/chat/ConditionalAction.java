@@ -1,18 +1,20 @@
 package app.chat;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button handler. When flag is set, the choice ("replace" for variant 0, "skip" otherwise)
  * is stored before action runs.
  */
-public final class ConditionalAction implements C1.a_2 {
+public final class ConditionalAction implements Function0 {
     public final int variant;
     public final ShareViewModel viewModel;
-    public final C1.a_2 action;
+    public final Function0 action;
     public final I.c0_2 flag;
 
-    public ConditionalAction(ShareViewModel shareViewModel, C1.a_2 action, I.c0_2 flag, int variant) {
+    public ConditionalAction(ShareViewModel shareViewModel, Function0 action, I.c0_2 flag, int variant) {
         this.variant = variant;
         this.viewModel = shareViewModel;
         this.action = action;
@@ -20,7 +22,7 @@ public final class ConditionalAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SimpleDateFormat simpleDateFormat = DialogKt.dateTimeFormat;
@@ -29,16 +31,16 @@ public final class ConditionalAction implements C1.a_2 {
                     // flag is clear, the settings stay untouched and only action runs.
                     this.viewModel.updateSettings(null, null, "replace");
                 }
-                this.action.a();
+                this.action.invoke();
                 break;
             default:
                 SimpleDateFormat simpleDateFormat2 = DialogKt.dateTimeFormat;
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     this.viewModel.updateSettings(null, null, "skip");
                 }
-                this.action.a();
+                this.action.invoke();
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: calls DialogKt.confirmDialog again with the captured arguments. */
-public final class ConfirmDialogRestart implements C1.e_2 {
+public final class ConfirmDialogRestart implements Function2 {
     public final String title;
     public final String text;
     public final String confirmText;
-    public final C1.a_2 onConfirm;
-    public final C1.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String dismissText;
     public final int changed;
 
-    public ConfirmDialogRestart(String title, String text, String confirmText, C1.a_2 onConfirm, C1.a_2 onDismiss, String dismissText, int changed) {
+    public ConfirmDialogRestart(String title, String text, String confirmText, Function0 onConfirm, Function0 onDismiss, String dismissText, int changed) {
         this.title = title;
         this.text = text;
         this.confirmText = confirmText;
@@ -21,8 +25,8 @@ public final class ConfirmDialogRestart implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DialogKt.confirmDialog(this.title, this.text, this.confirmText, this.onConfirm, this.onDismiss, this.dismissText, (I.p_2) composer, I.d_2.S(this.changed | 1));
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function1;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class ConnectionHelpScreen implements Function2 {
 					Function1 onCheckedChange = (Function1) remembered;
 					// Closes the group opened with Q above; it must pair with that call.
 					$composer.p(false);
-					DialogKt.checkboxRow("Больше не спрашивать", checked, (C1.c_2) onCheckedChange, false, $composer, 390, 8);
+					DialogKt.checkboxRow("Больше не спрашивать", checked, (Function1) onCheckedChange, false, $composer, 390, 8);
 					$composer.p(true);
 				}
 				return value;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import Q.ComposableLambdaImpl;
 import kotlin.Unit;
 

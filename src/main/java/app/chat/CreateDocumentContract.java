@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.io.Serializable;
 
 import ru.usbshare.app.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateDocumentContract extends a0.i_2 {
     public static final CreateDocumentContract INSTANCE = new CreateDocumentContract();
@@ -23,7 +24,7 @@ public final class CreateDocumentContract extends a0.i_2 {
         Intent new_intent = new Intent("android.intent.action.CREATE_DOCUMENT")
                 .addCategory("android.intent.category.OPENABLE").setType((String) keyValuePair.e)
                 .putExtra("android.intent.extra.TITLE", (String) keyValuePair.d);
-        D1.j_2.d(new_intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(new_intent, "putExtra(...)");
         return new_intent;
     }
 }

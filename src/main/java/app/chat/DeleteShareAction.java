@@ -1,11 +1,13 @@
 package app.chat;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action. Kind 0 sends a delete command, and any other kind saves the file.
  */
-public final class DeleteShareAction implements C1.a_2 {
+public final class DeleteShareAction implements Function0 {
     public final int kind;
     public final ShareViewModel viewModel;
     public final FileEntry item;
@@ -19,7 +21,7 @@ public final class DeleteShareAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 I.c0_2 state = this.resultState;
@@ -48,7 +50,7 @@ public final class DeleteShareAction implements C1.a_2 {
                     pairs[3] = new q1.g_2("recursive", recursive);
                     model.sendCommand("delete", new org.json.JSONObject(l0.c_2.G(pairs)), "«" + fileEntry.name + "» удалено");
                 }
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.resultState.setValue(null);
@@ -68,7 +70,7 @@ public final class DeleteShareAction implements C1.a_2 {
                 if (folderRef != null && Build.VERSION.SDK_INT >= 29) {
                     M1.B_2.q(androidx.lifecycle.I_2.g(model), null, 0, new SaveFileTask(model, fileEntry, folderRef, null), 3);
                 }
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,16 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one list item. Kind 0 gives the message field and send button, and every other kind
  * gives the session card or the open button.
  */
-public final class DeviceItemContent implements C1.f_2 {
+public final class DeviceItemContent implements Function3 {
 
 	public final HubStateRepository model;
 	public final PcEntry sendAction;
@@ -18,14 +24,14 @@ public final class DeviceItemContent implements C1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj_1, Object obj_2) {
+	public final Object invoke(Object obj, Object obj_1, Object obj_2) {
 		// Any kind other than 0 falls through to the default branch.
 		switch (this.kind) {
 			case 0: {
 				s.c_2 scope = (s.c_2)obj;
 				I.p_2 composer = (I.p_2)obj_1;
 				int bits = ((Number)obj_2).intValue();
-				D1.j_2.e(scope, "$this$item");
+				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				// The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
 				// composer.x() returns true. In that case composer.L() runs instead.
 				if ((bits & 0x11) != 16 || !composer.x()) {
@@ -48,7 +54,7 @@ public final class DeviceItemContent implements C1.f_2 {
 					t0.h_2 sh1 = t0.i_2.f;
 					// A.k_2.m runs when composer.O is set or the stored value differs from gen, so
 					// an unchanged gen skips it.
-					if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(gen))) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(gen))) {
 						A.k_2.m(gen, composer, gen, sh1);
 					}
 					I.d_2.P(t0.i_2.c, composer, reg);
@@ -64,7 +70,7 @@ public final class DeviceItemContent implements C1.f_2 {
 						obj4 = new StateSetter(state, 5);
 						composer.a0(obj4);
 					}
-					C1.c_2 onChange = (C1.c_2)obj4;
+					Function1 onChange = (Function1)obj4;
 					composer.p(false);
 					F.x1_2.a(txt, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ListComposables.listLambdaS, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, style, composer, 1573296, 0, 0, 4194232);
 					r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 8));
@@ -79,7 +85,7 @@ public final class DeviceItemContent implements C1.f_2 {
 						hld1 = new SubmitAction(cb, pc, state, 0);
 						composer.a0(hld1);
 					}
-					C1.a_2 onSend = (C1.a_2)hld1;
+					Function0 onSend = (Function0)hld1;
 					composer.p(false);
 					String str = (String)state.getValue();
 					// Enabled only when L1.d_2.a0 returns false for the current text and the model
@@ -89,13 +95,13 @@ public final class DeviceItemContent implements C1.f_2 {
 				} else {
 					composer.L();
 				}
-				return q1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				s.c_2 scope = (s.c_2)obj;
 				I.p_2 composer = (I.p_2)obj_1;
 				int bits = ((Number)obj_2).intValue();
-				D1.j_2.e(scope, "$this$item");
+				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if ((bits & 0x11) != 16 || !composer.x()) {
 					U.q_2 cfg = androidx.compose.foundation.layout.a_2.g(U.n_2.a, 16);
 					r.u_2 map = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
@@ -113,7 +119,7 @@ public final class DeviceItemContent implements C1.f_2 {
 					I.d_2.P(t0.i_2.e, composer, map);
 					I.d_2.P(t0.i_2.d, composer, out);
 					t0.h_2 sh1 = t0.i_2.f;
-					if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(gen))) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(gen))) {
 						A.k_2.m(gen, composer, gen, sh1);
 					}
 					I.d_2.P(t0.i_2.c, composer, reg);
@@ -134,7 +140,7 @@ public final class DeviceItemContent implements C1.f_2 {
 							hld1 = new SubmitAction(context, this.sendAction, null, 1);
 							composer.a0(hld1);
 						}
-						C1.a_2 onClick = (C1.a_2)hld1;
+						Function0 onClick = (Function0)hld1;
 						composer.p(false);
 						F.C0_2.g(onClick, null, false, null, null, null, null, null, null, ListComposables.listLambdaJ, composer, 805306368, 510);
 						composer.p(false);
@@ -143,7 +149,7 @@ public final class DeviceItemContent implements C1.f_2 {
 				} else {
 					composer.L();
 				}
-				return q1.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

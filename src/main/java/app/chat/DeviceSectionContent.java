@@ -3,13 +3,18 @@ package app.chat;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item and header content, with one body per kind. The types of owner and extra depend
  * on kind. Each body casts them directly, so a mismatched pairing fails with ClassCastException on
  * first composition.
  */
-public final class DeviceSectionContent implements C1.f_2 {
+public final class DeviceSectionContent implements Function3 {
     // Selects which composable body h() renders.
     public final int kind;
     /**
@@ -43,8 +48,8 @@ public final class DeviceSectionContent implements C1.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
-        q1.n_2 unit = q1.n_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         Object extra = this.extra;
         Object owner = this.owner;
@@ -53,7 +58,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                 s.c_2 item = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                D1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the body when nothing changed and the composer can skip.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.Q(-1140177765);
@@ -66,7 +71,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         cached = new RepositoryAction(model, 0);
                         composer.a0(cached);
                     }
-                    C1.a_2 action = (C1.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     DialogKt.infoRowWithAction(0, 0, action, composer, (String) extra);
                 } else {
@@ -78,7 +83,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                 s.c_2 item = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                D1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     U.q_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 10);
                     r.d_2 arrangement = r.l_2.a;
@@ -99,7 +104,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     t0.h_2 setHash = t0.i_2.f;
                     // The hash is written when inserting or when the stored value differs from the
                     // current one. Otherwise it is left alone.
-                    if (composer.O || !D1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.k_2.m(hash, composer, hash, setHash);
                     }
                     I.d_2.P(t0.i_2.c, composer, modifier);
@@ -114,7 +119,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         cached = new RepositoryAction(model, 2);
                         composer.a0(cached);
                     }
-                    C1.a_2 selectFirst = (C1.a_2) cached;
+                    Function0 selectFirst = (Function0) cached;
                     composer.p(false);
                     PcState pcState = (PcState) extra;
                     F.T_2.a(firstSelected, selectFirst, Q.f_2.b(1435844566, new SectionHeaderContent(pcState, 0), composer), null, false, null, null, null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
@@ -127,7 +132,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         cached2 = new RepositoryAction(model, 3);
                         composer.a0(cached2);
                     }
-                    C1.a_2 selectSecond = (C1.a_2) cached2;
+                    Function0 selectSecond = (Function0) cached2;
                     composer.p(false);
                     F.T_2.a(secondSelected, selectSecond, Q.f_2.b(471366093, new SectionHeaderContent(pcState, 1), composer), null, false, null, null, null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
                     composer.p(true);
@@ -140,7 +145,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                 s.c_2 item = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                D1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     U.n_2 base = U.n_2.a;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -167,7 +172,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     t0.h_2 setLocals = t0.i_2.d;
                     I.d_2.P(setLocals, composer, locals);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.k_2.m(hash, composer, hash, setHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -190,7 +195,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     }
                     I.d_2.P(setPolicy, composer, rowPolicy);
                     I.d_2.P(setLocals, composer, rowLocals);
-                    if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.k_2.m(rowHash, composer, rowHash, setHash);
                     }
                     I.d_2.P(setModifier, composer, rowModifier);
@@ -217,7 +222,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                             cached = new OpenUrlAction(context, str2, chatViewModel);
                             composer.a0(cached);
                         }
-                        C1.a_2 action = (C1.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.p(false);
                         F.C0_2.e(action, null, false, null, null, ConnectComposables.idButtonIcon, composer, 196608, 30);
                     }
@@ -246,7 +251,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                 s.c_2 item = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                D1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     U.n_2 base = U.n_2.a;
                     U.q_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16, 0.0f, 2);
@@ -265,7 +270,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                     I.d_2.P(t0.i_2.e, composer, columnPolicy);
                     I.d_2.P(t0.i_2.d, composer, locals);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.k_2.m(hash, composer, hash, setHash);
                     }
                     I.d_2.P(t0.i_2.c, composer, modifier);
@@ -289,7 +294,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         cached = new InputHandler(viewModel, inputState, 3);
                         composer.a0(cached);
                     }
-                    C1.c_2 onKeyAction = (C1.c_2) cached;
+                    Function1 onKeyAction = (Function1) cached;
                     composer.p(false);
                     x.N_2 keyboardActions = new x.N_2(61, onKeyAction);
                     F.q1_2 fieldDefaults = F.q1_2.a;
@@ -304,7 +309,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         cachedUpdater = new StateSetter(inputState, 10);
                         composer.a0(cachedUpdater);
                     }
-                    C1.c_2 onValueChange = (C1.c_2) cachedUpdater;
+                    Function1 onValueChange = (Function1) cachedUpdater;
                     composer.p(false);
                     F.x1_2.a(str4, onValueChange, fill, false, false, textStyle, ConnectComposables.idFieldLabel, ConnectComposables.idFieldPlaceholder, null, null, null, null, null, false, transformation,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 14156208, 12804096, 0, 3948312);
@@ -337,7 +342,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                         cached2 = new SetupAction(viewModel, inputState, 1);
                         composer.a0(cached2);
                     }
-                    C1.a_2 connect = (C1.a_2) cached2;
+                    Function0 connect = (Function0) cached2;
                     composer.p(false);
                     DialogKt.actionButton(str7, connect, fill, enabled, composer, 384, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
@@ -353,7 +358,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                 r.P_2 header = (r.P_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                D1.j_2.e(header, "$this$Header");
+                Intrinsics.checkNotNullParameter(header, "$this$Header");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PcChatState pcChatState = (PcChatState) extra;
                     ShareViewModel viewModel = (ShareViewModel) owner;
@@ -368,7 +373,7 @@ public final class DeviceSectionContent implements C1.f_2 {
                             cached = new ActionRunner(viewModel, 8, pcChatState);
                             composer.a0(cached);
                         }
-                        C1.a_2 action = (C1.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.p(false);
                         F.C0_2.e(action, null, false, null, null, ComposableSingletons2.lambda1, composer, 196608, 30);
                     }

@@ -1,19 +1,23 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's button. Kind 0: the input dialog's confirm, giving onDone the trimmed text. Kind 1:
  * "Через посредник", connecting through the relay (ConflictAction 0). Kind 2: "Инструкция",
  * declining the relay (SetupAction 0) and opening the router instructions.
  */
-public final class DialogActionButton implements C1.e_2 {
+public final class DialogActionButton implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DialogActionButton(C1.c_2 onDone, I.c0_2 textState, String confirmText) {
+    public DialogActionButton(Function1 onDone, I.c0_2 textState, String confirmText) {
         this.kind = 0;
         this.first = onDone;
         this.second = textState;
@@ -29,13 +33,13 @@ public final class DialogActionButton implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
-        C1.a_2 onClick;
+        Function0 onClick;
         Object label;
         switch (this.kind) {
             case 0:
@@ -52,12 +56,12 @@ public final class DialogActionButton implements C1.e_2 {
                 onClick = () -> {
                     decline.invoke();
                     DialogKt.openUrl(context, "https://bridgely.example/docs/router/");
-                    return q1.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 label = ShareScreenLambda.INSTRUCTIONS_BUTTON_TEXT;
                 break;
         }
         F.C0_2.i(onClick, null, false, null, null, null, null, null, null, Q.f_2.b(-1420151716 + this.kind, label, composer), composer, 805306368, 510);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

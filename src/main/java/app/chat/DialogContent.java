@@ -1,13 +1,18 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for three dialog contents. The variant picks the content, and first and second are
  * cast to the types that variant expects, so a mismatched pair throws ClassCastException during
  * composition.
  */
-public final class DialogContent implements C1.e_2 {
+public final class DialogContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -19,7 +24,7 @@ public final class DialogContent implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
@@ -41,7 +46,7 @@ public final class DialogContent implements C1.e_2 {
                     // Closes the group opened by Q(-1577101884); every Q must stay paired with its
                     // p(false).
                     composer.p(false);
-                    F.x1_2.a(text, (C1.c_2) onValueChange, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257528);
+                    F.x1_2.a(text, (Function1) onValueChange, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257528);
                     break;
                 } else {
                     composer.L();
@@ -69,7 +74,7 @@ public final class DialogContent implements C1.e_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written on insert, or when the stored value differs from
                     // compositeKey.
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         A.k_2.m(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     I.d_2.P(t0.i_2.c, composer, materialized);
@@ -84,7 +89,7 @@ public final class DialogContent implements C1.e_2 {
                         composer.a0(onCheckedChange);
                     }
                     composer.p(false);
-                    DialogKt.checkboxRow("Больше не спрашивать", dontAsk, (C1.c_2) onCheckedChange, false, composer, 390, 8);
+                    DialogKt.checkboxRow("Больше не спрашивать", dontAsk, (Function1) onCheckedChange, false, composer, 390, 8);
                     // p(true) closes the node begun by U(), so the text, spacer and checkbox above
                     // are its children.
                     composer.p(true);
@@ -109,7 +114,7 @@ public final class DialogContent implements C1.e_2 {
                         disableAction = new ViewModelAction2(shareViewModel, 20);
                         composer.a0(disableAction);
                     }
-                    C1.a_2 onDisable = (C1.a_2) disableAction;
+                    Function0 onDisable = (Function0) disableAction;
                     composer.p(false);
                     Q.a_2 disabledLabel = ComposableSingletons2.lambda3;
                     Q.a_2 disabledIcon = ComposableSingletons2.lambda4;
@@ -123,7 +128,7 @@ public final class DialogContent implements C1.e_2 {
                         enableAction = new ViewModelAction2(shareViewModel, 21);
                         composer.a0(enableAction);
                     }
-                    C1.a_2 onEnable = (C1.a_2) enableAction;
+                    Function0 onEnable = (Function0) enableAction;
                     composer.p(false);
                     F.H2.b(pcChatState.chatEnabled, onEnable, null, false, ComposableSingletons2.lambda5, ComposableSingletons2.lambda6, 0L, 0L, null, composer, 221184);
                     break;
@@ -132,6 +137,6 @@ public final class DialogContent implements C1.e_2 {
                     break;
                 }
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

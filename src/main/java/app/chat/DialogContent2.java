@@ -1,18 +1,22 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of two dialog buttons: mode 0 builds ConditionalAction mode 0 with replaceLabel, and any
  * other mode builds mode 1 with skipLabel.
  */
-public final class DialogContent2 implements C1.e_2 {
+public final class DialogContent2 implements Function2 {
 
     public final int mode;
 
     public final ShareViewModel viewModel;
-    public final C1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final I.c0_2 dismissState;
 
-    public DialogContent2(ShareViewModel viewModel, C1.a_2 onDismiss, I.c0_2 dismissState, int mode) {
+    public DialogContent2(ShareViewModel viewModel, Function0 onDismiss, I.c0_2 dismissState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
@@ -20,7 +24,7 @@ public final class DialogContent2 implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
 
@@ -41,11 +45,11 @@ public final class DialogContent2 implements C1.e_2 {
                         remembered = new ConditionalAction(this.viewModel, this.onDismiss, this.dismissState, 0);
                         composer.a0(remembered);
                     }
-                    C1.a_2 onClick = (C1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     F.C0_2.i(onClick, null, false, null, null, null, null, null, null, ComposeSingletons.replaceLabel, composer, 805306368, 510);
                 }
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             default:
 
                 I.p_2 composer2 = (I.p_2) obj;
@@ -59,11 +63,11 @@ public final class DialogContent2 implements C1.e_2 {
                         remembered2 = new ConditionalAction(this.viewModel, this.onDismiss, this.dismissState, 1);
                         composer2.a0(remembered2);
                     }
-                    C1.a_2 onClick2 = (C1.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     F.C0_2.i(onClick2, null, false, null, null, null, null, null, null, ComposeSingletons.skipLabel, composer2, 805306368, 510);
                 }
-                return q1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,12 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import transfers.KeyStoreHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DialogKt {
     /**
@@ -39,8 +45,8 @@ public abstract class DialogKt {
      * or h only when the caller left it zero. It stores 4, 32, 256 or 2048 when the check returns
      * true and 2, 16, 128 or 1024 when it returns false.
      */
-    public static final void actionButton(String label, C1.a_2 onClick, U.q_2 modifier, boolean enabled, I.p_2 composer, int changed, int defaults) {
-        D1.j_2.e(onClick, "onClick");
+    public static final void actionButton(String label, Function0 onClick, U.q_2 modifier, boolean enabled, I.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1837351729);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +188,7 @@ public abstract class DialogKt {
                 remembered = new PropertySelector(10);
                 composer.a0(remembered);
             }
-            C1.c_2 semantics = (C1.c_2) remembered;
+            Function1 semantics = (Function1) remembered;
             composer.p(false);
             U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(A0.k_2.a(bannerModifier, false, semantics), 16, 10);
             r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
@@ -200,7 +206,7 @@ public abstract class DialogKt {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             I.d_2.P(t0.i_2.c, composer, materialized);
@@ -235,7 +241,7 @@ public abstract class DialogKt {
             I.d_2.P(t0.i_2.e, composer, rowPolicy);
             I.d_2.P(t0.i_2.d, composer, rowLocals);
             t0.h_2 rowSetHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.m(rowHash, composer, rowHash, rowSetHash);
             }
             I.d_2.P(t0.i_2.c, composer, rowMaterialized);
@@ -248,7 +254,7 @@ public abstract class DialogKt {
                 openRemembered = new ActionRunner(context, 6, updateInfo);
                 composer.a0(openRemembered);
             }
-            C1.a_2 onOpen = (C1.a_2) openRemembered;
+            Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
             F.C0_2.i(onOpen, null, false, null, null, null, null, null, null, ComposeSingletons.downloadUpdateLabel, composer, 805306368, 510);
             composer.Q(1349971821);
@@ -260,7 +266,7 @@ public abstract class DialogKt {
                 dismissRemembered = new ViewModelAction2(shareViewModel, 14);
                 composer.a0(dismissRemembered);
             }
-            C1.a_2 onLater = (C1.a_2) dismissRemembered;
+            Function0 onLater = (Function0) dismissRemembered;
             composer.p(false);
             F.C0_2.i(onLater, null, false, null, null, null, null, null, null, ComposeSingletons.dismissUpdateLabel, composer, 805306368, 510);
             // These two closes balance the row and then the banner column opened above, in that
@@ -274,10 +280,10 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void checkboxRow(String label, boolean checked, C1.c_2 onChange, boolean dark, I.p_2 composer, int changed, int defaults) {
+    public static final void checkboxRow(String label, boolean checked, Function1 onChange, boolean dark, I.p_2 composer, int changed, int defaults) {
         // The check fails fast here on a null onChange. label is not checked, and a null label
         // reaches composer.f as is.
-        D1.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(1731687392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -326,7 +332,7 @@ public abstract class DialogKt {
             I.d_2.P(t0.i_2.e, composer, rowPolicy);
             I.d_2.P(t0.i_2.d, composer, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             I.d_2.P(t0.i_2.c, composer, materialized);
@@ -362,10 +368,10 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void confirmDialog(String title, String text, String confirmText, C1.a_2 onConfirm, C1.a_2 onDismiss, String dismissText, I.p_2 composer, int changed) {
-        D1.j_2.e(text, "text");
-        D1.j_2.e(onConfirm, "onConfirm");
-        D1.j_2.e(onDismiss, "onDismiss");
+    public static final void confirmDialog(String title, String text, String confirmText, Function0 onConfirm, Function0 onDismiss, String dismissText, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1784386040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,10 +412,10 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void duplicateFilesDialog(ShareViewModel shareViewModel, List names, C1.a_2 onReplace, C1.a_2 onSkip, I.p_2 composer, int changed) {
-        D1.j_2.e(names, "names");
-        D1.j_2.e(onReplace, "onReplace");
-        D1.j_2.e(onSkip, "onSkip");
+    public static final void duplicateFilesDialog(ShareViewModel shareViewModel, List names, Function0 onReplace, Function0 onSkip, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(names, "names");
+        Intrinsics.checkNotNullParameter(onReplace, "onReplace");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         composer.S(-1007514946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -482,7 +488,7 @@ public abstract class DialogKt {
             formatted = "";
         } else {
             formatted = dateTimeFormat.format(new Date(seconds * 1000));
-            D1.j_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         }
         return formatted;
     }
@@ -493,7 +499,7 @@ public abstract class DialogKt {
      * 2130968580 share one colour, and the default id also falls to the secondary text colour.
      */
     public static final long getColorForFile(String name, boolean isFolder) {
-        D1.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return isFolder ? b0.K_2.d(4292453376L)
                 : getIconForFile(name, false) == 2130968594 ? b0.K_2.d(4281236929L)
                 : getIconForFile(name, false) == 2130968590 ? b0.K_2.d(4282080169L)
@@ -503,7 +509,7 @@ public abstract class DialogKt {
 
     // Picks the icon drawable by file extension
     public static final int getIconForFile(String name, boolean isFolder) {
-        D1.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Folders return before the name is examined, but the name must still be non-null.
         if (isFolder) {
             return 2130968593;
@@ -511,7 +517,7 @@ public abstract class DialogKt {
         // The key is lowercased with Locale.ROOT so matching does not depend on the device locale.
         // Every case label must therefore be lowercase.
         String extension = L1.d_2.e0(name, '.', "").toLowerCase(Locale.ROOT);
-        D1.j_2.d(extension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         switch (extension) {
             case "7z":
                 return 2130968578;
@@ -614,9 +620,9 @@ public abstract class DialogKt {
         return 2130968594;
     }
 
-    public static final void inputDialog(String title, String initialText, String confirmText, C1.c_2 onDone, C1.a_2 onDismiss, I.p_2 composer, int changed) {
-        D1.j_2.e(onDone, "onDone");
-        D1.j_2.e(onDismiss, "onDismiss");
+    public static final void inputDialog(String title, String initialText, String confirmText, Function1 onDone, Function0 onDismiss, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(29156717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -664,14 +670,14 @@ public abstract class DialogKt {
             F.C0_2.a(onDismiss, Q.f_2.b(-2084913227, new DialogActionButton(onDone, textState, confirmText), composer), null, Q.f_2.b(488051383, new InfoContent(3, onDismiss), composer),
                     null, Q.f_2.b(-1233951303, new DialogText(title, 4), composer), Q.f_2.b(52531002, new DialogContent(focusRequester, 0, textState), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x61b0c30, 0);
-            q1.n_2 unit = q1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(2027843472);
             Object effectRemembered = composer.G();
             if (effectRemembered == empty) {
                 effectRemembered = new RunBlockingAction(focusRequester, null);
                 composer.a0(effectRemembered);
             }
-            C1.e_2 effect = (C1.e_2) effectRemembered;
+            Function2 effect = (Function2) effectRemembered;
             composer.p(false);
             // The effect is keyed on a constant, so its key never changes between passes.
             I.d_2.e(effect, composer, unit);
@@ -686,7 +692,7 @@ public abstract class DialogKt {
      * The parameter order differs from the other composables here: changed and defaults come first
      * and text comes last. Even so, text still owns slot bits 1-3 and onAction owns bits 4-6.
      */
-    public static final void infoRowWithAction(int changed, int defaults, C1.a_2 onAction, I.p_2 composer, String text) {
+    public static final void infoRowWithAction(int changed, int defaults, Function0 onAction, I.p_2 composer, String text) {
         composer.S(1247577002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -697,7 +703,7 @@ public abstract class DialogKt {
         // Bit 2 of defaults means onAction was not supplied. The action is then null and no button
         // is drawn.
         int actionDefault = defaults & 2;
-        C1.a_2 action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0x30;
             action = onAction;
@@ -736,7 +742,7 @@ public abstract class DialogKt {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             I.d_2.P(t0.i_2.c, composer, materialized);
@@ -788,7 +794,7 @@ public abstract class DialogKt {
             I.d_2.P(t0.i_2.e, composer, rowPolicy);
             I.d_2.P(t0.i_2.d, composer, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             I.d_2.P(t0.i_2.c, composer, materialized);
@@ -838,7 +844,7 @@ public abstract class DialogKt {
                 effectRemembered = new NetworkBannerEffect(shareViewModel, visibleState, null);
                 composer.a0(effectRemembered);
             }
-            C1.e_2 effect = (C1.e_2) effectRemembered;
+            Function2 effect = (Function2) effectRemembered;
             composer.p(false);
             I.d_2.e(effect, composer, state);
             // Nothing is drawn while visibleState is false. Only the effect above receives
@@ -859,7 +865,7 @@ public abstract class DialogKt {
                 semanticsRemembered = new PropertySelector(9);
                 composer.a0(semanticsRemembered);
             }
-            C1.c_2 semantics = (C1.c_2) semanticsRemembered;
+            Function1 semantics = (Function1) semanticsRemembered;
             composer.p(false);
             U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(A0.k_2.a(bannerModifier, false, semantics), 16, 10);
             r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
@@ -877,13 +883,13 @@ public abstract class DialogKt {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             I.d_2.P(t0.i_2.c, composer, materialized);
             // Only the exact state "none" shows "Нет сети". Every other state, including an
             // unknown one, shows "Интернет пропал".
-            String headline = D1.j_2.a((String) networkState.getValue(), "none") ? "Нет сети"
+            String headline = Intrinsics.areEqual((String) networkState.getValue(), "none") ? "Нет сети"
                     : "Интернет пропал";
             long textColor = b0.u_2.d;
             H0.l_2 headlineWeight = H0.l_2.h;
@@ -916,7 +922,7 @@ public abstract class DialogKt {
                     toggleRemembered = new ViewModelClickHandler(shareViewModel, 1);
                     composer.a0(toggleRemembered);
                 }
-                C1.c_2 onToggle = (C1.c_2) toggleRemembered;
+                Function1 onToggle = (Function1) toggleRemembered;
                 composer.p(false);
                 // 3078 is 0xC06. That marks the label slot as 6 and the dark slot as 0xc00, so
                 // neither is checked again inside checkboxRow.
@@ -933,8 +939,8 @@ public abstract class DialogKt {
     }
 
     public static final void openUrl(Context ctx, String url) {
-        D1.j_2.e(ctx, "ctx");
-        D1.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Any failure to start the activity, such as no app handling the URI, is caught here and
         // passed to a0.e_2.p. Callers never see the exception.
         try {
@@ -979,7 +985,7 @@ public abstract class DialogKt {
                 dismissRemembered = new ViewModelAction2(shareViewModel, 13);
                 composer.a0(dismissRemembered);
             }
-            C1.a_2 onDismiss = (C1.a_2) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composer.p(false);
             // 102435888 is passed as a fixed value, so none of this function's own slots are
             // forwarded to the dialog.
@@ -993,8 +999,8 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void sectionCard(String title, String subtitle, C1.a_2 onBack, C1.f_2 actions, I.p_2 composer, int changed, int defaults) {
-        D1.j_2.e(title, "title");
+    public static final void sectionCard(String title, String subtitle, Function0 onBack, Function3 actions, I.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(2040694291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1016,7 +1022,7 @@ public abstract class DialogKt {
             subtitleText = subtitle;
         }
         int backDefault = defaults & 4;
-        C1.a_2 backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             dirty |= 0x180;
             backAction = onBack;
@@ -1027,7 +1033,7 @@ public abstract class DialogKt {
             backAction = onBack;
         }
         int actionsDefault = defaults & 8;
-        C1.f_2 actionsContent;
+        Function3 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsContent = actions;
@@ -1083,7 +1089,7 @@ public abstract class DialogKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(setLocals, composer, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1105,7 +1111,7 @@ public abstract class DialogKt {
             }
             I.d_2.P(setPolicy, composer, rowPolicy);
             I.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.m(rowHash, composer, rowHash, setHash);
             }
             I.d_2.P(setModifier, composer, rowMaterialized);
@@ -1138,7 +1144,7 @@ public abstract class DialogKt {
             }
             I.d_2.P(setPolicy, composer, textColumnPolicy);
             I.d_2.P(setLocals, composer, textLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 A.k_2.m(textHash, composer, textHash, setHash);
             }
             I.d_2.P(setModifier, composer, textMaterialized);
@@ -1159,7 +1165,7 @@ public abstract class DialogKt {
             // actions runs after the text column closes but before the row closes, so its content
             // sits in the header row after the weighted text. Bits 10-12 of dirty are shifted to
             // 4-6.
-            actionsContent.h(rowScope, composer, 6 | dirty >> 6 & 0x70);
+            actionsContent.invoke(rowScope, composer, 6 | dirty >> 6 & 0x70);
             composer.p(true);
             // The height-1 divider is drawn under the header and inside the outer column, which is
             // closed by the last close below.
@@ -1196,10 +1202,10 @@ public abstract class DialogKt {
         return status.equals("online") ? "на связи" : status.equals("pending") ? "ждём, когда владелец даст доступ" : "не подключён";
     }
 
-    public static final void transferItem(Transfer transfer, C1.a_2 onCancel, C1.a_2 onDismiss, I.p_2 composer, int changed) {
-        D1.j_2.e(transfer, "t");
-        D1.j_2.e(onCancel, "onCancel");
-        D1.j_2.e(onDismiss, "onDismiss");
+    public static final void transferItem(Transfer transfer, Function0 onCancel, Function0 onDismiss, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(transfer, "t");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1617441396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1240,7 +1246,7 @@ public abstract class DialogKt {
                     remembered = new AutoDismissEffect(onDismiss, null);
                     composer.a0(remembered);
                 }
-                C1.e_2 effect = (C1.e_2) remembered;
+                Function2 effect = (Function2) remembered;
                 composer.p(false);
                 I.d_2.e(effect, composer, id);
             }
@@ -1267,7 +1273,7 @@ public abstract class DialogKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(setLocals, composer, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1285,7 +1291,7 @@ public abstract class DialogKt {
             }
             I.d_2.P(setPolicy, composer, rowPolicy);
             I.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.m(rowHash, composer, rowHash, setHash);
             }
             I.d_2.P(setModifier, composer, rowMaterialized);
@@ -1302,7 +1308,7 @@ public abstract class DialogKt {
             }
             I.d_2.P(setPolicy, composer, textColumnPolicy);
             I.d_2.P(setLocals, composer, textLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 A.k_2.m(textHash, composer, textHash, setHash);
             }
             I.d_2.P(setModifier, composer, textMaterialized);
@@ -1401,7 +1407,7 @@ public abstract class DialogKt {
                         remembered = new RegisterLinkAction(1, transfer);
                         composer.a0(remembered);
                     }
-                    C1.a_2 progress = (C1.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer.p(false);
                     // A waiting transfer keeps its bar, drawn in the secondary colour instead of
                     // the primary colour.

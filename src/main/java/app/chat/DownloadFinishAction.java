@@ -3,8 +3,10 @@ package app.chat;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DownloadFinishAction implements C1.a_2 {
+public final class DownloadFinishAction implements Function0 {
     public final ContentResolver resolver;
     public final Uri uri;
     public final ShareViewModel model;
@@ -20,7 +22,7 @@ public final class DownloadFinishAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ContentValues cv = new ContentValues();
         // Clearing is_pending to 0 makes the MediaStore entry visible. This must happen before the
         // notice points the user at the file.
@@ -29,6 +31,6 @@ public final class DownloadFinishAction implements C1.a_2 {
         this.resolver.update(uri, cv, null, null);
         Notice msg = new Notice("Скачано в «Загрузки/USBshare»: ".concat(this.download.name), uri, this.path, null, 8);
         this.model.setAlert(msg);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

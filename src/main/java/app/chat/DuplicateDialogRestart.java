@@ -1,16 +1,19 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: calls DialogKt.duplicateFilesDialog again with the captured arguments. */
-public final class DuplicateDialogRestart implements C1.e_2 {
+public final class DuplicateDialogRestart implements Function2 {
     public final ShareViewModel viewModel;
     public final List names;
-    public final C1.a_2 onReplace;
-    public final C1.a_2 onSkip;
+    public final Function0 onReplace;
+    public final Function0 onSkip;
     public final int changed;
 
-    public DuplicateDialogRestart(ShareViewModel viewModel, List names, C1.a_2 onReplace, C1.a_2 onSkip, int changed) {
+    public DuplicateDialogRestart(ShareViewModel viewModel, List names, Function0 onReplace, Function0 onSkip, int changed) {
         this.viewModel = viewModel;
         this.names = names;
         this.onReplace = onReplace;
@@ -19,8 +22,8 @@ public final class DuplicateDialogRestart implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DialogKt.duplicateFilesDialog(this.viewModel, this.names, this.onReplace, this.onSkip, (I.p_2) composer, I.d_2.S(this.changed | 1));
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,17 @@ package app.chat;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the file list, with an icon, the name and a size/time line, plus click and long-click
  * handlers.
  */
-public final class FileItemContent extends D1.k_2 implements C1.g_2 {
+public final class FileItemContent extends Lambda implements Function4 {
 
 	public final Browse handler;
 	public final List items;
@@ -24,7 +29,7 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj_1, Object obj_2, Object obj_3) {
+	public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
 		s.c_2 scope = (s.c_2)obj;
 		// index must lie within items, or items.get throws IndexOutOfBoundsException.
 		int index = ((Number)obj_1).intValue();
@@ -53,7 +58,7 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 				hld1 = new ActionCallback(location, 0, state);
 				composer.a0(hld1);
 			}
-			C1.a_2 onClick = (C1.a_2)hld1;
+			Function0 onClick = (Function0)hld1;
 			composer.p(false);
 			composer.Q(55511945);
 			boolean vb2 = composer.f(location) | composer.h(this.controller);
@@ -67,7 +72,7 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 				hld2 = new StateAction(kd, store, location, state, 2);
 				composer.a0(hld2);
 			}
-			C1.a_2 onLongClick = (C1.a_2)hld2;
+			Function0 onLongClick = (Function0)hld2;
 			composer.p(false);
 			U.q_2 fg1 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(target, onClick, onLongClick), 16, 10);
 			U.h_2 align = U.b_2.n;
@@ -88,7 +93,7 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 			t0.h_2 out2 = t0.i_2.d;
 			I.d_2.P(out2, composer, out);
 			t0.h_2 sh1 = t0.i_2.f;
-			if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(gen))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(gen))) {
 				A.k_2.m(gen, composer, gen, sh1);
 			}
 			t0.h_2 sh2 = t0.i_2.c;
@@ -114,7 +119,7 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 			}
 			I.d_2.P(out1, composer, map2);
 			I.d_2.P(out2, composer, out3);
-			if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(gen2))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(gen2))) {
 				A.k_2.m(gen2, composer, gen2, sh1);
 			}
 			I.d_2.P(sh2, composer, reg2);
@@ -141,6 +146,6 @@ public final class FileItemContent extends D1.k_2 implements C1.g_2 {
 		} else {
 			composer.L();
 		}
-		return q1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

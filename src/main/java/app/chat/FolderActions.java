@@ -1,6 +1,6 @@
 package app.chat;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import Q.ComposableLambdaImpl;
@@ -8,9 +8,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Variant decides the type held in extra: FileEntry for 0, R1.d_2 for 1, Browse for 2.
+ * Variant decides the type held in extra: FileEntry for 0, CoroutineScope for 1, Browse for 2.
  */
 public final class FolderActions implements Function1 {
 
@@ -25,7 +26,7 @@ public final class FolderActions implements Function1 {
     /**
      * This constructor fixes variant at 1.
      */
-    public FolderActions(R1.d_2 scope, ShareViewModel shareViewModel, MutableState mutableState) {
+    public FolderActions(CoroutineScope scope, ShareViewModel shareViewModel, MutableState mutableState) {
         this.variant = 1;
         this.extra = scope;
         this.viewModel = shareViewModel;
@@ -70,7 +71,7 @@ public final class FolderActions implements Function1 {
                 // An empty list starts no job and leaves the state as it is.
                 if (!list.isEmpty()) {
                     HandleUrisJob job = new HandleUrisJob(shareViewModel, list, mutableState, null);
-                    M1.B_2.q((R1.d_2) this.extra, null, 0, job, 3);
+                    M1.B_2.q((CoroutineScope) this.extra, null, 0, job, 3);
                 }
                 return unit;
 

@@ -1,12 +1,15 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content with one body per kind. data is cast to News, KvmDevice or RGrant, or, for any
  * other kind, to an action.
  */
-public final class InfoContent implements C1.e_2 {
+public final class InfoContent implements Function2 {
     public final Object data;
     public final int kind;
 
@@ -16,8 +19,8 @@ public final class InfoContent implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        q1.n_2 unit = q1.n_2.a;
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             case 0: {
@@ -82,7 +85,7 @@ public final class InfoContent implements C1.e_2 {
                     composer.L();
                 } else {
                     Q.a_2 content = ListComposables.listLambdaM;
-                    F.C0_2.i((C1.a_2) data, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    F.C0_2.i((Function0) data, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 break;
             }

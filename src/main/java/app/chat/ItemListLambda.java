@@ -4,12 +4,16 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row per index: a user of a computer (name, what they see, chat, pause and revoke buttons),
  * or a message of a computer's chat, whose file is saved where the user picks through the launcher.
  */
-public final class ItemListLambda extends D1.k_2 implements C1.g_2 {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final List items;
     public final ShareViewModel viewModel;
     public final PcEntry pcEntry;
@@ -38,13 +42,13 @@ public final class ItemListLambda extends D1.k_2 implements C1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int index = ((Number) indexArg).intValue();
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.launcher == null) {
             RUser user = (RUser) this.items.get(index);
@@ -75,10 +79,10 @@ public final class ItemListLambda extends D1.k_2 implements C1.g_2 {
             F.T2.b(DialogKt.formatTimestamp(message.at), padded, UiColors.textSecondary, a.a_2.f0(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private C1.a_2 action(RUser user, int kind) {
+    private Function0 action(RUser user, int kind) {
         return new UserAction(this.viewModel, this.repository, this.pcEntry, user, this.state, kind);
     }
 }

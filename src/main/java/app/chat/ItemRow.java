@@ -1,12 +1,15 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of an account list per index, by kind: 0 news card, 1 history entry, 2 chat message,
  * 3 ticket message, 4 grant card, 5 device or folder card.
  */
-public final class ItemRow extends D1.k_2 implements C1.g_2 {
+public final class ItemRow extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -17,13 +20,13 @@ public final class ItemRow extends D1.k_2 implements C1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int index = ((Number) indexArg).intValue();
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         switch (this.kind) {
@@ -55,6 +58,6 @@ public final class ItemRow extends D1.k_2 implements C1.g_2 {
                 SupportScreens.drawCard(Q.f_2.b(-1506371124, new InfoContent(content, item), composer), composer, 6);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.usbshare.app.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback. Variants 0 to 2 fill a LazyColumn from a HubStateRepository list, and
  * any other variant opens a Notice from MainActivity.
  */
-public final class LazyListBuilder implements C1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -23,13 +26,13 @@ public final class LazyListBuilder implements C1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
-        q1.n_2 unit = q1.n_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.variant) {
             case 0: {
                 s.g_2 scope = (s.g_2) arg;
-                D1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once, so size, key, content type and row all capture the same
                 // snapshot and agree even if hubsList changes meanwhile.
                 List list = (List) ((HubStateRepository) target).hubsList.getValue();
@@ -43,7 +46,7 @@ public final class LazyListBuilder implements C1.c_2 {
             }
             case 1: {
                 s.g_2 scope = (s.g_2) arg;
-                D1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) ((HubStateRepository) target).accessRules.getValue();
                 int size = list.size();
                 B.P_2 contentType = new B.P_2(3, list);
@@ -54,9 +57,9 @@ public final class LazyListBuilder implements C1.c_2 {
             }
             case 2: {
                 s.g_2 scope = (s.g_2) arg;
-                D1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Collection grants = (List) ((HubStateRepository) target).grants.getValue();
-                D1.j_2.e(grants, "<this>");
+                Intrinsics.checkNotNullParameter(grants, "<this>");
                 List list;
                 // The shown order is reversed, for example [a, b, c] shows as [c, b, a]. Zero or
                 // one item is only copied, and the repository's list is never reordered.
@@ -76,7 +79,7 @@ public final class LazyListBuilder implements C1.c_2 {
             }
             default: {
                 Notice notice = (Notice) arg;
-                D1.j_2.e(notice, "it");
+                Intrinsics.checkNotNullParameter(notice, "it");
                 int flags = MainActivity.flags;
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.getClass();
@@ -89,7 +92,7 @@ public final class LazyListBuilder implements C1.c_2 {
                     Uri uri = notice.uri;
                     if (uri != null) {
                         Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, notice.mimeType != null ? notice.mimeType : "*/*").addFlags(1);
-                        D1.j_2.d(viewIntent, "addFlags(...)");
+                        Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
                         try {
                             mainActivity.startActivity(Intent.createChooser(viewIntent, "Открыть"));
                         } catch (Throwable th) {

@@ -1,12 +1,15 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the LazyColumn. The order is: error header, loading placeholder, device section, the
  * mode-specific lists, then the closing device item.
  */
-public final class LazyListContent implements C1.c_2 {
+public final class LazyListContent implements Function1 {
     public final HubStateRepository uiState;
     public final PcState content;
     public final PcEntry callbacks;
@@ -37,9 +40,9 @@ public final class LazyListContent implements C1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
-        D1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String str = (String) this.uiState.stateError.getValue();
         PcEntry pcEntry = this.callbacks;
         // The error header is shown whenever stateError is non-null, whether or not content
@@ -104,6 +107,6 @@ public final class LazyListContent implements C1.c_2 {
             DeviceItemContent deviceItem = new DeviceItemContent(this.uiState, pcEntry, this.lastState, 0);
             s.g_2.a(lazyListScope, new Q.a_2(-749673482, true, deviceItem));
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import Q.ComposableLambdaImpl;

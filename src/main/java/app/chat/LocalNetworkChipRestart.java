@@ -1,9 +1,11 @@
 package app.chat;
 
 import app.ui.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the composables without arguments: 0 DialogKt.localNetworkEmptyState, any other ComposeHelpers.renderSpacer. */
-public final class LocalNetworkChipRestart implements C1.e_2 {
+public final class LocalNetworkChipRestart implements Function2 {
     public final int changed;
     public final int variant;
 
@@ -13,12 +15,12 @@ public final class LocalNetworkChipRestart implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (this.variant == 0) {
             DialogKt.localNetworkEmptyState(I.d_2.S(this.changed | 1), (I.p_2) composer);
         } else {
             ComposeHelpers.renderSpacer(I.d_2.S(this.changed | 1), (I.p_2) composer);
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function0;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

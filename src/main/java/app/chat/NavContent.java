@@ -4,6 +4,11 @@ import androidx.compose.material3.SnackbarHostState;
 import app.common.CommonScreens;
 import app.ui.ComposeHelpers;
 import common.ScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Parts of the root and of the folder and computer screens, chosen by kind: 0 the themed root (the
@@ -11,7 +16,7 @@ import common.ScreenUtils;
  * screen of the current navigation key, 4 a folder's top-bar actions, 5 its "Ещё" menu, 6 the
  * picked file of a computer's chat (sent with the typed text).
  */
-public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
+public final class NavContent implements Function2, Function3, Function1 {
     public final int kind;
     public final ShareViewModel viewModel;
     public final Object first;
@@ -39,7 +44,7 @@ public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
         }
         I.d_2.P(t0.i_2.e, composer, policy);
         I.d_2.P(t0.i_2.d, composer, locals);
-        if (composer.O || !D1.j_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             A.k_2.m(hash, composer, hash, t0.i_2.f);
         }
         I.d_2.P(t0.i_2.c, composer, materialized);
@@ -56,7 +61,7 @@ public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ShareViewModel vm = this.viewModel;
         switch (this.kind) {
@@ -70,7 +75,7 @@ public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
                 composer.p(false);
                 // Each new alert shows one snackbar; its button opens the alert through first.
                 Notice alert = (Notice) vm.getAlert().getValue();
-                I.d_2.e(new ActionJob(vm, alert, (SnackbarHostState) host, (C1.c_2) this.first, null), composer, alert);
+                I.d_2.e(new ActionJob(vm, alert, (SnackbarHostState) host, (Function1) this.first, null), composer, alert);
                 material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-1018253093, new NavContent(2, vm, null, null, null), composer),
                         Q.f_2.b(1413734119, new NavContent(1, vm, host, null, null), composer), null, 0, 0L, 0L, null,
                         Q.f_2.b(1727309634, new NavContent(3, vm, null, null, null), composer), composer, 0, 0);
@@ -83,11 +88,11 @@ public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
                 CommonScreens.screen(vm, composer, 0);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ShareViewModel vm = this.viewModel;
         switch (this.kind) {
@@ -145,11 +150,11 @@ public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
                         ComposableSingletons.dividerLambda, composer, 3078, 4);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object uri) {
+    public final Object invoke(Object uri) {
         // A picked file is sent with the typed text, which is then cleared; no pick sends nothing.
         if (uri != null) {
             I.c0_2 text = (I.c0_2) this.second;
@@ -157,6 +162,6 @@ public final class NavContent implements C1.e_2, C1.f_2, C1.c_2 {
                     new SendFileMessageAction(this.viewModel, (android.net.Uri) uri, (String) this.first, (String) text.getValue()), 3);
             text.setValue("");
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.chat;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The copy-ID button: puts the phone's ID on the clipboard. */
-public final class OpenUrlAction implements C1.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final Context context;
     public final String id;
 
@@ -15,8 +17,8 @@ public final class OpenUrlAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("ID", this.id));
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

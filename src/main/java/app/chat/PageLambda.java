@@ -1,14 +1,18 @@
 package app.chat;
 
-public final class PageLambda implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PageLambda implements Function2 {
     public final h0.f_2 model;
     public final String title;
     public final long tint;
-    public final C1.a_2 onClick;
+    public final Function0 onClick;
     public final int padding;
     public final int flags;
 
-    public PageLambda(h0.f_2 model, String title, long tint, C1.a_2 onClick, int padding, int flags) {
+    public PageLambda(h0.f_2 model, String title, long tint, Function0 onClick, int padding, int flags) {
         this.model = model;
         this.title = title;
         this.tint = tint;
@@ -18,11 +22,11 @@ public final class PageLambda implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // The low bit of padding is forced on with `| 1` before it is passed on, while flags go
         // through unchanged.
         a.a_2.t(this.model, this.title, this.tint, this.onClick, composer, I.d_2.S(this.padding | 1), this.flags);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

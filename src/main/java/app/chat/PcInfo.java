@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value, and equality covers all seven fields.
  */
@@ -35,7 +37,7 @@ public final class PcInfo {
 		if (this.id != hub.id) {
 			return false;
 		}
-		if (!D1.j_2.a(this.name, hub.name)) {
+		if (!Intrinsics.areEqual(this.name, hub.name)) {
 			return false;
 		}
 		if (this.online != hub.online) {
@@ -44,7 +46,7 @@ public final class PcInfo {
 		if (this.cloud != hub.cloud) {
 			return false;
 		}
-		if (!D1.j_2.a(this.hubId, hub.hubId)) {
+		if (!Intrinsics.areEqual(this.hubId, hub.hubId)) {
 			return false;
 		}
 		if (this.licensed != hub.licensed) {

@@ -1,11 +1,15 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0: the first row of the account's computers list (history and support buttons, the keys
  * ViewModelAction2 12 and 11 open); 1: the main top bar's actions (settings, ViewModelAction2 15);
  * 2: the main list's "Мои компьютеры" card; any other kind: the history button's label.
  */
-public final class PcPairingItem implements C1.f_2 {
+public final class PcPairingItem implements Function3 {
     public final ShareViewModel viewModel;
     public final int kind;
 
@@ -15,12 +19,12 @@ public final class PcPairingItem implements C1.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         ShareViewModel vm = this.viewModel;
         if ((((Number) p2).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -38,9 +42,9 @@ public final class PcPairingItem implements C1.f_2 {
                     composer.a0(support);
                 }
                 composer.p(false);
-                F.C0_2.g((C1.a_2) history, null, false, null, null, null, null, null, null,
+                F.C0_2.g((Function0) history, null, false, null, null, null, null, null, null,
                         Q.f_2.b(-87217626, new PcPairingItem(vm, 3), composer), composer, 805306368, 510);
-                F.C0_2.g((C1.a_2) support, null, false, null, null, null, null, null, null, ListComposables.listLambdaA,
+                F.C0_2.g((Function0) support, null, false, null, null, null, null, null, null, ListComposables.listLambdaA,
                         composer, 805306368, 510);
                 composer.p(true);
                 break;
@@ -54,7 +58,7 @@ public final class PcPairingItem implements C1.f_2 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                F.C0_2.e((C1.a_2) cached, null, false, null, null, ConnectComposables.settingsIcon, composer, 196608, 30);
+                F.C0_2.e((Function0) cached, null, false, null, null, ConnectComposables.settingsIcon, composer, 196608, 30);
                 break;
             }
             case 2:
@@ -65,6 +69,6 @@ public final class PcPairingItem implements C1.f_2 {
                         composer, 6, 0, 131070);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lazy-list key selectors (the item's id) and semantics blocks (9, 10, 14; the stand-in keeps no
  * semantics, so they return Unit).
  */
-public final class PropertySelector implements C1.c_2 {
+public final class PropertySelector implements Function1 {
     public final int variant;
 
     public PropertySelector(int variant) {
@@ -12,7 +15,7 @@ public final class PropertySelector implements C1.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         switch (this.variant) {
             case 0:
                 return ((FileEntry) item).path;
@@ -38,7 +41,7 @@ public final class PropertySelector implements C1.c_2 {
             case 13:
                 return ((ChatMessage) item).id;
             default:
-                return q1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,33 +3,38 @@ package app.chat;
 import android.net.Uri;
 
 import java.io.FileNotFoundException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Suspend body that opens uri read-only through the view model's content resolver. d() gives each
+ * Suspend body that opens uri read-only through the view model's content resolver. create() gives each
  * launch a fresh instance holding the same view model and uri.
  */
-public final class ReadFileDescriptor extends w1.i_2 implements C1.e_2 {
+public final class ReadFileDescriptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareViewModel viewModel;
     public final Uri uri;
 
-    public ReadFileDescriptor(ShareViewModel viewModel, Uri uri, u1.d_2 completion) {
+    public ReadFileDescriptor(ShareViewModel viewModel, Uri uri, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uri = uri;
     }
 
     @Override
-    public final u1.d_2 d(Object value, u1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReadFileDescriptor(this.viewModel, this.uri, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((ReadFileDescriptor) d((M1.A_2) scope, (u1.d_2) completion)).f(q1.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReadFileDescriptor) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0.e_2.E(result);
         try {
             // Mode "r" never modifies the file. The returned descriptor belongs to the caller, who

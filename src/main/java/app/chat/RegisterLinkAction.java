@@ -2,12 +2,14 @@ package app.chat;
 
 import android.content.Context;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens the registration page using a Context argument. Any other mode returns the progress
  * fraction of a Transfer argument.
  */
-public final class RegisterLinkAction implements C1.a_2 {
+public final class RegisterLinkAction implements Function0 {
 
     public final int mode;
     public final Object argument;
@@ -18,11 +20,11 @@ public final class RegisterLinkAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 DialogKt.openUrl((Context) this.argument, "https://app-service.example/account/register");
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Transfer t = (Transfer) this.argument;
                 // Uses float division, so a zero total gives Infinity or NaN instead of throwing.

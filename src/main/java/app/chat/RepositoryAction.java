@@ -1,10 +1,13 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action on the account: 0 loads the computers again, 1 logs out, 2 and 3 pick the first and
  * second tab of a computer.
  */
-public final class RepositoryAction implements C1.a_2 {
+public final class RepositoryAction implements Function0 {
     public final HubStateRepository repository;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class RepositoryAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HubStateRepository repository = this.repository;
         switch (this.kind) {
             case 0:
@@ -27,6 +30,6 @@ public final class RepositoryAction implements C1.a_2 {
                 repository.selectedTab.setValue(this.kind - 2);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The support request form: a chip per topic of SupportScreens.techIssueOptions, the text field and
  * the button that hands both to StateAction 5.
  */
-public final class RequestFormItem implements C1.f_2 {
+public final class RequestFormItem implements Function3 {
     public final I.c0_2 topic;
     public final I.c0_2 text;
     public final ShareViewModel viewModel;
@@ -18,16 +22,16 @@ public final class RequestFormItem implements C1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return q1.n_2.a;
+            return Unit.INSTANCE;
         }
         for (Object option : SupportScreens.techIssueOptions) {
             String key = (String) ((q1.g_2) option).d;
             String label = (String) ((q1.g_2) option).e;
-            F.T_2.a(D1.j_2.a(this.topic.getValue(), key), new SetValueAction(key, this.topic, 1),
+            F.T_2.a(Intrinsics.areEqual(this.topic.getValue(), key), new SetValueAction(key, this.topic, 1),
                     Q.f_2.b(-1041413105, new DialogText(label, 0), composer), null, false, null, null, null,
                     SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
         }
@@ -38,6 +42,6 @@ public final class RequestFormItem implements C1.f_2 {
         DialogKt.actionButton("Отправить", new StateAction(this.topic, this.text, this.viewModel, this.repository),
                 androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), !L1.d_2.a0(value) && !this.repository.isBusy(),
                 composer, 6, 0);
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

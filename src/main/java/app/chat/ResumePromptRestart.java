@@ -1,7 +1,10 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: calls DialogKt.resumeOnNetworkPrompt again; kind 0 is the only kind. */
-public final class ResumePromptRestart implements C1.e_2 {
+public final class ResumePromptRestart implements Function2 {
     public final ShareViewModel viewModel;
     public final String text;
     public final int changed;
@@ -13,8 +16,8 @@ public final class ResumePromptRestart implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DialogKt.resumeOnNetworkPrompt(this.viewModel, this.text, (I.p_2) composer, I.d_2.S(this.changed | 1));
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,37 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
- * Coroutine body that calls focusRequester.b() once and completes with Unit. d() copies the
+ * Coroutine body that calls focusRequester.b() once and completes with Unit. create() copies the
  * requester into a fresh instance for each launch.
  */
-public final class RunBlockingAction extends w1.i_2 implements C1.e_2 {
+public final class RunBlockingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z.p_2 focusRequester;
 
-    public RunBlockingAction(Z.p_2 focusRequester, u1.d_2 completion) {
+    public RunBlockingAction(Z.p_2 focusRequester, Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final u1.d_2 d(Object value, u1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RunBlockingAction(this.focusRequester, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((RunBlockingAction) d((M1.A_2) scope, (u1.d_2) completion)).f(q1.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RunBlockingAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0.e_2.E(result);
         this.focusRequester.b();
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import Q.ComposableLambdaImpl;

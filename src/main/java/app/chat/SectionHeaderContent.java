@@ -1,9 +1,12 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Section title with a count. Kind 0 counts items, and any other kind counts users plus grants.
  */
-public final class SectionHeaderContent implements C1.e_2 {
+public final class SectionHeaderContent implements Function2 {
 
 	public final int kind;
 	public final PcState state;
@@ -14,7 +17,7 @@ public final class SectionHeaderContent implements C1.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj_1) {
+	public final Object invoke(Object obj, Object obj_1) {
 		switch (this.kind) {
 			case 0: {
 				I.p_2 composer = (I.p_2)obj;
@@ -28,7 +31,7 @@ public final class SectionHeaderContent implements C1.e_2 {
 				} else {
 					composer.L();
 				}
-				return q1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				I.p_2 composer = (I.p_2)obj;
@@ -41,7 +44,7 @@ public final class SectionHeaderContent implements C1.e_2 {
 				} else {
 					composer.L();
 				}
-				return q1.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,12 +1,15 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 and mode 1 store value into target. Any other mode clears target only if it still holds
  * value.
  */
-public final class SetValueAction implements C1.a_2 {
+public final class SetValueAction implements Function0 {
 
     public final int mode;
     public final String value;
@@ -20,8 +23,8 @@ public final class SetValueAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        q1.n_2 unit = q1.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         I.c0_2 state = this.target;
         switch (this.mode) {
@@ -35,7 +38,7 @@ public final class SetValueAction implements C1.a_2 {
             default:
                 // Example: target "Wi-Fi" and value "Wi-Fi" gives ""; target "Other" is left
                 // unchanged.
-                if (D1.j_2.a((String) state.getValue(), str)) {
+                if (Intrinsics.areEqual((String) state.getValue(), str)) {
                     state.setValue("");
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function0;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class SettingsDialogContent implements Function2 {
 		int $dirty = I.d_2.S(this.$$changed | 1);
 		Function3 content = this.$content;
 		int $default = this.$$default;
-		DialogKt.sectionCard(this.$title, this.$message, (C1.a_2) this.$onDismiss, (C1.f_2) content, $composer, $dirty, $default);
+		DialogKt.sectionCard(this.$title, this.$message, (Function0) this.$onDismiss, (Function3) content, $composer, $dirty, $default);
 		return Unit.INSTANCE;
 	}
 }

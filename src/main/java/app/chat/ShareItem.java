@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareItem {
     public final String id;
     public final String name;
@@ -21,7 +23,7 @@ public final class ShareItem {
         if (this == other) return true;
         if (!(other instanceof ShareItem)) return false;
         ShareItem shareItem = (ShareItem) other;
-        return D1.j_2.a(this.id, shareItem.id) && D1.j_2.a(this.name, shareItem.name) && this.readOnly == shareItem.readOnly && D1.j_2.a(this.note, shareItem.note);
+        return Intrinsics.areEqual(this.id, shareItem.id) && Intrinsics.areEqual(this.name, shareItem.name) && this.readOnly == shareItem.readOnly && Intrinsics.areEqual(this.note, shareItem.note);
     }
 
     @Override

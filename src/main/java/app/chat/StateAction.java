@@ -2,13 +2,16 @@ package app.chat;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the body in a(), and each body casts first, second and third to fixed types, so a
  * mismatched kind throws ClassCastException. Kinds 0, 2 and 3 come only from the five-argument
  * constructor.
  */
-public final class StateAction implements C1.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final Object second;
     public final I.c0_2 state;
@@ -48,8 +51,8 @@ public final class StateAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        final q1.n_2 unit = q1.n_2.a;
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         final Object third = this.third;
@@ -60,9 +63,9 @@ public final class StateAction implements C1.a_2 {
                 state.setValue(null);
                 final ShareViewModel thisViewModel = (ShareViewModel) first;
                 final List uris = (List) second;
-                D1.j_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 final List clash = (List) third;
-                D1.j_2.e(clash, "clash");
+                Intrinsics.checkNotNullParameter(clash, "clash");
                 M1.B_2.q(androidx.lifecycle.I_2.g(thisViewModel), null, 0, new FilterExistingFilesJob(clash, uris, thisViewModel, null), 3);
                 return unit;
             }
@@ -102,8 +105,8 @@ public final class StateAction implements C1.a_2 {
                 final I.c0_2 selection = (I.c0_2) third;
                 final Set items = (Set) selection.getValue();
                 final HubStateRepository hubStateRepository = (HubStateRepository) first;
-                D1.j_2.e(hubId, "hubId");
-                D1.j_2.e(items, "items");
+                Intrinsics.checkNotNullParameter(hubId, "hubId");
+                Intrinsics.checkNotNullParameter(items, "items");
                 hubStateRepository.launchJob(new AddHubItemsJob(hubStateRepository, items, id, hubId, null));
                 // After the job is queued, the hub id resets to "" and the selection resets to
                 // r1.u_2.d.
@@ -120,8 +123,8 @@ public final class StateAction implements C1.a_2 {
                 final String text = L1.d_2.g0((String) textState.getValue()).toString();
                 final InputHandler callback = new InputHandler((ShareViewModel) first, textState, 2);
                 final HubStateRepository hubStateRepository = (HubStateRepository) second;
-                D1.j_2.e(kind, "kind");
-                D1.j_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                Intrinsics.checkNotNullParameter(text, "text");
                 hubStateRepository.launchJob(new SubmitMessageJob(hubStateRepository, kind, text, callback, null));
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import I.MutableState;
 import kotlin.Unit;
 

@@ -2,12 +2,15 @@ package app.chat;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback that stores the new value in state. Only variants 4 and 10 alter the
  * value first, and the rest store it unchanged.
  */
-public final class StateSetter implements C1.c_2 {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final I.c0_2 state;
 
@@ -17,39 +20,39 @@ public final class StateSetter implements C1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         String digitsOnly;
         SimpleDateFormat dateFormat;
-        q1.n_2 unit = q1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (this.variant) {
             case 0: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 // Only digits are kept, for example "12-a3" becomes "123". Character.isDigit also
                 // accepts non-ASCII digits, so those pass through too.
@@ -60,7 +63,7 @@ public final class StateSetter implements C1.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                D1.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The digit string goes through L1.d_2.f0 before it is stored, so state never
                 // holds the raw input.
                 digitsOnly = L1.d_2.f0(digits);
@@ -70,14 +73,14 @@ public final class StateSetter implements C1.c_2 {
             }
             case 5: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = SupportScreens.techIssueOptions;
                 state.setValue(text);
                 return unit;
             }
             case 6: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = SupportScreens.techIssueOptions;
                 state.setValue(text);
                 return unit;
@@ -89,7 +92,7 @@ public final class StateSetter implements C1.c_2 {
                 return unit;
             case 8: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 dateFormat = DialogKt.dateTimeFormat;
                 state.setValue(text);
                 return unit;
@@ -101,7 +104,7 @@ public final class StateSetter implements C1.c_2 {
                 return unit;
             case 10: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 // Same digit filter as variant 4: every non-digit character is dropped before
                 // L1.d_2.f0 runs.
@@ -112,14 +115,14 @@ public final class StateSetter implements C1.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                D1.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 digitsOnly = L1.d_2.f0(digits);
                 state.setValue(digitsOnly);
                 return unit;
             }
             default: {
                 String text = (String) value;
-                D1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }

@@ -1,12 +1,14 @@
 package app.chat;
 
 import app.ui.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the composables that take one string: 0 SupportScreens.drawSectionTitle,
  * 1 DialogKt.captionText, 2 DialogKt.statusBar, any other ComposeHelpers.renderHintText.
  */
-public final class StringComposableRestart implements C1.e_2 {
+public final class StringComposableRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final String text;
@@ -18,7 +20,7 @@ public final class StringComposableRestart implements C1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int updatedChanged = I.d_2.S(this.changed | 1);
         switch (this.variant) {
@@ -35,6 +37,6 @@ public final class StringComposableRestart implements C1.e_2 {
                 ComposeHelpers.renderHintText(this.text, composer, updatedChanged);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

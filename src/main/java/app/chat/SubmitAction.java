@@ -1,12 +1,15 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A button of the account screens, by kind: 0 sends text to computer target, 2 replies to ticket
  * target, 3 writes to chat target (the text is cleared after each of those), 1 starts sharing a
  * folder of computer target, 5 ends it, 6 reloads its state, 4 logs in with the email in target and
  * the password in text.
  */
-public final class SubmitAction implements C1.a_2 {
+public final class SubmitAction implements Function0 {
     public final HubStateRepository repository;
     public final Object target;
     public final I.c0_2 text;
@@ -20,22 +23,22 @@ public final class SubmitAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HubStateRepository repository = this.repository;
         switch (this.kind) {
             case 1:
                 repository.startShare(((PcEntry) this.target).id);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String email = (String) ((I.c0_2) this.target).getValue();
                 M1.B_2.q(repository.scope, null, 0, new AccountEffect(6, repository, email, this.text.getValue(), null), 3);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 repository.stopShare(((PcEntry) this.target).id);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 M1.B_2.q(repository.scope, null, 0, new AccountEffect(5, repository, this.target, null, null), 3);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
         }
         String message = L1.d_2.g0((String) this.text.getValue()).toString();
         if (this.kind == 0) {
@@ -46,6 +49,6 @@ public final class SubmitAction implements C1.a_2 {
             repository.sendChat((ChatPeer) this.target, message);
         }
         this.text.setValue("");
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

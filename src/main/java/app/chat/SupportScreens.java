@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the computers, history, chat, ticket and support views. Each draw method
@@ -56,7 +61,7 @@ public abstract class SupportScreens {
                 cachedClick = new ViewModelAction2(shareViewModel, 8);
                 composer.a0(cachedClick);
             }
-            C1.a_2 onClick = (C1.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             U.q_2 clickable = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7), 14);
@@ -82,7 +87,7 @@ public abstract class SupportScreens {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written on a fresh node (composer.O) or when the stored value
             // no longer matches rowKey. Otherwise that setter is skipped.
-            if (composer.O || !D1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -100,7 +105,7 @@ public abstract class SupportScreens {
             }
             I.d_2.P(setMeasurePolicy, composer, columnPolicy);
             I.d_2.P(setLocalMap, composer, columnLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(setModifier, composer, columnModifier);
@@ -158,7 +163,7 @@ public abstract class SupportScreens {
                 cachedEffect = new AccountEffect(0, repository, null, null, null);
                 composer.a0(cachedEffect);
             }
-            C1.e_2 effect = (C1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             I.d_2.e(effect, composer, loggedIn);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -176,7 +181,7 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(t0.i_2.c, composer, columnModifier);
@@ -190,7 +195,7 @@ public abstract class SupportScreens {
                 cachedBack = new ViewModelAction2(shareViewModel, 9);
                 composer.a0(cachedBack);
             }
-            C1.a_2 onBack = (C1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             DialogKt.sectionCard("Мои компьютеры", subtitle, onBack, null, composer, 6, 8);
             composer.Q(583068194);
@@ -211,7 +216,7 @@ public abstract class SupportScreens {
                     cachedContent = new ListContent(repository, 0, shareViewModel);
                     composer.a0(cachedContent);
                 }
-                C1.c_2 content = (C1.c_2) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 composer.p(false);
                 a0.e_2.c(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
                 composer.p(false);
@@ -255,13 +260,13 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(t0.i_2.c, composer, columnModifier);
             // Only bits 1–3 of dirty (mask 0xe) are passed to content; bit 0 and any higher bits
             // are dropped. For example, dirty 0x5 passes 0x4.
-            content.i(composer, dirty & 0xe);
+            content.invoke(composer, dirty & 0xe);
             composer.p(true);
         }
         I.r0_2 scope = composer.r();
@@ -302,7 +307,7 @@ public abstract class SupportScreens {
                 cachedEffect = new AccountEffect(1, repository, selectedFilter, null, null);
                 composer.a0(cachedEffect);
             }
-            C1.e_2 effect = (C1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             I.d_2.e(effect, composer, filter);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -322,7 +327,7 @@ public abstract class SupportScreens {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.P(setLocalMap, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -334,7 +339,7 @@ public abstract class SupportScreens {
                 cachedBack = new ViewModelAction2(shareViewModel, 6);
                 composer.a0(cachedBack);
             }
-            C1.a_2 onBack = (C1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             DialogKt.sectionCard("История", "что делали собеседники на всех компьютерах", onBack, null, composer,
                     54, 8);
@@ -353,7 +358,7 @@ public abstract class SupportScreens {
             }
             I.d_2.P(setMeasurePolicy, composer, rowPolicy);
             I.d_2.P(setLocalMap, composer, rowLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.P(setModifier, composer, rowModifier);
@@ -361,7 +366,7 @@ public abstract class SupportScreens {
             Set filterKeys = HistoryFilters.options.keySet();
             // Chips follow the key order of HistoryFilters.options.
             for (String key : (Set<String>) filterKeys) {
-                boolean selected = D1.j_2.a((String) selectedFilter.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) selectedFilter.getValue(), key);
                 composer.Q(1581451269);
                 // Only key is checked. selectedFilter is the same holder for this composable's
                 // lifetime, so the action needs no rebuild when the selection changes.
@@ -371,7 +376,7 @@ public abstract class SupportScreens {
                     cachedSelect = new SetValueAction(key, selectedFilter, 0);
                     composer.a0(cachedSelect);
                 }
-                C1.a_2 onSelect = (C1.a_2) cachedSelect;
+                Function0 onSelect = (Function0) cachedSelect;
                 composer.p(false);
                 F.T_2.a(selected, onSelect, Q.f_2.b(-1041413104, new DialogText(key, 0), composer), null, false,
                         null, null, null, filterChipColors(composer), null, null, null, composer, 384, 0);
@@ -392,7 +397,7 @@ public abstract class SupportScreens {
                     cachedRetry = new ActionRunner(repository, 5, selectedFilter);
                     composer.a0(cachedRetry);
                 }
-                C1.a_2 onRetry = (C1.a_2) cachedRetry;
+                Function0 onRetry = (Function0) cachedRetry;
                 composer.p(false);
                 DialogKt.infoRowWithAction(0, 0, onRetry, composer, historyError);
             }
@@ -421,7 +426,7 @@ public abstract class SupportScreens {
                 cachedContent = new LazyListBuilder(1, repository);
                 composer.a0(cachedContent);
             }
-            C1.c_2 content = (C1.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             // The list is drawn even when it is empty or in error. The LazyListBuilder index is 1
             // here, 0 for tickets and 2 for chat.
@@ -481,7 +486,7 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(t0.i_2.c, composer, columnModifier);
@@ -500,7 +505,7 @@ public abstract class SupportScreens {
                 cachedEmailSetter = new StateSetter(email, 2);
                 composer.a0(cachedEmailSetter);
             }
-            C1.c_2 onEmailChange = (C1.c_2) cachedEmailSetter;
+            Function1 onEmailChange = (Function1) cachedEmailSetter;
             composer.p(false);
             Q.a_2 emailLabel = ListComposables.listLambdaE;
             F.x1_2.a(emailValue, onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null,
@@ -516,7 +521,7 @@ public abstract class SupportScreens {
                 cachedPasswordSetter = new StateSetter(password, 3);
                 composer.a0(cachedPasswordSetter);
             }
-            C1.c_2 onPasswordChange = (C1.c_2) cachedPasswordSetter;
+            Function1 onPasswordChange = (Function1) cachedPasswordSetter;
             composer.p(false);
             Q.a_2 passwordLabel = ListComposables.listLambdaF;
             F.x1_2.a(passwordValue, onPasswordChange, fillWidth, false, false, null, passwordLabel, null, null, null,
@@ -545,7 +550,7 @@ public abstract class SupportScreens {
                 cachedLogin = new SubmitAction(repository, email, password, 4);
                 composer.a0(cachedLogin);
             }
-            C1.a_2 onLogin = (C1.a_2) cachedLogin;
+            Function0 onLogin = (Function0) cachedLogin;
             composer.p(false);
             DialogKt.actionButton(buttonText, onLogin, fillWidth, canLogin, composer, 384, 0);
             composer.Q(-94457472);
@@ -556,7 +561,7 @@ public abstract class SupportScreens {
                 cachedLink = new RegisterLinkAction(0, context);
                 composer.a0(cachedLink);
             }
-            C1.a_2 onLinkClick = (C1.a_2) cachedLink;
+            Function0 onLinkClick = (Function0) cachedLink;
             composer.p(false);
             F.C0_2.i(onLinkClick, null, false, null, null, null, null, null, null, ListComposables.listLambdaG,
                     composer, 805306368, 510);
@@ -613,7 +618,7 @@ public abstract class SupportScreens {
                 cachedEffect = new AccountEffect(2, repository, chat, null, null);
                 composer.a0(cachedEffect);
             }
-            C1.e_2 effect = (C1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // chat.id is passed with the effect, so switching peers gives it a new argument.
             I.d_2.e(effect, composer, chat.id);
@@ -635,7 +640,7 @@ public abstract class SupportScreens {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.P(setLocalMap, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -647,7 +652,7 @@ public abstract class SupportScreens {
                 cachedBack = new ViewModelAction2(shareViewModel, 7);
                 composer.a0(cachedBack);
             }
-            C1.a_2 onBack = (C1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             DialogKt.sectionCard(chat.title, "переписка", onBack, null, composer, 48, 8);
             U.q_2 listModifier = r.v_2.b();
@@ -658,7 +663,7 @@ public abstract class SupportScreens {
                 cachedContent = new LazyListBuilder(2, repository);
                 composer.a0(cachedContent);
             }
-            C1.c_2 content = (C1.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             // Unlike the other lists in this file, this call passes true as the fourth argument,
             // with 3072 and 246 where the others pass 0 and 254.
@@ -679,7 +684,7 @@ public abstract class SupportScreens {
             }
             I.d_2.P(setMeasurePolicy, composer, rowPolicy);
             I.d_2.P(setLocalMap, composer, rowLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.P(setModifier, composer, rowModifier);
@@ -692,7 +697,7 @@ public abstract class SupportScreens {
                 cachedSetter = new StateSetter(message, 1);
                 composer.a0(cachedSetter);
             }
-            C1.c_2 onMessageChange = (C1.c_2) cachedSetter;
+            Function1 onMessageChange = (Function1) cachedSetter;
             composer.p(false);
             Q.a_2 placeholder = ListComposables.listLambdaS;
             F.x1_2.a(messageValue, onMessageChange, weighted, false, false, null, null, placeholder, null, null, null,
@@ -707,7 +712,7 @@ public abstract class SupportScreens {
                 cachedSend = new SubmitAction(repository, chat, message, 3);
                 composer.a0(cachedSend);
             }
-            C1.a_2 onSend = (C1.a_2) cachedSend;
+            Function0 onSend = (Function0) cachedSend;
             composer.p(false);
             // The send button is off while the repository is busy; L1.d_2.a0 on the message text
             // decides the rest.
@@ -753,7 +758,7 @@ public abstract class SupportScreens {
                 cachedEffect = new AccountEffect(5, repository, pcEntry, null, null);
                 composer.a0(cachedEffect);
             }
-            C1.e_2 effect = (C1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             I.d_2.e(effect, composer, pcId);
             // These five holders are not keyed on pcEntry, so a different pcEntry in the same
@@ -806,7 +811,7 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(t0.i_2.c, composer, columnModifier);
@@ -818,7 +823,7 @@ public abstract class SupportScreens {
                 cachedBack = new ViewModelAction2(shareViewModel, 4);
                 composer.a0(cachedBack);
             }
-            C1.a_2 onBack = (C1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             String pcName = pcEntry.name;
             DialogKt.sectionCard(pcName, "управление издалека", onBack, null, composer, 48, 8);
@@ -847,7 +852,7 @@ public abstract class SupportScreens {
                             userToRevoke, firstInput, entries, secondInput);
                     composer.a0(cachedContent);
                 }
-                C1.c_2 content = (C1.c_2) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 composer.p(false);
                 a0.e_2.c(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
                 composer.p(false);
@@ -868,7 +873,7 @@ public abstract class SupportScreens {
                     cachedRevoke = new StateAction(repository, pcEntry, rUser, userToRevoke, 3);
                     composer.a0(cachedRevoke);
                 }
-                C1.a_2 onRevoke = (C1.a_2) cachedRevoke;
+                Function0 onRevoke = (Function0) cachedRevoke;
                 Object cachedDismiss = A.k_2.e(composer, false, -2094880064);
                 if (cachedDismiss == empty) {
                     // StateResetAction receives only the userToRevoke holder, which is fixed, so no
@@ -876,7 +881,7 @@ public abstract class SupportScreens {
                     cachedDismiss = new StateResetAction(userToRevoke, 7);
                     composer.a0(cachedDismiss);
                 }
-                C1.a_2 onDismiss = (C1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 DialogKt.confirmDialog("Отозвать доступ?", message, "Отозвать", onRevoke, onDismiss, null, composer,
                         24966);
@@ -949,7 +954,7 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(t0.i_2.c, composer, columnModifier);
@@ -1011,7 +1016,7 @@ public abstract class SupportScreens {
             }
             I.c0_2 text = (I.c0_2) cachedText;
             composer.p(false);
-            q1.n_2 unit = q1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1803694537);
             HubStateRepository repository = shareViewModel.repository;
             boolean changedRepository = composer.h(repository);
@@ -1020,7 +1025,7 @@ public abstract class SupportScreens {
                 cachedEffect = new AccountEffect(3, repository, null, null, null);
                 composer.a0(cachedEffect);
             }
-            C1.e_2 effect = (C1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // unit is read from the same static field on every pass, so this argument doesn't
             // vary. Only a new repository rebuilds the effect.
@@ -1040,7 +1045,7 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.e, composer, columnPolicy);
             I.d_2.P(t0.i_2.d, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.P(t0.i_2.c, composer, columnModifier);
@@ -1051,7 +1056,7 @@ public abstract class SupportScreens {
                 cachedBack = new ViewModelAction2(shareViewModel, 10);
                 composer.a0(cachedBack);
             }
-            C1.a_2 onBack = (C1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             DialogKt.sectionCard("Поддержка", "ответим здесь, на почте и в Telegram", onBack, null, composer, 54, 8);
             U.q_2 listModifier = r.e_2.d(r.v_2.b());
@@ -1063,7 +1068,7 @@ public abstract class SupportScreens {
                 cachedContent = new ScreenContent(topic, text, shareViewModel, repository);
                 composer.a0(cachedContent);
             }
-            C1.c_2 content = (C1.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             a0.e_2.c(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
             composer.p(true);
@@ -1115,7 +1120,7 @@ public abstract class SupportScreens {
                 cachedEffect = new AccountEffect(4, repository, ticketView, null, null);
                 composer.a0(cachedEffect);
             }
-            C1.e_2 effect = (C1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // ticketKey, the boxed ticketId, is passed with the effect, so a different ticket
             // gives it a new argument.
@@ -1138,7 +1143,7 @@ public abstract class SupportScreens {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.P(setLocalMap, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1152,7 +1157,7 @@ public abstract class SupportScreens {
                 cachedBack = new ViewModelAction2(shareViewModel, 5);
                 composer.a0(cachedBack);
             }
-            C1.a_2 onBack = (C1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             // Unlike the other headers, this one has no subtitle.
             DialogKt.sectionCard(title, null, onBack, null, composer, 0, 10);
@@ -1164,7 +1169,7 @@ public abstract class SupportScreens {
                 cachedContent = new LazyListBuilder(0, repository);
                 composer.a0(cachedContent);
             }
-            C1.c_2 content = (C1.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             a0.e_2.c(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1183,7 +1188,7 @@ public abstract class SupportScreens {
             }
             I.d_2.P(setMeasurePolicy, composer, rowPolicy);
             I.d_2.P(setLocalMap, composer, rowLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.P(setModifier, composer, rowModifier);
@@ -1196,7 +1201,7 @@ public abstract class SupportScreens {
                 cachedSetter = new StateSetter(reply, 0);
                 composer.a0(cachedSetter);
             }
-            C1.c_2 onReplyChange = (C1.c_2) cachedSetter;
+            Function1 onReplyChange = (Function1) cachedSetter;
             composer.p(false);
             Q.a_2 placeholder = ListComposables.listLambdaW;
             F.x1_2.a(replyValue, onReplyChange, weighted, false, false, null, null, placeholder, null, null, null,
@@ -1212,7 +1217,7 @@ public abstract class SupportScreens {
                 cachedSend = new SubmitAction(repository, ticketView, reply, 2);
                 composer.a0(cachedSend);
             }
-            C1.a_2 onSend = (C1.a_2) cachedSend;
+            Function0 onSend = (Function0) cachedSend;
             composer.p(false);
             DialogKt.actionButton("➤", onSend, null,
                     !L1.d_2.a0((String) reply.getValue()) && !repository.isBusy(), composer, 6, 4);

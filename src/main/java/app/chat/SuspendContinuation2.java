@@ -1,6 +1,8 @@
 package app.chat;
 
-public final class SuspendContinuation2 extends w1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public ShareViewModel viewModel;
     public Object first;
     public Object second;
@@ -8,13 +10,13 @@ public final class SuspendContinuation2 extends w1.c_2 {
     public int label;
     public final ShareViewModel owner;
 
-    public SuspendContinuation2(ShareViewModel owner, w1.c_2 completion) {
+    public SuspendContinuation2(ShareViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this continuation as resumed, so attachDocument is re-entered with
         // null arguments and its state is kept in these fields.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import C1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor takes id, subject, kindTitle, status, which differs from the field order, so
  * positional callers must follow the constructor.
@@ -28,7 +30,7 @@ public final class TicketItem {
         TicketItem ticketItem = (TicketItem) other;
         // All six fields take part, so two tickets that differ only in unread or updated are not
         // equal, and a change in read state counts as a different item.
-        return this.id == ticketItem.id && D1.j_2.a(this.subject, ticketItem.subject) && D1.j_2.a(this.kindTitle, ticketItem.kindTitle) && D1.j_2.a(this.status, ticketItem.status) && this.updated == ticketItem.updated && this.unread == ticketItem.unread;
+        return this.id == ticketItem.id && Intrinsics.areEqual(this.subject, ticketItem.subject) && Intrinsics.areEqual(this.kindTitle, ticketItem.kindTitle) && Intrinsics.areEqual(this.status, ticketItem.status) && this.updated == ticketItem.updated && this.unread == ticketItem.unread;
     }
 
     @Override

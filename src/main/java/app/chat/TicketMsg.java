@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable ticket message; two messages are equal only when all five fields match, and hashCode
  * draws on the same five fields.
@@ -31,7 +33,7 @@ public final class TicketMsg {
                 return false;
             } else if (this.staff != msg.staff) {
                 return false;
-            } else if (!D1.j_2.a(this.text, msg.text)) {
+            } else if (!Intrinsics.areEqual(this.text, msg.text)) {
                 return false;
             } else if (this.created != msg.created) {
                 return false;

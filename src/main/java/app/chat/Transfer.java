@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value snapshot of a transfer. Progress is done out of total, and error may be null.
  */
@@ -30,14 +32,14 @@ public final class Transfer {
             if (other instanceof Transfer) {
                 Transfer transfer = (Transfer) other;
                 // Equality needs all seven fields to match, with strings compared through
-                // D1.j_2.a.
+                // Intrinsics.areEqual.
                 if (this.id == transfer.id
-                        && D1.j_2.a(this.kind, transfer.kind)
-                        && D1.j_2.a(this.name, transfer.name)
+                        && Intrinsics.areEqual(this.kind, transfer.kind)
+                        && Intrinsics.areEqual(this.name, transfer.name)
                         && this.total == transfer.total
                         && this.done == transfer.done
-                        && D1.j_2.a(this.state, transfer.state)
-                        && D1.j_2.a(this.error, transfer.error)) {
+                        && Intrinsics.areEqual(this.state, transfer.state)
+                        && Intrinsics.areEqual(this.error, transfer.error)) {
                     return true;
                 }
             }

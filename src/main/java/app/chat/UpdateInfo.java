@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes an available update: its version, its url and its items.
  */
@@ -10,7 +12,7 @@ public final class UpdateInfo {
 
     public UpdateInfo(String version, String url, java.util.List items) {
         super();
-        D1.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.version = version;
         this.url = url;
         this.items = items;
@@ -24,7 +26,7 @@ public final class UpdateInfo {
                 UpdateInfo info = (UpdateInfo) other;
                 // version and url are dereferenced directly, so a null in either throws
                 // NullPointerException here and in hashCode.
-                if (this.version.equals(info.version) && this.url.equals(info.url) && D1.j_2.a(this.items, info.items)) {
+                if (this.version.equals(info.version) && this.url.equals(info.url) && Intrinsics.areEqual(this.items, info.items)) {
                     return true;
                 }
             }

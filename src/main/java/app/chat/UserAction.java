@@ -1,7 +1,10 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A button of a user's row on a computer: 0 opens the chat with the user, 1 pauses or resumes, 2 asks to revoke. */
-public final class UserAction implements C1.a_2 {
+public final class UserAction implements Function0 {
     public final ShareViewModel viewModel;
     public final HubStateRepository repository;
     public final PcEntry pcEntry;
@@ -19,7 +22,7 @@ public final class UserAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.pushNav(new ChatPeer(this.pcEntry.id, this.user.id, this.user.name));
@@ -32,6 +35,6 @@ public final class UserAction implements C1.a_2 {
                 this.userToRevoke.setValue(this.user);
                 break;
         }
-        return q1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

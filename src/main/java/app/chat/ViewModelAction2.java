@@ -1,11 +1,15 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Parameterless action selected by mode. Modes 0, 2 and 3 reload. Modes 8, 11 and 12 open
  * Settings, Help and Transfers. Mode 13 clears the dialog. Modes 17 to 21 toggle flags. Mode 1,
  * 4–7, 9, 10, 16, 19 and any unlisted mode navigate back.
  */
-public final class ViewModelAction2 implements C1.a_2 {
+public final class ViewModelAction2 implements Function0 {
 
     public final int mode;
     public final ShareViewModel viewModel;
@@ -16,53 +20,53 @@ public final class ViewModelAction2 implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.viewModel.reload();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.reload();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.reload();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
                 this.viewModel.navigate(settingsScreen);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 HelpScreen helpScreen = HelpScreen.INSTANCE;
                 this.viewModel.navigate(helpScreen);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 TransfersScreen transfersScreen = TransfersScreen.INSTANCE;
                 this.viewModel.navigate(transfersScreen);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.viewModel.showDialog(null);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ShareViewModel viewModel = this.viewModel;
                 I.j0_2 updateState = viewModel.updateInfo;
@@ -71,41 +75,41 @@ public final class ViewModelAction2 implements C1.a_2 {
                 // no update was shown.
                 viewModel.skippedVersion = u != null ? u.version : null;
                 updateState.setValue(null);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ShareViewModel viewModel2 = this.viewModel;
                 PcKey currentNav = viewModel2.currentScreen();
                 UpdateScreen updateScreen = UpdateScreen.INSTANCE;
                 // UpdateScreen is pushed only if it is not already current, so repeated taps add
                 // no duplicate back-stack entries.
-                if (!D1.j_2.a(currentNav, updateScreen)) {
+                if (!Intrinsics.areEqual(currentNav, updateScreen)) {
                     viewModel2.setBackStack(r1.k_2.S(viewModel2.backStack(), updateScreen));
                 }
                 // UpdateJob is started on every tap, even when no screen was pushed, with
                 // viewModelScope tying it to the view model's lifetime.
                 M1.B_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, 0, new UpdateJob(viewModel2, null), 3);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.viewModel.setEnabled(true);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.viewModel.setEnabled(false);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.viewModel.setExpanded(false);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.viewModel.setExpanded(true);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.navigateBack();
-                return q1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

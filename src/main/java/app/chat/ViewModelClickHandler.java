@@ -1,10 +1,14 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument handler selected by mode. Mode 0 shows the string as a message; the other modes
  * write a single form field.
  */
-public final class ViewModelClickHandler implements C1.c_2 {
+public final class ViewModelClickHandler implements Function1 {
 
     public final int mode;
     public final ShareViewModel viewModel;
@@ -15,37 +19,37 @@ public final class ViewModelClickHandler implements C1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 String str = (String) obj;
-                D1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Notice errorMessage = new Notice(str, null, null, null, 14);
                 this.viewModel.setAlert(errorMessage);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 // getClass() only forces a NullPointerException on a null Boolean.
                 bool.getClass();
                 // A null argument keeps that setting as it is.
                 this.viewModel.updateSettings(null, bool, null);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                D1.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.viewModel.updateSettings(str2, null, null);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                D1.j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.viewModel.updateSettings(null, null, str3);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
             // Mode 4 and any other unlisted mode behave exactly like mode 1.
             default:
                 bool = (Boolean) obj;
                 bool.getClass();
                 this.viewModel.updateSettings(null, bool, null);
-                return q1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

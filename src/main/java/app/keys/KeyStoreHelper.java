@@ -19,6 +19,8 @@ import app.chat.TextButtonContent;
 import app.chat.ViewModelAction2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The folder screen. */
 public final class KeyStoreHelper {
@@ -51,7 +53,7 @@ public final class KeyStoreHelper {
         I.c0_2 pendingDownload = NavContent.state(composer, false, null);
         I.c0_2 pendingUpload = NavContent.state(composer, false, null);
         composer.p(false);
-        R1.d_2 scope = I.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = I.d_2.rememberCoroutineScope(composer);
         c.i_2 pickLauncher = c.i_2.remember(new ActivityResultContracts.OpenMultipleDocuments(),
                 new FolderActions(scope, viewModel, pendingUpload), composer);
         c.i_2 saveLauncher = c.i_2.remember(CreateDocumentContract.INSTANCE, new InputHandler(viewModel, pendingDownload, 0), composer);
@@ -112,7 +114,7 @@ public final class KeyStoreHelper {
     }
 
     /** A text button; style 0 draws its label in the error colour. */
-    private static void button(C1.a_2 onClick, String label, int style, I.p_2 composer) {
+    private static void button(Function0 onClick, String label, int style, I.p_2 composer) {
         F.C0_2.i(onClick, null, false, null, null, null, null, null, null,
                 Q.f_2.b(-1180070412, new TextButtonContent(label, style), composer), composer, 805306368, 510);
     }

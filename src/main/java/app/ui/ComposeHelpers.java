@@ -99,6 +99,10 @@ import t0.i_2;
 
 import x.P_2;
 import x.Y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static g_2 graphicsHolder;
@@ -160,7 +164,7 @@ public abstract class ComposeHelpers {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static h_2 buildIterator(C1.e_2 block) {
+    public static h_2 buildIterator(Function2 block) {
         h_2 iterator = new h_2();
         iterator.f = a0.e_2.o(block, iterator, iterator);
         return iterator;
@@ -274,7 +278,7 @@ public abstract class ComposeHelpers {
         return text;
     }
 
-    public static final void renderOptionList(String selected, List options, C1.c_2 onSelect, I.p_2 $composer, int $changed) {
+    public static final void renderOptionList(String selected, List options, Function1 onSelect, I.p_2 $composer, int $changed) {
         $composer.S(852190829);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -310,7 +314,7 @@ public abstract class ComposeHelpers {
             I.d_2.P(i_2.e, $composer, columnPolicy);
             I.d_2.P(i_2.d, $composer, locals);
             t0.h_2 setKeyHash = i_2.f;
-            if ($composer.O || !D1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.k_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             I.d_2.P(i_2.c, $composer, materialized);
@@ -325,7 +329,7 @@ public abstract class ComposeHelpers {
                 String subtitle = (String) option.f;
                 q_2 rowBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48,
                         Float.NaN);
-                boolean isSelected = D1.j_2.a(selected, key);
+                boolean isSelected = Intrinsics.areEqual(selected, key);
                 A0.g_2 role = new A0.g_2(3);
                 $composer.Q(-1452149561);
                 // The click callback is rebuilt when selected changed (group bits 4), when key
@@ -337,7 +341,7 @@ public abstract class ComposeHelpers {
                     cached = new ClickCallback(selected, key, onSelect);
                     $composer.a0(cached);
                 }
-                C1.a_2 onClick = (C1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 $composer.p(false);
                 q_2 selectable = U.a_2.b(rowBase, new v.b_2(isSelected, true, role, onClick));
                 float padding = 4;
@@ -359,12 +363,12 @@ public abstract class ComposeHelpers {
                 t0.h_2 setLocals = i_2.d;
                 I.d_2.P(setLocals, $composer, rowLocals);
                 t0.h_2 setRowKeyHash = i_2.f;
-                if ($composer.O || !D1.j_2.a($composer.G(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                     A.k_2.m(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                 }
                 t0.h_2 setModifier = i_2.c;
                 I.d_2.P(setModifier, $composer, rowMaterialized);
-                boolean checked = D1.j_2.a(selected, key);
+                boolean checked = Intrinsics.areEqual(selected, key);
                 long selectedColor = UiColors.accent;
                 long unselectedColor = b0.u_2.b;
                 long disabledColor = b0.u_2.h;
@@ -407,7 +411,7 @@ public abstract class ComposeHelpers {
                 }
                 I.d_2.P(setPolicy, $composer, textPolicy);
                 I.d_2.P(setLocals, $composer, textLocals);
-                if ($composer.O || !D1.j_2.a($composer.G(), textKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), textKeyHash)) {
                     A.k_2.m(textKeyHash, $composer, textKeyHash, setRowKeyHash);
                 }
                 I.d_2.P(setModifier, $composer, textMaterialized);
@@ -498,7 +502,7 @@ public abstract class ComposeHelpers {
             I.d_2.P(i_2.e, $composer, columnPolicy);
             I.d_2.P(i_2.d, $composer, locals);
             t0.h_2 setKeyHash = i_2.f;
-            if ($composer.O || !D1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.k_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             I.d_2.P(i_2.c, $composer, materialized);
@@ -515,7 +519,7 @@ public abstract class ComposeHelpers {
                 cachedContent = new ScreenContent(viewModel, context, textState, pendingRemoval);
                 $composer.a0(cachedContent);
             }
-            C1.c_2 content = (C1.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             $composer.p(false);
             a0.e_2.c(listModifier, null, null, false, null, null, null, false, content, $composer, 0, 254);
             $composer.p(true);
@@ -541,13 +545,13 @@ public abstract class ComposeHelpers {
                     cachedConfirm = new ClickCallback(viewModel, pending, pendingRemoval, 7);
                     $composer.a0(cachedConfirm);
                 }
-                C1.a_2 onConfirm = (C1.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = A.k_2.e($composer, false, 125844416);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(pendingRemoval, 11);
                     $composer.a0(cachedDismiss);
                 }
-                C1.a_2 onDismiss = (C1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 $composer.p(false);
                 DialogKt.confirmDialog("Убрать компьютер?", message, "Убрать", onConfirm, onDismiss, null, $composer,
                         24966);
@@ -595,7 +599,7 @@ public abstract class ComposeHelpers {
                 cached = new PropertySelector(14);
                 $composer.a0(cached);
             }
-            C1.c_2 semantics = (C1.c_2) cached;
+            Function1 semantics = (Function1) cached;
             $composer.p(false);
             T2.b(text, k_2.a(padded, false, semantics), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30c00, 0, 131028);
@@ -658,7 +662,7 @@ public abstract class ComposeHelpers {
             t0.h_2 setLocals = i_2.d;
             I.d_2.P(setLocals, $composer, locals);
             t0.h_2 setKeyHash = i_2.f;
-            if ($composer.O || !D1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.k_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = i_2.c;
@@ -670,7 +674,7 @@ public abstract class ComposeHelpers {
                 cachedBack = new ViewModelAction2(viewModel, 22);
                 $composer.a0(cachedBack);
             }
-            C1.a_2 onBack = (C1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             $composer.p(false);
             DialogKt.sectionCard("Настройки", null, onBack, null, $composer, 6, 10);
             DialogKt.networkStatusBanner(viewModel, $composer, $dirty & 0xe);
@@ -689,7 +693,7 @@ public abstract class ComposeHelpers {
             }
             I.d_2.P(setPolicy, $composer, contentPolicy);
             I.d_2.P(setLocals, $composer, contentLocals);
-            if ($composer.O || !D1.j_2.a($composer.G(), contentKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), contentKeyHash)) {
                 A.k_2.m(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
             I.d_2.P(setModifier, $composer, contentMaterialized);
@@ -706,7 +710,7 @@ public abstract class ComposeHelpers {
                 cachedRelay = new ViewModelClickHandler(viewModel, 2);
                 $composer.a0(cachedRelay);
             }
-            C1.c_2 onRelaySelect = (C1.c_2) cachedRelay;
+            Function1 onRelaySelect = (Function1) cachedRelay;
             $composer.p(false);
             renderOptionList(relayPolicy, relayOptions, onRelaySelect, $composer, 0);
             Iterable computers = viewModel.computers();
@@ -755,7 +759,7 @@ public abstract class ComposeHelpers {
                 t0.h_2 setRowLocals = i_2.d;
                 I.d_2.P(setRowLocals, $composer, rowLocals);
                 t0.h_2 setRowKeyHash = i_2.f;
-                if ($composer.O || !D1.j_2.a($composer.G(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                     A.k_2.m(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                 }
                 t0.h_2 setRowModifier = i_2.c;
@@ -773,7 +777,7 @@ public abstract class ComposeHelpers {
                 }
                 I.d_2.P(setRowPolicy, $composer, textPolicy);
                 I.d_2.P(setRowLocals, $composer, textLocals);
-                if ($composer.O || !D1.j_2.a($composer.G(), textKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), textKeyHash)) {
                     A.k_2.m(textKeyHash, $composer, textKeyHash, setRowKeyHash);
                 }
                 I.d_2.P(setRowModifier, $composer, textMaterialized);
@@ -804,7 +808,7 @@ public abstract class ComposeHelpers {
                     cachedRemove = new ClickCallback(viewModel, computer, null, 8);
                     $composer.a0(cachedRemove);
                 }
-                C1.a_2 onRemove = (C1.a_2) cachedRemove;
+                Function0 onRemove = (Function0) cachedRemove;
                 $composer.p(false);
                 C0_2.i(onRemove, null, false, null, null, null, null, null, null, ListComposables.listLambdaP, $composer,
                         805306368, 510);
@@ -823,7 +827,7 @@ public abstract class ComposeHelpers {
                 cachedConflict = new ViewModelClickHandler(viewModel, 3);
                 $composer.a0(cachedConflict);
             }
-            C1.c_2 onConflictSelect = (C1.c_2) cachedConflict;
+            Function1 onConflictSelect = (Function1) cachedConflict;
             $composer.p(false);
             renderOptionList(settings.uploadConflict, conflictOptions, onConflictSelect, $composer, 0);
             renderSpacer(0, $composer);
@@ -843,7 +847,7 @@ public abstract class ComposeHelpers {
             I.d_2.P(i_2.e, $composer, switchPolicy);
             I.d_2.P(i_2.d, $composer, switchLocals);
             t0.h_2 setSwitchKeyHash = i_2.f;
-            if ($composer.O || !D1.j_2.a($composer.G(), switchKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), switchKeyHash)) {
                 A.k_2.m(switchKeyHash, $composer, switchKeyHash, setSwitchKeyHash);
             }
             I.d_2.P(i_2.c, $composer, switchMaterialized);
@@ -854,7 +858,7 @@ public abstract class ComposeHelpers {
                 cachedResume = new ViewModelClickHandler(viewModel, 4);
                 $composer.a0(cachedResume);
             }
-            C1.c_2 onResumeChange = (C1.c_2) cachedResume;
+            Function1 onResumeChange = (Function1) cachedResume;
             $composer.p(false);
             DialogKt.checkboxRow("Продолжить закачку, когда появится сеть", settings.resumeTransfers, onResumeChange,
                     false, $composer, 6, 8);
@@ -930,7 +934,7 @@ public abstract class ComposeHelpers {
             // callee's second and third parameter slots. Example: 0x6 << 3 = 0x30 and 0x30 << 3 =
             // 0x180, and mask 0x3F0 keeps just those two groups.
             a.a_2.o(positionProvider, isStartHandle, direction, reversed, 0L,
-                    w_2.a(base, observer, (C1.e_2) cachedPointer), $composer, $dirty << 3 & 0x3f0);
+                    w_2.a(base, observer, (Function2) cachedPointer), $composer, $dirty << 3 & 0x3f0);
         }
         r0_2 scope = $composer.r();
         if (scope != null) {
