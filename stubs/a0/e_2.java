@@ -1,4 +1,4 @@
-// Compose stand-in: LazyColumn, scroll, Key(keyCode), and Kotlin result and coroutine helpers.
+// Compose stand-in: LazyColumn, scroll, Key(keyCode), and createCoroutineUnintercepted (kotlin-stdlib), which the sequence iterator starts with.
 package a0;
 
 import kotlin.coroutines.Continuation;
@@ -36,24 +36,8 @@ public final class e_2 {
         return (long) keyCode << 32;
     }
 
-    /** createFailure. */
-    public static Object p(Throwable exception) {
-        return new q1.i_2(exception);
-    }
-
-    /** throwOnFailure. */
-    public static void E(Object result) {
-        if (result instanceof q1.i_2) e_2.<RuntimeException>rethrow(((q1.i_2) result).a);
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** createCoroutineUnintercepted(receiver, completion). */
     public static Object o(Function2 block, Object receiver, Object completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

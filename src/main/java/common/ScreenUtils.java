@@ -24,6 +24,7 @@ import app.chat.ScreenContent;
 import app.chat.ShareViewModel;
 import app.chat.StateSetter;
 import app.chat.ViewModelAction2;
+import kotlin.text.StringsKt;
 
 /** A computer's screen. */
 public final class ScreenUtils {
@@ -86,7 +87,7 @@ public final class ScreenUtils {
             F.C0_2.e(new ActionCallback(attachLauncher, 8, "*/*"), null, false, null, null, ComposableSingletons2.lambda9, composer, 196608, 30);
             F.x1_2.a(message, new StateSetter(text, 11), r.P_2.a(), true, false, null, null, ComposableSingletons2.lambda10, null, null,
                     null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 0, 0, 0, 8257528);
-            F.C0_2.e(new ConflictAction(viewModel, state.id, text, 1), null, !L1.d_2.a0(message), null, null,
+            F.C0_2.e(new ConflictAction(viewModel, state.id, text, 1), null, !StringsKt.isBlank(message), null, null,
                     Q.f_2.b(-1893402712, new ConnectionHelpScreen(text, 1), composer), composer, 0, 26);
             composer.p(true);
         }

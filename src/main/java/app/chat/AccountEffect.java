@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * The account screens' effects and jobs, one suspend call each: 0 computers (startSyncJob),
@@ -46,14 +48,14 @@ public final class AccountEffect extends SuspendLambda implements Function2<Obje
         try {
             switch (this.label) {
                 case 0:
-                    a0.e_2.E(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (call() == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                     break;
                 case 1:
-                    a0.e_2.E(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -74,7 +76,7 @@ public final class AccountEffect extends SuspendLambda implements Function2<Obje
             case 1: {
                 // Same lookup as ActionRunner 5: an unknown filter keeps every event.
                 List groups = (List) EventCatalog.groups.get((String) ((I.c0_2) this.arg).getValue());
-                return new RefreshComputers(repository, groups != null ? groups : r1.s_2.d, null).invoke(this.scope, this);
+                return new RefreshComputers(repository, groups != null ? groups : CollectionsKt.emptyList(), null).invoke(this.scope, this);
             }
             case 2:
                 return repository.loadChat((ChatPeer) this.arg, this);

@@ -2,6 +2,10 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action chosen by variant: 0 selects a file entry in a state, 1 opens an account computer,
@@ -38,8 +42,7 @@ public final class ActionCallback implements Function0 {
             case 5: {
                 ShareViewModel vm = (ShareViewModel) this.target;
                 Transfer transfer = (Transfer) this.argument;
-                M1.B_2.q(androidx.lifecycle.I_2.g(vm), null, 0,
-                        this.variant == 4 ? new CancelTransferJob(vm, transfer, null) : new DismissTransferJob(vm, transfer, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.variant == 4 ? new CancelTransferJob(vm, transfer, null) : new DismissTransferJob(vm, transfer, null));
                 return Unit.INSTANCE;
             }
             case 6: {

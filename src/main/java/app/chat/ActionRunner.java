@@ -12,6 +12,12 @@ import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * Runs one of nine actions chosen by variant. The types of target and argument depend on variant,
@@ -39,12 +45,12 @@ public final class ActionRunner implements Function0 {
             case 0:
                 ShareViewModel shareViewModel = (ShareViewModel) obj;
                 Uri uri = (Uri) obj2;
-                // Any Throwable from deleting the document goes to a0.e_2.p and does not reach the
+                // Any Throwable from deleting the document goes to ResultKt.createFailure and does not reach the
                 // caller.
                 try {
                     DocumentsContract.deleteDocument(shareViewModel.getApplication().getContentResolver(), uri);
                 } catch (Throwable th) {
-                    a0.e_2.p(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             // No catch here, so a failing delete propagates. The null selection and arguments
@@ -73,12 +79,12 @@ public final class ActionRunner implements Function0 {
                 HubStateRepository hubStateRepository = (HubStateRepository) obj;
                 MutableState mutableState = (MutableState) obj2;
                 List groupIds = (List) EventCatalog.groups.get((String) mutableState.getValue());
-                // A key missing from EventCatalog.groups falls back to r1.s_2.d rather than
+                // A key missing from EventCatalog.groups falls back to CollectionsKt.emptyList() rather than
                 // passing null on.
                 if (groupIds == null) {
-                    groupIds = r1.s_2.d;
+                    groupIds = CollectionsKt.emptyList();
                 }
-                M1.B_2.q(hubStateRepository.scope, null, 0, new RefreshComputers(hubStateRepository, groupIds, null), 3);
+                BuildersKt.launch(hubStateRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshComputers(hubStateRepository, groupIds, null));
                 return unit;
             case 6:
                 Context context = (Context) obj;
@@ -87,7 +93,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 7:
                 SimpleDateFormat simpleDateFormat = DialogKt.dateTimeFormat;
-                String trim = L1.d_2.g0((String) ((MutableState) obj2).getValue()).toString();
+                String trim = StringsKt.trim((String) ((MutableState) obj2).getValue()).toString();
                 ((Function1) obj).invoke(trim);
                 return unit;
             // Any variant outside 0 to 7 lands here and connects by the PcChatState id.

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /** Effect keyed by a finished transfer's id: calls onDismiss after a few seconds. */
 public final class AutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,14 +33,14 @@ public final class AutoDismissEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                a0.e_2.E(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DelayedCallbackJobKt.delayedCallbackJob((kotlin.jvm.functions.Function0) this.onDismiss, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                a0.e_2.E(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,10 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click actions: an option row passes its key to onSelect; 7 forgets the pending computer and
@@ -34,11 +38,11 @@ public final class ClickCallback implements Function0 {
                 ((Function1) this.state).invoke(this.item);
                 break;
             case 7:
-                M1.B_2.q(androidx.lifecycle.I_2.g(vm), null, 0, new ForgetShareJob(vm, ((Computer) this.item).id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgetShareJob(vm, ((Computer) this.item).id, null));
                 ((I.c0_2) this.state).setValue(null);
                 break;
             case 8:
-                M1.B_2.q(androidx.lifecycle.I_2.g(vm), null, 0, new SetRelayAction(vm, ((Computer) this.item).id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRelayAction(vm, ((Computer) this.item).id));
                 break;
             case 9:
                 vm.openComputer(((Computer) this.item).id);

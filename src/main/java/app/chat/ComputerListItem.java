@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one list row per index. Mode 0 reads a PcInfo from items and any other mode reads a
@@ -126,8 +127,8 @@ public final class ComputerListItem extends Lambda implements Function4 {
                     String details = pc.hubId;
                     // Empty details and a disabled control are passed as null. sharingText is
                     // always present, and " · " is the separator.
-                    String summary = r1.k_2.O(r1.l_2.C(new String[]{details.length() == 0 ? null : details, sharingText,
-                            pc.cloud ? "управление вкл." : null}), " · ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{details.length() == 0 ? null : details, sharingText,
+                            pc.cloud ? "управление вкл." : null}), " · ", "", "", -1, "...", null);
                     long summarySize = a.a_2.f0(13);
                     F.T2.b(summary, null, UiColors.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);

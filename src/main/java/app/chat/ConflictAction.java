@@ -3,6 +3,10 @@ package app.chat;
 import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 0 stores "always" only when the remember state is true. It then clears the notice and
@@ -45,7 +49,7 @@ public final class ConflictAction implements Function0 {
 				ShareViewModel viewModel = this.viewModel$0;
 				String pcId = this.viewModel$1;
 				// Sends the chat text in the view model's scope.
-				M1.B_2.q(androidx.lifecycle.I_2.g(viewModel), null, 0, new SendChatTextTask(pcId, text, onConfirm, viewModel, null), 3);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendChatTextTask(pcId, text, onConfirm, viewModel, null));
 				return value;
 			}
 		}

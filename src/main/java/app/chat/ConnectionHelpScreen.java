@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two composable bodies selected by $$default. Case 0 draws the help column: three
@@ -112,7 +113,7 @@ public final class ConnectionHelpScreen implements Function2 {
 						l0.c_2.d = icon;
 					}
 					F.q0.b(icon, "Отправить", null,
-							!L1.d_2.a0((String) s.getValue()) ? UiColors.primary : UiColors.disabled, composer, 48, 4);
+							!StringsKt.isBlank((String) s.getValue()) ? UiColors.primary : UiColors.disabled, composer, 48, 4);
 				}
 				return value;
 			}

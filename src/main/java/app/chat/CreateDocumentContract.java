@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 import ru.usbshare.app.ui.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class CreateDocumentContract extends a0.i_2 {
     public static final CreateDocumentContract INSTANCE = new CreateDocumentContract();
@@ -18,12 +19,12 @@ public final class CreateDocumentContract extends a0.i_2 {
 
     @Override
     public final Intent o(MainActivity activity, Serializable input) {
-        // input must be a q1.g_2 whose d is cast to String for EXTRA_TITLE and whose e is cast to
+        // input must be a Pair whose first is cast to String for EXTRA_TITLE and whose second is cast to
         // String for the MIME type.
-        q1.g_2 keyValuePair = (q1.g_2) input;
+        Pair keyValuePair = (Pair) input;
         Intent new_intent = new Intent("android.intent.action.CREATE_DOCUMENT")
-                .addCategory("android.intent.category.OPENABLE").setType((String) keyValuePair.e)
-                .putExtra("android.intent.extra.TITLE", (String) keyValuePair.d);
+                .addCategory("android.intent.category.OPENABLE").setType((String) keyValuePair.getSecond())
+                .putExtra("android.intent.extra.TITLE", (String) keyValuePair.getFirst());
         Intrinsics.checkNotNullExpressionValue(new_intent, "putExtra(...)");
         return new_intent;
     }

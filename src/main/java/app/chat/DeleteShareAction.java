@@ -3,6 +3,12 @@ package app.chat;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Click action. Kind 0 sends a delete command, and any other kind saves the file.
@@ -40,15 +46,15 @@ public final class DeleteShareAction implements Function0 {
                 // Only a Browse target gets the command. For any other target, or null, nothing
                 // further happens.
                 if (folderRef != null) {
-                    q1.g_2[] pairs = new q1.g_2[4];
-                    pairs[0] = new q1.g_2("id", folderRef.id);
+                    Pair[] pairs = new Pair[4];
+                    pairs[0] = new Pair("id", folderRef.id);
                     String share = folderRef.share.name;
-                    pairs[1] = new q1.g_2("share", share);
-                    pairs[2] = new q1.g_2("path", fileEntry.path);
+                    pairs[1] = new Pair("share", share);
+                    pairs[2] = new Pair("path", fileEntry.path);
                     Boolean recursive = fileEntry.recursive;
                     // Passed as the boxed value, including null.
-                    pairs[3] = new q1.g_2("recursive", recursive);
-                    model.sendCommand("delete", new org.json.JSONObject(l0.c_2.G(pairs)), "«" + fileEntry.name + "» удалено");
+                    pairs[3] = new Pair("recursive", recursive);
+                    model.sendCommand("delete", new org.json.JSONObject(MapsKt.mapOf(pairs)), "«" + fileEntry.name + "» удалено");
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +74,7 @@ public final class DeleteShareAction implements Function0 {
                 // Saving also requires API level 29 or above. On older devices the click only
                 // clears resultState.
                 if (folderRef != null && Build.VERSION.SDK_INT >= 29) {
-                    M1.B_2.q(androidx.lifecycle.I_2.g(model), null, 0, new SaveFileTask(model, fileEntry, folderRef, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFileTask(model, fileEntry, folderRef, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one list item. Kind 0 gives the message field and send button, and every other kind
@@ -88,9 +89,9 @@ public final class DeviceItemContent implements Function3 {
 					Function0 onSend = (Function0)hld1;
 					composer.p(false);
 					String str = (String)state.getValue();
-					// Enabled only when L1.d_2.a0 returns false for the current text and the model
+					// Enabled only when StringsKt.isBlank returns false for the current text and the model
 					// is not loading.
-					DialogKt.actionButton("Отправить", onSend, null, (!L1.d_2.a0(str) && !cb.isLoading()) ? true : false, composer, 6, 4);
+					DialogKt.actionButton("Отправить", onSend, null, (!StringsKt.isBlank(str) && !cb.isLoading()) ? true : false, composer, 6, 4);
 					composer.p(true);
 				} else {
 					composer.L();

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared body for three dialog contents. The variant picks the content, and first and second are
@@ -78,7 +79,7 @@ public final class DialogContent implements Function2 {
                         A.k_2.m(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     I.d_2.P(t0.i_2.c, composer, materialized);
-                    F.T2.b("В папке уже есть: " + r1.k_2.O((List) this.first, ", ", null, null, null, 62) + ". Заменить их загружаемыми?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.T2.b("В папке уже есть: " + CollectionsKt.joinToString((List) this.first, ", ", "", "", -1, "...", null) + ". Заменить их загружаемыми?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     I.c0_2 dontAskState = (I.c0_2) this.second;
                     boolean dontAsk = ((Boolean) dontAskState.getValue()).booleanValue();

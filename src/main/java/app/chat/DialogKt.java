@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public abstract class DialogKt {
     /**
@@ -217,7 +220,7 @@ public abstract class DialogKt {
             F.T2.b(heading, null, b0.u_2.b, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.Q(995751225);
             // Show at most three change lines
-            Iterator iterator = r1.k_2.U(updateInfo.items, 3).iterator();
+            Iterator iterator = CollectionsKt.take(updateInfo.items, 3).iterator();
             while (iterator.hasNext()) {
                 String line = "• " + (String) iterator.next();
                 long lineSize = a.a_2.f0(14);
@@ -516,7 +519,7 @@ public abstract class DialogKt {
         }
         // The key is lowercased with Locale.ROOT so matching does not depend on the device locale.
         // Every case label must therefore be lowercase.
-        String extension = L1.d_2.e0(name, '.', "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         switch (extension) {
             case "7z":
@@ -942,11 +945,11 @@ public abstract class DialogKt {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(url, "url");
         // Any failure to start the activity, such as no app handling the URI, is caught here and
-        // passed to a0.e_2.p. Callers never see the exception.
+        // passed to ResultKt.createFailure. Callers never see the exception.
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable error) {
-            a0.e_2.p(error);
+            ResultKt.createFailure(error);
         }
     }
 
@@ -1060,7 +1063,7 @@ public abstract class DialogKt {
             gradientColors[0] = new b0.u_2(startColor);
             long endColor = UiColors.gradientEnd;
             gradientColors[1] = new b0.u_2(endColor);
-            List colorList = r1.l_2.B(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             long gradientFrom = l0.c_2.f(0.0F, 0.0F);
             long gradientTo = l0.c_2.f(0.0F, Float.POSITIVE_INFINITY);
             U.q_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, new b0.D(colorList, gradientFrom, gradientTo, 0));

@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class EventCatalog {
 	// Event filter groups: group title to the event types it covers (empty means all).
@@ -13,18 +16,18 @@ public abstract class EventCatalog {
 		Pair[] entries = new Pair[4];
 		EmptyList all = EmptyList.INSTANCE;
 		entries[0] = new Pair("Всё", all);
-		List devices = r1.l_2.B(new String[]{"token_session", "device_connected", "device_disconnected", "print_job"});
+		List devices = CollectionsKt.listOf(new String[]{"token_session", "device_connected", "device_disconnected", "print_job"});
 		entries[1] = new Pair("Рутокены и устройства", devices);
-		List files = r1.l_2.B(new String[]{"file_saved", "folder_access", "folder_write", "chat_file_sent",
+		List files = CollectionsKt.listOf(new String[]{"file_saved", "folder_access", "folder_write", "chat_file_sent",
 				"chat_file_received"});
 		entries[2] = new Pair("Файлы", files);
-		List access = r1.l_2.B(new String[]{"access_granted", "access_changed", "access_revoked", "access_paused",
+		List access = CollectionsKt.listOf(new String[]{"access_granted", "access_changed", "access_revoked", "access_paused",
 				"access_resumed", "invite", "blocked", "remote_admin"});
 		entries[3] = new Pair("Доступ", access);
 		// LinkedHashMap keeps insertion order, so groups are iterated in the order listed,
 		// starting with the catch-all.
-		LinkedHashMap map = new LinkedHashMap<>(r1.v_2.M(4));
-		r1.v_2.N(map, entries);
+		LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(4));
+		MapsKt.putAll(map, entries);
 		groups = map;
 	}
 
@@ -38,8 +41,8 @@ public abstract class EventCatalog {
 					return digits;
 				}
 			}
-			// The pieces produced by L1.d_2.T are joined with "-" and no prefix or suffix.
-			digits = r1.k_2.O(L1.d_2.T(digits), "-", null, null, null, 62);
+			// The pieces produced by StringsKt.chunked are joined with "-" and no prefix or suffix.
+			digits = CollectionsKt.joinToString(StringsKt.chunked(digits, 3), "-", "", "", -1, "...", null);
 			return digits;
 		}
 		return digits;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One row of the file list, with an icon, the name and a size/time line, plus click and long-click
@@ -129,8 +130,8 @@ public final class FileItemContent extends Lambda implements Function4 {
 			// null too.
 			String sizeText = (flag3 ? null : DialogKt.formatSize(location.size));
 			String timeText = DialogKt.formatTimestamp(location.modified);
-			List listOf = r1.l_2.C(new String[] { sizeText, (timeText.length() != 0 ? timeText : null) });
-			String food = r1.k_2.O(listOf, " · ", null, null, null, 62);
+			List listOf = CollectionsKt.listOfNotNull(new String[] { sizeText, (timeText.length() != 0 ? timeText : null) });
+			String food = CollectionsKt.joinToString(listOf, " · ", "", "", -1, "...", null);
 			composer.Q(1436656843);
 			// The secondary line is drawn only when the joined text is non-empty.
 			if (food.length() > 0) {

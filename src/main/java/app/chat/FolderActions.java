@@ -9,6 +9,9 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant decides the type held in extra: FileEntry for 0, CoroutineScope for 1, Browse for 2.
@@ -71,7 +74,7 @@ public final class FolderActions implements Function1 {
                 // An empty list starts no job and leaves the state as it is.
                 if (!list.isEmpty()) {
                     HandleUrisJob job = new HandleUrisJob(shareViewModel, list, mutableState, null);
-                    M1.B_2.q((CoroutineScope) this.extra, null, 0, job, 3);
+                    BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
                 return unit;
 

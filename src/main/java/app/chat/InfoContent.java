@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument content with one body per kind. data is cast to News, KvmDevice or RGrant, or, for any
@@ -55,7 +56,7 @@ public final class InfoContent implements Function2 {
                     F.T2.b(description, null, secondary, f02, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // An empty viewers list shows a placeholder. Otherwise the names are joined
                     // with ", ", so two viewers A and B give "видят: A, B".
-                    String viewers = rItem.clients.isEmpty() ? "пока никто не видит" : "видят: ".concat(r1.k_2.O(rItem.clients, ", ", null, null, null, 62));
+                    String viewers = rItem.clients.isEmpty() ? "пока никто не видит" : "видят: ".concat(CollectionsKt.joinToString(rItem.clients, ", ", "", "", -1, "...", null));
                     long f03 = a.a_2.f0(14);
                     U.q_2 topPadding = androidx.compose.foundation.layout.a_2.k(U.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     F.T2.b(viewers, topPadding, 0L, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);

@@ -5,12 +5,15 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
-import androidx.lifecycle.I_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import x.KeyboardActionScope;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one input callback chosen by variant. The state holds a FileEntry, a Boolean or a String
@@ -47,9 +50,9 @@ public final class InputHandler implements Function1 {
                     PcKey currentNav = shareViewModel2.currentNavItem();
                     Browse browse2 = currentNav instanceof Browse ? (Browse) currentNav : null;
                     if (browse2 != null) {
-                        M1.B_2.q(I_2.g(shareViewModel2), null, 0, new ShareFileJob(shareViewModel2, browse2, fileEntry, uri, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareFileJob(shareViewModel2, browse2, fileEntry, uri, null));
                     } else if (currentNav instanceof PcChatState) {
-                        M1.B_2.q(I_2.g(shareViewModel2), null, 0, new SaveChatFileJob(shareViewModel2, ((PcChatState) currentNav).id, fileEntry, uri), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveChatFileJob(shareViewModel2, ((PcChatState) currentNav).id, fileEntry, uri));
                     }
                 }
                 // The state is cleared whether or not a job was started.

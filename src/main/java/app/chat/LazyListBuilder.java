@@ -11,6 +11,8 @@ import ru.usbshare.app.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Single-argument callback. Variants 0 to 2 fill a LazyColumn from a HubStateRepository list, and
@@ -64,9 +66,9 @@ public final class LazyListBuilder implements Function1 {
                 // The shown order is reversed, for example [a, b, c] shows as [c, b, a]. Zero or
                 // one item is only copied, and the repository's list is never reordered.
                 if (grants.size() <= 1) {
-                    list = r1.k_2.W(grants);
+                    list = CollectionsKt.toList(grants);
                 } else {
-                    list = r1.k_2.Y(grants);
+                    list = CollectionsKt.toMutableList(grants);
                     Collections.reverse(list);
                 }
                 PropertySelector itemKey = new PropertySelector(7);
@@ -96,7 +98,7 @@ public final class LazyListBuilder implements Function1 {
                         try {
                             mainActivity.startActivity(Intent.createChooser(viewIntent, "Открыть"));
                         } catch (Throwable th) {
-                            a0.e_2.p(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }

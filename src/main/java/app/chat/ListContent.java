@@ -9,6 +9,8 @@ import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The types held in target and data depend on variant: 0 uses ShareViewModel and
@@ -67,10 +69,10 @@ public final class ListContent implements Function1 {
                 PropertySelector keyLambda = new PropertySelector(1);
                 lazyListScope.b(list.size(), new B.x_2(keyLambda, 16, list), new B.P_2(1, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 0)));
                 // The pairing header and rows are added only when pairingState is non-empty. Rows
-                // come from r1.k_2.U with 3.
+                // come from CollectionsKt.take with 3.
                 if (!((List) hubStateRepository.pairingState.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope, ListComposables.listLambdaC);
-                    List take2 = r1.k_2.U((List) hubStateRepository.pairingState.getValue(), 3);
+                    List take2 = CollectionsKt.take((List) hubStateRepository.pairingState.getValue(), 3);
                     PropertySelector keyLambda2 = new PropertySelector(2);
                     lazyListScope.b(take2.size(), new B.x_2(keyLambda2, 17, take2), new B.P_2(2, take2), new ComposableLambdaImpl(-632812321, true, new ItemRow(0, take2)));
                 }
@@ -88,7 +90,7 @@ public final class ListContent implements Function1 {
                     Set<String> set = (Set) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     // The size passed is set.size() + 1 to leave room for the added id.
-                    LinkedHashSet withItem = new LinkedHashSet(r1.v_2.M(set.size() + 1));
+                    LinkedHashSet withItem = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     withItem.addAll(set);
                     withItem.add(str2);
                     updated = withItem;
@@ -96,7 +98,7 @@ public final class ListContent implements Function1 {
                     List techIssueOptions2 = SupportScreens.techIssueOptions;
                     Set<String> set2 = (Set) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(set2, "<this>");
-                    LinkedHashSet withoutItem = new LinkedHashSet(r1.v_2.M(set2.size()));
+                    LinkedHashSet withoutItem = new LinkedHashSet(MapsKt.mapCapacity(set2.size()));
                     // Only the first matching entry is dropped
                     boolean removed = false;
                     for (String str3 : set2) {

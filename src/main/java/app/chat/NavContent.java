@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Parts of the root and of the folder and computer screens, chosen by kind: 0 the themed root (the
@@ -158,8 +162,7 @@ public final class NavContent implements Function2, Function3, Function1 {
         // A picked file is sent with the typed text, which is then cleared; no pick sends nothing.
         if (uri != null) {
             I.c0_2 text = (I.c0_2) this.second;
-            M1.B_2.q(androidx.lifecycle.I_2.g(this.viewModel), null, 0,
-                    new SendFileMessageAction(this.viewModel, (android.net.Uri) uri, (String) this.first, (String) text.getValue()), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFileMessageAction(this.viewModel, (android.net.Uri) uri, (String) this.first, (String) text.getValue()));
             text.setValue("");
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /** Effect keyed by the network state: hides the banner, then shows it again after a while offline. */
 public final class NetworkBannerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,14 +34,14 @@ public final class NetworkBannerEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                a0.e_2.E(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DelayedFlagUpdateKt.delayedFlagUpdate(this.viewModel, (androidx.compose.runtime.MutableState) this.visibleState, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                a0.e_2.E(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

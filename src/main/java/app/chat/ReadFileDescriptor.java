@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that opens uri read-only through the view model's content resolver. create() gives each
@@ -35,7 +36,7 @@ public final class ReadFileDescriptor extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0.e_2.E(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Mode "r" never modifies the file. The returned descriptor belongs to the caller, who
             // must close it.

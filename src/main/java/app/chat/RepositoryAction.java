@@ -2,6 +2,9 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * An action on the account: 0 loads the computers again, 1 logs out, 2 and 3 pick the first and
@@ -21,10 +24,10 @@ public final class RepositoryAction implements Function0 {
         HubStateRepository repository = this.repository;
         switch (this.kind) {
             case 0:
-                M1.B_2.q(repository.scope, null, 0, new AccountEffect(8, repository, null, null, null), 3);
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountEffect(8, repository, null, null, null));
                 break;
             case 1:
-                M1.B_2.q(repository.scope, null, 0, new AccountEffect(7, repository, null, null, null), 3);
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountEffect(7, repository, null, null, null));
                 break;
             default:
                 repository.selectedTab.setValue(this.kind - 2);

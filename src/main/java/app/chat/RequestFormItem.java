@@ -3,6 +3,8 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * The support request form: a chip per topic of SupportScreens.techIssueOptions, the text field and
@@ -29,8 +31,8 @@ public final class RequestFormItem implements Function3 {
             return Unit.INSTANCE;
         }
         for (Object option : SupportScreens.techIssueOptions) {
-            String key = (String) ((q1.g_2) option).d;
-            String label = (String) ((q1.g_2) option).e;
+            String key = (String) ((Pair) option).getFirst();
+            String label = (String) ((Pair) option).getSecond();
             F.T_2.a(Intrinsics.areEqual(this.topic.getValue(), key), new SetValueAction(key, this.topic, 1),
                     Q.f_2.b(-1041413105, new DialogText(label, 0), composer), null, false, null, null, null,
                     SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
@@ -40,7 +42,7 @@ public final class RequestFormItem implements Function3 {
                 false, null, ListComposables.listLambdaT, null, null, null, null, null, null, false, null, null, null,
                 false, 5, 0, null, null, SupportScreens.textFieldColors(composer), composer, 1573296, 0, 0, 4194232);
         DialogKt.actionButton("Отправить", new StateAction(this.topic, this.text, this.viewModel, this.repository),
-                androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), !L1.d_2.a0(value) && !this.repository.isBusy(),
+                androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), !StringsKt.isBlank(value) && !this.repository.isBusy(),
                 composer, 6, 0);
         return Unit.INSTANCE;
     }

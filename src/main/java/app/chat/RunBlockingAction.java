@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls focusRequester.b() once and completes with Unit. create() copies the
@@ -30,7 +31,7 @@ public final class RunBlockingAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0.e_2.E(result);
+        ResultKt.throwOnFailure(result);
         this.focusRequester.b();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import compose.Composer;
 import compose.PathRecorder;
-import functions.BodyFunction2;
+import kotlin.jvm.functions.Function2;
 import glyphs.RefreshIcons;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
@@ -28,7 +28,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 /** Composable content bodies; the index picks which icon or text is drawn. */
-public final class ScreenAction implements BodyFunction2 {
+public final class ScreenAction implements Function2 {
     /**
      * Each constant is one shared instance whose index picks a branch in invoke. Indices 0 to 28
      * each have their own case. AttachFile (29) and any other value, negative ones included, fall

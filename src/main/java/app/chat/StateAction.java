@@ -5,6 +5,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * kind selects the body in a(), and each body casts first, second and third to fixed types, so a
@@ -66,7 +73,7 @@ public final class StateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 final List clash = (List) third;
                 Intrinsics.checkNotNullParameter(clash, "clash");
-                M1.B_2.q(androidx.lifecycle.I_2.g(thisViewModel), null, 0, new FilterExistingFilesJob(clash, uris, thisViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(thisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterExistingFilesJob(clash, uris, thisViewModel, null));
                 return unit;
             }
             case 1: {
@@ -75,7 +82,7 @@ public final class StateAction implements Function0 {
                 ((I.c0_2) third).setValue(sendingFile);
                 final String fileName = sendingFile.name;
                 final String mimeType = ShareViewModel.getMimeType(fileName);
-                final q1.g_2 keyValuePair = new q1.g_2(fileName, mimeType);
+                final Pair keyValuePair = new Pair(fileName, mimeType);
                 ((c.i_2) second).z(keyValuePair);
                 return unit;
             }
@@ -109,9 +116,9 @@ public final class StateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(items, "items");
                 hubStateRepository.launchJob(new AddHubItemsJob(hubStateRepository, items, id, hubId, null));
                 // After the job is queued, the hub id resets to "" and the selection resets to
-                // r1.u_2.d.
+                // SetsKt.emptySet().
                 state.setValue("");
-                selection.setValue(r1.u_2.d);
+                selection.setValue(SetsKt.emptySet());
                 return unit;
             }
             // Reached by kind 5 and any unmatched kind. state holds the kind string and third the
@@ -120,7 +127,7 @@ public final class StateAction implements Function0 {
                 final List entries = SupportScreens.techIssueOptions;
                 final String kind = (String) state.getValue();
                 final I.c0_2 textState = (I.c0_2) third;
-                final String text = L1.d_2.g0((String) textState.getValue()).toString();
+                final String text = StringsKt.trim((String) textState.getValue()).toString();
                 final InputHandler callback = new InputHandler((ShareViewModel) first, textState, 2);
                 final HubStateRepository hubStateRepository = (HubStateRepository) second;
                 Intrinsics.checkNotNullParameter(kind, "kind");

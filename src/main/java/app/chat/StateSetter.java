@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback that stores the new value in state. Only variants 4 and 10 alter the
@@ -64,9 +65,9 @@ public final class StateSetter implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // The digit string goes through L1.d_2.f0 before it is stored, so state never
+                // The digit string goes through StringsKt.take before it is stored, so state never
                 // holds the raw input.
-                digitsOnly = L1.d_2.f0(digits);
+                digitsOnly = StringsKt.take(digits, 9);
                 List options = SupportScreens.techIssueOptions;
                 state.setValue(digitsOnly);
                 return unit;
@@ -107,7 +108,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 // Same digit filter as variant 4: every non-digit character is dropped before
-                // L1.d_2.f0 runs.
+                // StringsKt.take runs.
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
                     if (Character.isDigit(ch)) {
@@ -116,7 +117,7 @@ public final class StateSetter implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                digitsOnly = L1.d_2.f0(digits);
+                digitsOnly = StringsKt.take(digits, 9);
                 state.setValue(digitsOnly);
                 return unit;
             }

@@ -2,6 +2,10 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A button of the account screens, by kind: 0 sends text to computer target, 2 replies to ticket
@@ -31,16 +35,16 @@ public final class SubmitAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 String email = (String) ((I.c0_2) this.target).getValue();
-                M1.B_2.q(repository.scope, null, 0, new AccountEffect(6, repository, email, this.text.getValue(), null), 3);
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountEffect(6, repository, email, this.text.getValue(), null));
                 return Unit.INSTANCE;
             case 5:
                 repository.stopShare(((PcEntry) this.target).id);
                 return Unit.INSTANCE;
             case 6:
-                M1.B_2.q(repository.scope, null, 0, new AccountEffect(5, repository, this.target, null, null), 3);
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountEffect(5, repository, this.target, null, null));
                 return Unit.INSTANCE;
         }
-        String message = L1.d_2.g0((String) this.text.getValue()).toString();
+        String message = StringsKt.trim((String) this.text.getValue()).toString();
         if (this.kind == 0) {
             repository.sendToComputer(((PcEntry) this.target).id, message);
         } else if (this.kind == 2) {

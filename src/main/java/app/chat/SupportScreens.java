@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.Pair;
 
 /**
  * Compose screens for the computers, history, chat, ticket and support views. Each draw method
@@ -26,13 +30,13 @@ public abstract class SupportScreens {
      * Each entry pairs a topic key with a display label. drawSupportScreen starts its topic state
      * at "tech_broken", which is the first key here.
      */
-    public static final List techIssueOptions = r1.l_2.B(new q1.g_2[]{
-            new q1.g_2("tech_broken", "Что-то не работает"),
-            new q1.g_2("tech_question", "Вопрос"),
-            new q1.g_2("tech_urgent", "Супер срочно"),
-            new q1.g_2("payment", "Оплата"),
-            new q1.g_2("refund", "Вернуть деньги"),
-            new q1.g_2("idea", "Предложение")
+    public static final List techIssueOptions = CollectionsKt.listOf(new Pair[]{
+            new Pair("tech_broken", "Что-то не работает"),
+            new Pair("tech_question", "Вопрос"),
+            new Pair("tech_urgent", "Супер срочно"),
+            new Pair("payment", "Оплата"),
+            new Pair("refund", "Вернуть деньги"),
+            new Pair("idea", "Предложение")
     });
 
     /**
@@ -539,7 +543,7 @@ public abstract class SupportScreens {
             String buttonText = repository.isBusy() ? "Входим…" : "Войти";
             // canLogin also requires a non-empty password and an idle repository. So the button
             // starts disabled and stays disabled while a login runs.
-            boolean canLogin = L1.d_2.U((String) email.getValue(), '@')
+            boolean canLogin = StringsKt.contains((String) email.getValue(), '@', false)
                     && ((String) password.getValue()).length() > 0 && !repository.isBusy();
             composer.Q(-94462370);
             boolean changedRepository = composer.h(repository);
@@ -714,10 +718,10 @@ public abstract class SupportScreens {
             }
             Function0 onSend = (Function0) cachedSend;
             composer.p(false);
-            // The send button is off while the repository is busy; L1.d_2.a0 on the message text
+            // The send button is off while the repository is busy; StringsKt.isBlank on the message text
             // decides the rest.
             DialogKt.actionButton("➤", onSend, null,
-                    !L1.d_2.a0((String) message.getValue()) && !repository.isBusy(), composer, 6, 4);
+                    !StringsKt.isBlank((String) message.getValue()) && !repository.isBusy(), composer, 6, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -773,7 +777,7 @@ public abstract class SupportScreens {
             I.c0_2 firstInput = (I.c0_2) cachedFirstInput;
             Object cachedEntries = A.k_2.e(composer, false, -2027439716);
             if (cachedEntries == empty) {
-                cachedEntries = I.d_2.I(r1.u_2.d, policy);
+                cachedEntries = I.d_2.I(SetsKt.emptySet(), policy);
                 composer.a0(cachedEntries);
             }
             I.c0_2 entries = (I.c0_2) cachedEntries;
@@ -1220,7 +1224,7 @@ public abstract class SupportScreens {
             Function0 onSend = (Function0) cachedSend;
             composer.p(false);
             DialogKt.actionButton("➤", onSend, null,
-                    !L1.d_2.a0((String) reply.getValue()) && !repository.isBusy(), composer, 6, 4);
+                    !StringsKt.isBlank((String) reply.getValue()) && !repository.isBusy(), composer, 6, 4);
             composer.p(true);
             composer.p(true);
         }

@@ -3,6 +3,10 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Parameterless action selected by mode. Modes 0, 2 and 3 reload. Modes 8, 11 and 12 open
@@ -83,11 +87,11 @@ public final class ViewModelAction2 implements Function0 {
                 // UpdateScreen is pushed only if it is not already current, so repeated taps add
                 // no duplicate back-stack entries.
                 if (!Intrinsics.areEqual(currentNav, updateScreen)) {
-                    viewModel2.setBackStack(r1.k_2.S(viewModel2.backStack(), updateScreen));
+                    viewModel2.setBackStack(CollectionsKt.plus(viewModel2.backStack(), updateScreen));
                 }
                 // UpdateJob is started on every tap, even when no screen was pushed, with
                 // viewModelScope tying it to the view model's lifetime.
-                M1.B_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, 0, new UpdateJob(viewModel2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(viewModel2, null));
                 return Unit.INSTANCE;
             case 16:
                 this.viewModel.navigateBack();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that opens uri for writing through the view model's content resolver. create() gives
@@ -35,7 +36,7 @@ public final class WriteFileDescriptor extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0.e_2.E(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Mode "wt" writes and truncates, so existing content is replaced rather than partly
             // overwritten. The returned descriptor belongs to the caller, who must close it.

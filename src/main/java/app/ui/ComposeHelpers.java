@@ -103,6 +103,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.Triple;
 
 public abstract class ComposeHelpers {
     public static g_2 graphicsHolder;
@@ -272,9 +277,9 @@ public abstract class ComposeHelpers {
         long selection = value.b;
         text.selectionStart = J_2.e(selection);
         text.selectionEnd = J_2.d(selection);
-        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when L1.d_2.U returns false for the
+        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when StringsKt.contains returns false for the
         // text and '\n'.
-        text.flags = !L1.d_2.U(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -323,10 +328,10 @@ public abstract class ComposeHelpers {
             $composer.Q(1980708568);
             // Row selection is by string equality with each option's key, so a selected value
             // matching no key leaves every radio button off.
-            for (q1.l_2 option : (List<q1.l_2>) options) {
-                String key = (String) option.d;
-                String title = (String) option.e;
-                String subtitle = (String) option.f;
+            for (Triple option : (List<Triple>) options) {
+                String key = (String) option.getFirst();
+                String title = (String) option.getSecond();
+                String subtitle = (String) option.getThird();
                 q_2 rowBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48,
                         Float.NaN);
                 boolean isSelected = Intrinsics.areEqual(selected, key);
@@ -633,11 +638,11 @@ public abstract class ComposeHelpers {
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     result = packageInfo.versionName + " (" + packageInfo.versionCode + ")";
                 } catch (Throwable t) {
-                    // Any Throwable from the lookup goes to a0.e_2.p. A q1.i_2 result becomes "",
+                    // Any Throwable from the lookup goes to ResultKt.createFailure. A Result.Failure result becomes "",
                     // so the label then shows only its prefix.
-                    result = a0.e_2.p(t);
+                    result = ResultKt.createFailure(t);
                 }
-                cached = (String) (result instanceof q1.i_2 ? "" : result);
+                cached = (String) (result instanceof Result.Failure ? "" : result);
                 $composer.a0(cached);
             }
             String appVersion = (String) cached;
@@ -699,10 +704,10 @@ public abstract class ComposeHelpers {
             I.d_2.P(setModifier, $composer, contentMaterialized);
             renderHintText("Если напрямую соединиться не удалось", $composer, 6);
             String relayPolicy = settings.relayPolicy;
-            List relayOptions = r1.l_2.B(new q1.l_2[]{new q1.l_2("ask", "Спрашивать", null),
-                    new q1.l_2("always", "Всегда через посредник USBshare",
+            List relayOptions = CollectionsKt.listOf(new Triple[]{new Triple("ask", "Спрашивать", null),
+                    new Triple("always", "Всегда через посредник USBshare",
                             "Данные остаются зашифрованными: посредник не может их прочитать"),
-                    new q1.l_2("never", "Не использовать посредник", "Покажем инструкцию по настройке роутера")});
+                    new Triple("never", "Не использовать посредник", "Покажем инструкцию по настройке роутера")});
             $composer.Q(-1337778600);
             boolean invalidRelay = $composer.h(viewModel);
             Object cachedRelay = $composer.G();
@@ -817,9 +822,9 @@ public abstract class ComposeHelpers {
             $composer.p(false);
             renderSpacer(0, $composer);
             renderHintText("Если файл с таким именем уже есть в папке", $composer, 6);
-            List conflictOptions = r1.l_2.B(new q1.l_2[]{new q1.l_2("ask", "Спрашивать", null),
-                    new q1.l_2("replace", "Заменять", null),
-                    new q1.l_2("skip", "Пропускать", null)});
+            List conflictOptions = CollectionsKt.listOf(new Triple[]{new Triple("ask", "Спрашивать", null),
+                    new Triple("replace", "Заменять", null),
+                    new Triple("skip", "Пропускать", null)});
             $composer.Q(-1337732165);
             boolean invalidConflict = $composer.h(viewModel);
             Object cachedConflict = $composer.G();

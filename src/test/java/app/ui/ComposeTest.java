@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.usbshare.app.Start;
 import ru.usbshare.app.ui.MainActivity;
+import kotlin.Triple;
 
 /** First-commit composables run on the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +65,8 @@ public class ComposeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> picked = new ArrayList<>();
         I.MutableState<Object> selected = I.d_2.I("ask", null);
-        List<q1.l_2> options = Arrays.asList(new q1.l_2("ask", "Спрашивать", null),
-                new q1.l_2("never", "Не использовать посредник", "Покажем инструкцию"));
+        List<Triple> options = Arrays.asList(new Triple("ask", "Спрашивать", null),
+                new Triple("never", "Не использовать посредник", "Покажем инструкцию"));
         show(activity, (c, changed) -> {
             for (ScreenAction action : new ScreenAction[] {ScreenAction.NewFolder, ScreenAction.Settings,
                     ScreenAction.SampleId, new ScreenAction(99)}) action.invoke(c, 0);
