@@ -1,4 +1,4 @@
-// Compose stand-in: TextUnit sp, coerceIn, a selection handle, and an icon button and a text button.
+// Compose stand-in: TextUnit sp, a selection handle, and an icon button and a text button.
 package a;
 
 import I.ScreenTree;
@@ -8,11 +8,6 @@ public final class a_2 {
     /** sp: a TextUnit packs its unit type (Sp) above the float bits. */
     public static long f0(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-    }
-
-    /** coerceIn. */
-    public static int O(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
     }
 
     /** A text selection handle: nothing to show. */

@@ -1,11 +1,7 @@
-// Compose stand-in: painterResource, and Throwable.addSuppressed under the same name.
+// Compose stand-in: painterResource.
 package a0;
 
 public final class g_2 {
-    public static void g(Throwable cause, Throwable suppressed) {
-        cause.addSuppressed(suppressed);
-    }
-
     public static g0.b_2 v(int id, I.p_2 composer, int changed) {
         return new g0.b_2();
     }

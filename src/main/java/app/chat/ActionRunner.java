@@ -45,8 +45,8 @@ public final class ActionRunner implements Function0 {
             case 0:
                 ShareViewModel shareViewModel = (ShareViewModel) obj;
                 Uri uri = (Uri) obj2;
-                // Any Throwable from deleting the document goes to ResultKt.createFailure and does not reach the
-                // caller.
+                // Any Throwable from deleting the document becomes a failed Result and does not reach
+                // the caller.
                 try {
                     DocumentsContract.deleteDocument(shareViewModel.getApplication().getContentResolver(), uri);
                 } catch (Throwable th) {

@@ -108,6 +108,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Triple;
+import kotlin.ExceptionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeHelpers {
     public static g_2 graphicsHolder;
@@ -638,8 +640,8 @@ public abstract class ComposeHelpers {
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     result = packageInfo.versionName + " (" + packageInfo.versionCode + ")";
                 } catch (Throwable t) {
-                    // Any Throwable from the lookup goes to ResultKt.createFailure. A Result.Failure result becomes "",
-                    // so the label then shows only its prefix.
+                    // Any Throwable from the lookup becomes a failed Result. A failure becomes "", so
+                    // the label then shows only its prefix.
                     result = ResultKt.createFailure(t);
                 }
                 cached = (String) (result instanceof Result.Failure ? "" : result);
@@ -974,9 +976,9 @@ public abstract class ComposeHelpers {
             try {
                 closeable.close();
             } catch (Throwable closeError) {
-                // With a pending failure, a close error goes to a0.g_2.g together with cause
-                // instead of propagating, so the caller's original exception is not replaced.
-                a0.g_2.g(cause, closeError);
+                // With a pending failure, a close error is added to cause as suppressed instead of
+                // propagating, so the caller's original exception is not replaced.
+                ExceptionsKt.addSuppressed(cause, closeError);
             }
         }
     }
@@ -986,10 +988,10 @@ public abstract class ComposeHelpers {
      */
     public static final long constrainRange(long range, int length) {
         int start = (int) (range >> 32);
-        int clampedStart = a.a_2.O(start, 0, length);
+        int clampedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
-        int clampedEnd = a.a_2.O(end, 0, length);
-        // When a.a_2.O leaves both ends unchanged, the original long is returned as is, without
+        int clampedEnd = RangesKt.coerceIn(end, 0, length);
+        // When coerceIn leaves both ends unchanged, the original long is returned as is, without
         // building a new value.
         if (clampedStart == start && clampedEnd == end) {
             return range;
@@ -998,10 +1000,11 @@ public abstract class ComposeHelpers {
     }
 
     public static Handler createAsyncHandler(Looper looper) {
-        // From API 28 the handler comes from X0.a_2.a. Older releases reach the Handler(Looper,
-        // Callback, boolean) constructor through reflection, passing true as the third argument.
+        // From API 28 the handler comes from Handler.createAsync. Older releases reach the
+        // Handler(Looper, Callback, boolean) constructor through reflection, passing true as the
+        // third argument.
         if (Build.VERSION.SDK_INT >= 28) {
-            return X0.a_2.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
