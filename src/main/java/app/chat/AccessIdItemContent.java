@@ -32,7 +32,7 @@ public final class AccessIdItemContent implements Function3 {
         }
         String id = (String) this.hubId.getValue();
         F.x1_2.a(id, new StateSetter(this.hubId, 4), androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), true,
-                false, null, ListComposables.listLambdaQ, null, null, null, null, null, ListComposables.listLambdaR,
+                false, null, ListComposables.peerIdLambda, null, null, null, null, null, ListComposables.notificationHintLambda,
                 false, null, null, null, true, 0, 0, null, null, SupportScreens.textFieldColors(composer), composer,
                 1573296, 0, 0, 4194232);
         Set chosen = (Set) this.selection.getValue();

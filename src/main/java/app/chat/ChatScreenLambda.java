@@ -30,12 +30,12 @@ public final class ChatScreenLambda implements Function2 {
         SupportScreens.drawOpenItemsList((ArrayList) repository.openItems.getValue(),
                 (String) repository.activeSession.getValue(), composer, 0);
         boolean readOnly = Boolean.TRUE.equals(this.toggled.getValue());
-        F.T_2.a(readOnly, new StateResetAction(this.toggled, 4), ListComposables.listLambdaK, null, false, null, null,
+        F.T_2.a(readOnly, new StateResetAction(this.toggled, 4), ListComposables.readOnlyLambda, null, false, null, null,
                 null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
-        F.T_2.a(!readOnly, new StateResetAction(this.toggled, 5), ListComposables.listLambdaL, null, false, null, null,
+        F.T_2.a(!readOnly, new StateResetAction(this.toggled, 5), ListComposables.fullAccessLambda, null, false, null, null,
                 null, SupportScreens.filterChipColors(composer), null, null, null, composer, 384, 0);
         F.C0_2.i(new SubmitAction(repository, this.pcEntry, this.toggled, 5), null, false, null, null, null, null,
-                null, null, ListComposables.listLambdaM, composer, 805306368, 510);
+                null, null, ListComposables.cancelButtonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

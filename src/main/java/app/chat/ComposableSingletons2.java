@@ -6,39 +6,30 @@ package app.chat;
  */
 public abstract class ComposableSingletons2 {
     /**
-     * lambda10 is declared first but assigned last. Declaration order does not affect the values.
+     * messageAltLambda is declared first but assigned last. Declaration order does not affect the
+     * values.
      */
-    public static final Q.a_2 lambda10;
-    public static final Q.a_2 lambda1;
-    public static final Q.a_2 lambda2;
-    public static final Q.a_2 lambda3;
-    public static final Q.a_2 lambda4;
-    public static final Q.a_2 lambda5;
-    public static final Q.a_2 lambda6;
-    public static final Q.a_2 lambda7;
-    public static final Q.a_2 lambda8;
-    public static final Q.a_2 lambda9;
+    public static final Q.a_2 messageAltLambda;
+    public static final Q.a_2 updateAgainLambda;
+    public static final Q.a_2 folderEmptyLambda;
+    public static final Q.a_2 foldersLambda;
+    public static final Q.a_2 foldersIconLambda;
+    public static final Q.a_2 chatLambda;
+    public static final Q.a_2 chatIconLambda;
+    public static final Q.a_2 nothingSharedLambda;
+    public static final Q.a_2 noMessagesLambda;
+    public static final Q.a_2 attachFileLambda;
 
     static {
-        ScreenAction screenAction = ScreenAction.UpdateAgain;
-        lambda1 = new Q.a_2(-1240941199, false, screenAction);
-        ShareScreenLambda emptyFolderContent = ShareScreenLambda.FOLDER_EMPTY_ITEM;
-        lambda2 = new Q.a_2(-1872985577, false, emptyFolderContent);
-        ScreenAction screenAction2 = ScreenAction.Folders;
-        lambda3 = new Q.a_2(-308436638, false, screenAction2);
-        ScreenAction screenAction3 = ScreenAction.Emoji;
-        lambda4 = new Q.a_2(-992666943, false, screenAction3);
-        ScreenAction screenAction4 = ScreenAction.Chat;
-        lambda5 = new Q.a_2(111382937, false, screenAction4);
-        ScreenAction screenAction5 = ScreenAction.Gallery;
-        lambda6 = new Q.a_2(-303943880, false, screenAction5);
-        ShareScreenLambda emptyMessagesContent = ShareScreenLambda.NOTHING_SHARED_ITEM;
-        lambda7 = new Q.a_2(554537752, false, emptyMessagesContent);
-        ShareScreenLambda noMessagesContent = ShareScreenLambda.NO_MESSAGES_ITEM;
-        lambda8 = new Q.a_2(1304455796, false, noMessagesContent);
-        ScreenAction screenAction6 = ScreenAction.AttachFile;
-        lambda9 = new Q.a_2(730308102, false, screenAction6);
-        ScreenAction screenAction7 = ScreenAction.MessageAlt;
-        lambda10 = new Q.a_2(-1984242206, false, screenAction7);
+        updateAgainLambda = new Q.a_2(-1240941199, false, ScreenAction.UpdateAgain);
+        folderEmptyLambda = new Q.a_2(-1872985577, false, ShareScreenLambda.FOLDER_EMPTY_ITEM);
+        foldersLambda = new Q.a_2(-308436638, false, ScreenAction.Folders);
+        foldersIconLambda = new Q.a_2(-992666943, false, ScreenAction.FoldersIcon);
+        chatLambda = new Q.a_2(111382937, false, ScreenAction.Chat);
+        chatIconLambda = new Q.a_2(-303943880, false, ScreenAction.ChatIcon);
+        nothingSharedLambda = new Q.a_2(554537752, false, ShareScreenLambda.NOTHING_SHARED_ITEM);
+        noMessagesLambda = new Q.a_2(1304455796, false, ShareScreenLambda.NO_MESSAGES_ITEM);
+        attachFileLambda = new Q.a_2(730308102, false, ScreenAction.AttachFile);
+        messageAltLambda = new Q.a_2(-1984242206, false, ScreenAction.MessageAlt);
     }
 }

@@ -73,7 +73,7 @@ public final class DeviceItemContent implements Function3 {
 					}
 					Function1 onChange = (Function1)obj4;
 					composer.p(false);
-					F.x1_2.a(txt, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ListComposables.listLambdaS, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, style, composer, 1573296, 0, 0, 4194232);
+					F.x1_2.a(txt, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ListComposables.messageLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, style, composer, 1573296, 0, 0, 4194232);
 					r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 8));
 					HubStateRepository cb = this.model;
 					PcEntry pc = this.sendAction;
@@ -143,7 +143,7 @@ public final class DeviceItemContent implements Function3 {
 						}
 						Function0 onClick = (Function0)hld1;
 						composer.p(false);
-						F.C0_2.g(onClick, null, false, null, null, null, null, null, null, ListComposables.listLambdaJ, composer, 805306368, 510);
+						F.C0_2.g(onClick, null, false, null, null, null, null, null, null, ListComposables.shareFolderButtonLambda, composer, 805306368, 510);
 						composer.p(false);
 					}
 					composer.p(true);

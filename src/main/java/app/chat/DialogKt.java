@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import ru.usbshare.app.R;
 
 public abstract class DialogKt {
     /**
@@ -498,16 +499,16 @@ public abstract class DialogKt {
 
     /**
      * The colour follows the icon id from getIconForFile, queried as a non-folder. A new icon id
-     * there gets the secondary text colour until a branch is added here. Ids 2130968601 and
-     * 2130968580 share one colour, and the default id also falls to the secondary text colour.
+     * there gets the secondary text colour until a branch is added here. The video and audio icons
+     * share one colour, and the default id also falls to the secondary text colour.
      */
     public static final long getColorForFile(String name, boolean isFolder) {
         Intrinsics.checkNotNullParameter(name, "name");
         return isFolder ? b0.K_2.d(4292453376L)
-                : getIconForFile(name, false) == 2130968594 ? b0.K_2.d(4281236929L)
-                : getIconForFile(name, false) == 2130968590 ? b0.K_2.d(4282080169L)
-                : getIconForFile(name, false) == 2130968578 ? b0.K_2.d(4287458915L)
-                : getIconForFile(name, false) != 2130968601 && getIconForFile(name, false) != 2130968580 ? UiColors.secondaryText : b0.K_2.d(4286270376L);
+                : getIconForFile(name, false) == R.drawable.ic_file_image ? b0.K_2.d(4281236929L)
+                : getIconForFile(name, false) == R.drawable.ic_file_document ? b0.K_2.d(4282080169L)
+                : getIconForFile(name, false) == R.drawable.ic_file_archive ? b0.K_2.d(4287458915L)
+                : getIconForFile(name, false) != R.drawable.ic_file_video && getIconForFile(name, false) != R.drawable.ic_file_audio ? UiColors.secondaryText : b0.K_2.d(4286270376L);
     }
 
     // Picks the icon drawable by file extension
@@ -515,7 +516,7 @@ public abstract class DialogKt {
         Intrinsics.checkNotNullParameter(name, "name");
         // Folders return before the name is examined, but the name must still be non-null.
         if (isFolder) {
-            return 2130968593;
+            return R.drawable.ic_folder;
         }
         // The key is lowercased with Locale.ROOT so matching does not depend on the device locale.
         // Every case label must therefore be lowercase.
@@ -523,104 +524,104 @@ public abstract class DialogKt {
         Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         switch (extension) {
             case "7z":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "gz":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "md":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "xz":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "3gp":
-                return 2130968601;
+                return R.drawable.ic_file_video;
             case "aac":
-                return 2130968580;
+                return R.drawable.ic_file_audio;
             case "avi":
-                return 2130968601;
+                return R.drawable.ic_file_video;
             case "bmp":
                 // These extensions break out of the switch and share the return after it. Every
                 // other listed extension returns directly.
                 break;
             case "bz2":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "cab":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "csv":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "doc":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "gif":
                 break;
             case "jpg":
                 break;
             case "m4a":
-                return 2130968580;
+                return R.drawable.ic_file_audio;
             case "mkv":
-                return 2130968601;
+                return R.drawable.ic_file_video;
             case "mp3":
-                return 2130968580;
+                return R.drawable.ic_file_audio;
             case "mp4":
-                return 2130968601;
+                return R.drawable.ic_file_video;
             case "mov":
-                return 2130968601;
+                return R.drawable.ic_file_video;
             case "ods":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "odt":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "ogg":
-                return 2130968580;
+                return R.drawable.ic_file_audio;
             case "pdf":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "png":
                 break;
             case "ppt":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "rar":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "rtf":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "svg":
                 break;
             case "tar":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "tif":
                 break;
             case "txt":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "wav":
-                return 2130968580;
+                return R.drawable.ic_file_audio;
             case "wma":
-                return 2130968580;
+                return R.drawable.ic_file_audio;
             case "wmv":
-                return 2130968601;
+                return R.drawable.ic_file_video;
             case "xls":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "xml":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "zip":
-                return 2130968578;
+                return R.drawable.ic_file_archive;
             case "docx":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "flac":
-                return 2130968580;
+                return R.drawable.ic_file_audio;
             case "heic":
                 break;
             case "jpeg":
                 break;
             case "pptx":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             case "tiff":
                 break;
             case "webm":
-                return 2130968601;
+                return R.drawable.ic_file_video;
             case "webp":
                 break;
             case "xlsx":
-                return 2130968590;
+                return R.drawable.ic_file_document;
             // Any extension not listed, whatever its case before lowering, gets this id.
             default:
-                return 2130968592;
+                return R.drawable.ic_file;
         }
-        return 2130968594;
+        return R.drawable.ic_file_image;
     }
 
     public static final void inputDialog(String title, String initialText, String confirmText, Function1 onDone, Function0 onDismiss, I.p_2 composer, int changed) {
@@ -801,7 +802,7 @@ public abstract class DialogKt {
                 A.k_2.m(keyHash, composer, keyHash, setHash);
             }
             I.d_2.P(t0.i_2.c, composer, materialized);
-            g0.b_2 icon = a0.g_2.v(2130968595, composer, 0);
+            g0.b_2 icon = a0.g_2.v(R.drawable.ic_lan, composer, 0);
             long tint = UiColors.online;
             F.q0.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 14), tint, composer, 432, 0);
             long fontSize = a.a_2.f0(12);
@@ -1129,7 +1130,7 @@ public abstract class DialogKt {
             } else {
                 composer.Q(-965509200);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
-                a0.i_2.c(a0.g_2.v(2130968598, composer, 0), androidx.compose.foundation.layout.c_2.g(companion, 32), null, null,
+                a0.i_2.c(a0.g_2.v(R.drawable.ic_logo, composer, 0), androidx.compose.foundation.layout.c_2.g(companion, 32), null, null,
                         0.0F, null, composer, 432);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
                 composer.p(false);

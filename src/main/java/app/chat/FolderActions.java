@@ -84,7 +84,7 @@ public final class FolderActions implements Function1 {
                 // The placeholder needs all three conditions: not waiting, no upload progress, and
                 // no files.
                 if (!((Boolean) shareViewModel.waiting.getValue()).booleanValue() && ((String) shareViewModel.uploadProgress.getValue()) == null && ((List) shareViewModel.files.getValue()).isEmpty()) {
-                    s.g_2.a(lazyListScope, ComposableSingletons.toolbarLambda);
+                    s.g_2.a(lazyListScope, ComposableSingletons.folderEmptyLambda);
                 }
                 List list2 = (List) shareViewModel.files.getValue();
                 PropertySelector keyLambda = new PropertySelector(0);

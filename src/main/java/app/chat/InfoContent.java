@@ -85,7 +85,7 @@ public final class InfoContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Q.a_2 content = ListComposables.listLambdaM;
+                    Q.a_2 content = ListComposables.cancelButtonLambda;
                     F.C0_2.i((Function0) data, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 break;

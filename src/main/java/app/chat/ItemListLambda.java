@@ -55,11 +55,11 @@ public final class ItemListLambda extends Lambda implements Function4 {
             F.T2.b(user.name + " · " + user.label, androidx.compose.foundation.layout.a_2.j(U.n_2.a, 16, 8, 16, 0), 0L,
                     0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             SupportScreens.drawOpenItemsList((ArrayList) user.devices, null, composer, 48);
-            F.C0_2.i(action(user, 0), null, false, null, null, null, null, null, null, ListComposables.listLambdaO,
+            F.C0_2.i(action(user, 0), null, false, null, null, null, null, null, null, ListComposables.chatButtonLambda,
                     composer, 805306368, 510);
             F.C0_2.i(action(user, 1), null, false, null, null, null, null, null, null,
                     Q.f_2.b(-1263461548, new MultiLambda(1, user), composer), composer, 805306368, 510);
-            F.C0_2.i(action(user, 2), null, false, null, null, null, null, null, null, ListComposables.listLambdaP,
+            F.C0_2.i(action(user, 2), null, false, null, null, null, null, null, null, ListComposables.revokeButtonLambda,
                     composer, 805306368, 510);
         } else {
             ChatMessage message = (ChatMessage) this.items.get(index);

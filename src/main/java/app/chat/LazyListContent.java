@@ -55,7 +55,7 @@ public final class LazyListContent implements Function1 {
         // The loading row appears only when there is neither content nor an error, so an error
         // replaces the spinner.
         if (pcState == null && ((String) this.uiState.stateError.getValue()) == null) {
-            s.g_2.a(lazyListScope, ListComposables.listLambdaH);
+            s.g_2.a(lazyListScope, ListComposables.loadingLambda);
         }
         if (pcState != null) {
             DeviceSectionContent deviceSection = new DeviceSectionContent(this.uiState, pcState);
@@ -69,7 +69,7 @@ public final class LazyListContent implements Function1 {
                 // One empty placeholder covers both lists, and only when both users and grants are
                 // empty.
                 if (empty && grants.isEmpty()) {
-                    s.g_2.a(lazyListScope, ListComposables.listLambdaN);
+                    s.g_2.a(lazyListScope, ListComposables.noSharesLambda);
                 }
                 PropertySelector userKeySelector = new PropertySelector(5);
                 // The count, key builder and content-type builder are all built over the same
@@ -92,7 +92,7 @@ public final class LazyListContent implements Function1 {
                 ArrayList items = pcState.items;
                 // With no items, the placeholder is shown, and the footer is still added below it.
                 if (items.isEmpty()) {
-                    s.g_2.a(lazyListScope, ListComposables.listLambdaI);
+                    s.g_2.a(lazyListScope, ListComposables.nothingSharedLambda);
                 }
                 PropertySelector itemKeySelector = new PropertySelector(4);
                 int itemCount = items.size();

@@ -63,7 +63,7 @@ public final class ListContent implements Function1 {
                 // The empty placeholder needs both no devices and no error, so it never shows
                 // together with the error row.
                 if (((List) hubStateRepository.devices.getValue()).isEmpty() && ((String) hubStateRepository.deviceError.getValue()) == null) {
-                    s.g_2.a(lazyListScope, ListComposables.listLambdaB);
+                    s.g_2.a(lazyListScope, ListComposables.noComputersLambda);
                 }
                 List list = (List) hubStateRepository.devices.getValue();
                 PropertySelector keyLambda = new PropertySelector(1);
@@ -71,7 +71,7 @@ public final class ListContent implements Function1 {
                 // The pairing header and rows are added only when pairingState is non-empty. Rows
                 // come from CollectionsKt.take with 3.
                 if (!((List) hubStateRepository.pairingState.getValue()).isEmpty()) {
-                    s.g_2.a(lazyListScope, ListComposables.listLambdaC);
+                    s.g_2.a(lazyListScope, ListComposables.newsHeaderLambda);
                     List take2 = CollectionsKt.take((List) hubStateRepository.pairingState.getValue(), 3);
                     PropertySelector keyLambda2 = new PropertySelector(2);
                     lazyListScope.b(take2.size(), new B.x_2(keyLambda2, 17, take2), new B.P_2(2, take2), new ComposableLambdaImpl(-632812321, true, new ItemRow(0, take2)));
@@ -126,7 +126,7 @@ public final class ListContent implements Function1 {
                 ShareViewModel shareViewModel2 = (ShareViewModel) obj2;
                 // The placeholder shows only when not waiting, with no transferError and no chats.
                 if (!((Boolean) shareViewModel2.waiting.getValue()).booleanValue() && ((String) shareViewModel2.transferError.getValue()) == null && ((List) shareViewModel2.chats.getValue()).isEmpty()) {
-                    s.g_2.a(lazyListScope2, ComposableSingletons2.lambda7);
+                    s.g_2.a(lazyListScope2, ComposableSingletons2.nothingSharedLambda);
                 }
                 List list2 = (List) shareViewModel2.chats.getValue();
                 PropertySelector keyLambda3 = new PropertySelector(12);

@@ -45,7 +45,7 @@ public final class MultiLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     F.C0_2.i(onClick, androidx.compose.foundation.layout.a_2.g(U.n_2.a, 16), false, null, null, null,
-                            null, null, null, ListComposables.listLambdaD, composer, 0x30000030, 0x1FC);
+                            null, null, null, ListComposables.logoutButtonLambda, composer, 0x30000030, 0x1FC);
                 }
                 return Unit.INSTANCE;
             }

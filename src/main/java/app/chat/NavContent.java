@@ -140,18 +140,18 @@ public final class NavContent implements Function2, Function3, Function1 {
             }
             case 4: {
                 I.c0_2 menuOpen = (I.c0_2) this.second;
-                F.C0_2.e(new ViewModelAction2(vm, 0), null, false, null, null, ComposableSingletons.emptyStateLambda, composer, 196608, 30);
-                F.C0_2.e(new ActionRunner(this.first, 4, menuOpen), null, false, null, null, ComposableSingletons.loadingLambda, composer, 196608, 30);
-                F.C0_2.e(new StateResetAction(menuOpen, 4), null, false, null, null, ComposableSingletons.errorLambda, composer, 196608, 30);
+                F.C0_2.e(new ViewModelAction2(vm, 0), null, false, null, null, ComposableSingletons.refreshLambda, composer, 196608, 30);
+                F.C0_2.e(new ActionRunner(this.first, 4, menuOpen), null, false, null, null, ComposableSingletons.loadFromPhoneLambda, composer, 196608, 30);
+                F.C0_2.e(new StateResetAction(menuOpen, 4), null, false, null, null, ComposableSingletons.moreLambda, composer, 196608, 30);
                 material.MenuKt.DropdownMenu((Boolean) menuOpen.getValue(), new StateResetAction(menuOpen, 5), null,
                         Q.f_2.b(-1650294915, new NavContent(5, vm, this.first, menuOpen, this.third), composer), composer, 0, 4);
                 break;
             }
             default:
-                material.MenuKt.DropdownMenuItem(ComposableSingletons.dialogLambda, new ActionRunner(this.second, 3, this.third), null,
-                        ComposableSingletons.headerLambda, composer, 3078, 4);
-                material.MenuKt.DropdownMenuItem(ComposableSingletons.footerLambda, new ActionRunner(this.first, 4, this.second), null,
-                        ComposableSingletons.dividerLambda, composer, 3078, 4);
+                material.MenuKt.DropdownMenuItem(ComposableSingletons.newFolderLambda, new ActionRunner(this.second, 3, this.third), null,
+                        ComposableSingletons.newFolderIconLambda, composer, 3078, 4);
+                material.MenuKt.DropdownMenuItem(ComposableSingletons.uploadFilesLambda, new ActionRunner(this.first, 4, this.second), null,
+                        ComposableSingletons.uploadIconLambda, composer, 3078, 4);
                 break;
         }
         return Unit.INSTANCE;

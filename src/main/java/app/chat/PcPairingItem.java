@@ -44,7 +44,7 @@ public final class PcPairingItem implements Function3 {
                 composer.p(false);
                 F.C0_2.g((Function0) history, null, false, null, null, null, null, null, null,
                         Q.f_2.b(-87217626, new PcPairingItem(vm, 3), composer), composer, 805306368, 510);
-                F.C0_2.g((Function0) support, null, false, null, null, null, null, null, null, ListComposables.listLambdaA,
+                F.C0_2.g((Function0) support, null, false, null, null, null, null, null, null, ListComposables.supportButtonLambda,
                         composer, 805306368, 510);
                 composer.p(true);
                 break;

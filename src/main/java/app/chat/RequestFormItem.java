@@ -39,7 +39,7 @@ public final class RequestFormItem implements Function3 {
         }
         String value = (String) this.text.getValue();
         F.x1_2.a(value, new StateSetter(this.text, 6), androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), true,
-                false, null, ListComposables.listLambdaT, null, null, null, null, null, null, false, null, null, null,
+                false, null, ListComposables.describeIssueLambda, null, null, null, null, null, null, false, null, null, null,
                 false, 5, 0, null, null, SupportScreens.textFieldColors(composer), composer, 1573296, 0, 0, 4194232);
         DialogKt.actionButton("Отправить", new StateAction(this.topic, this.text, this.viewModel, this.repository),
                 androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 8), !StringsKt.isBlank(value) && !this.repository.isBusy(),

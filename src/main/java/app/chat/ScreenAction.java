@@ -26,6 +26,7 @@ import vector.RelativeVerticalNode;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import ru.usbshare.app.R;
 
 /** Composable content bodies; the index picks which icon or text is drawn. */
 public final class ScreenAction implements Function2 {
@@ -39,13 +40,13 @@ public final class ScreenAction implements Function2 {
     public static final ScreenAction LoadFromPhone = new ScreenAction(1);
     public static final ScreenAction More = new ScreenAction(2);
     public static final ScreenAction NewFolder = new ScreenAction(3);
-    public static final ScreenAction Shortcut = new ScreenAction(4);
+    public static final ScreenAction NewFolderIcon = new ScreenAction(4);
     public static final ScreenAction UploadFiles = new ScreenAction(5);
-    public static final ScreenAction PhoneIcon = new ScreenAction(6);
+    public static final ScreenAction UploadIcon = new ScreenAction(6);
     public static final ScreenAction ReadOnly = new ScreenAction(7);
     public static final ScreenAction FullAccess = new ScreenAction(8);
     public static final ScreenAction PeerId = new ScreenAction(9);
-    public static final ScreenAction OpenNotice = new ScreenAction(10);
+    public static final ScreenAction NotificationHint = new ScreenAction(10);
     public static final ScreenAction Message = new ScreenAction(11);
     public static final ScreenAction DescribeIssue = new ScreenAction(12);
     public static final ScreenAction Answer = new ScreenAction(13);
@@ -61,9 +62,9 @@ public final class ScreenAction implements Function2 {
     public static final ScreenAction UpdateAgain = new ScreenAction(23);
     public static final ScreenAction MessageAlt = new ScreenAction(24);
     public static final ScreenAction Folders = new ScreenAction(25);
-    public static final ScreenAction Emoji = new ScreenAction(26);
+    public static final ScreenAction FoldersIcon = new ScreenAction(26);
     public static final ScreenAction Chat = new ScreenAction(27);
-    public static final ScreenAction Gallery = new ScreenAction(28);
+    public static final ScreenAction ChatIcon = new ScreenAction(28);
     public static final ScreenAction AttachFile = new ScreenAction(29);
     /**
      * Set once at construction and only read by invoke.
@@ -112,9 +113,9 @@ public final class ScreenAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (((changed & 3) != 2) || (!composer.getSkipping())) {
-                    // Uses the same resource id as case 6 (PhoneIcon), which draws it without a
+                    // Uses the same resource id as case 6 (UploadIcon), which draws it without a
                     // description and with color 0.
-                    IconKt.painterIcon(ResourcePainters.painterResource(2130968600, composer, 0), "Загрузить с телефона", null, ColorConstants.iconColor, composer, 3120, 4);
+                    IconKt.painterIcon(ResourcePainters.painterResource(R.drawable.ic_upload, composer, 0), "Загрузить с телефона", null, ColorConstants.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +195,7 @@ public final class ScreenAction implements Function2 {
                 if (((changed & 3) != 2) || (!composer.getSkipping())) {
                     // A decorative icon: no description and color 0, paired with the flags 48 and
                     // 12.
-                    IconKt.painterIcon(ResourcePainters.painterResource(2130968599, composer, 0), null, null, 0, composer, 48, 12);
+                    IconKt.painterIcon(ResourcePainters.painterResource(R.drawable.ic_new_folder, composer, 0), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +219,7 @@ public final class ScreenAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (((changed & 3) != 2) || (!composer.getSkipping())) {
-                    IconKt.painterIcon(ResourcePainters.painterResource(2130968600, composer, 0), null, null, 0, composer, 48, 12);
+                    IconKt.painterIcon(ResourcePainters.painterResource(R.drawable.ic_upload, composer, 0), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +486,7 @@ public final class ScreenAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (((changed & 3) != 2) || (!composer.getSkipping())) {
-                    IconKt.painterIcon(ResourcePainters.painterResource(2130968589, composer, 0), "Скопировать ID", null, ColorConstants.iconColor, composer, 3120, 4);
+                    IconKt.painterIcon(ResourcePainters.painterResource(R.drawable.ic_copy, composer, 0), "Скопировать ID", null, ColorConstants.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -564,7 +565,7 @@ public final class ScreenAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (((changed & 3) != 2) || (!composer.getSkipping())) {
-                    IconKt.painterIcon(ResourcePainters.painterResource(2130968593, composer, 0), null, null, 0, composer, 48, 12);
+                    IconKt.painterIcon(ResourcePainters.painterResource(R.drawable.ic_folder, composer, 0), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +589,7 @@ public final class ScreenAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (((changed & 3) != 2) || (!composer.getSkipping())) {
-                    IconKt.painterIcon(ResourcePainters.painterResource(2130968587, composer, 0), null, null, 0, composer, 48, 12);
+                    IconKt.painterIcon(ResourcePainters.painterResource(R.drawable.ic_chat, composer, 0), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -601,7 +602,7 @@ public final class ScreenAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (((changed & 3) != 2) || (!composer.getSkipping())) {
-                    IconKt.painterIcon(ResourcePainters.painterResource(2130968579, composer, 0), "Прикрепить файл", null, ColorConstants.iconColor, composer, 3120, 4);
+                    IconKt.painterIcon(ResourcePainters.painterResource(R.drawable.ic_attach, composer, 0), "Прикрепить файл", null, ColorConstants.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

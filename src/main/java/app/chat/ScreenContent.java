@@ -64,11 +64,11 @@ public final class ScreenContent implements Function1 {
                 // Items are added in this order: the request form, the listLambdaU header, an
                 // optional empty row, then one row per session.
                 s.g_2.a(lazyListScope, new ComposableLambdaImpl(1930816190, true, requestFormItem));
-                s.g_2.a(lazyListScope, ListComposables.listLambdaU);
+                s.g_2.a(lazyListScope, ListComposables.myRequestsHeaderLambda);
                 // listLambdaV is added only when sessionState is empty. The rows that follow add
                 // nothing in that case.
                 if (((List) hubStateRepository.sessionState.getValue()).isEmpty()) {
-                    s.g_2.a(lazyListScope, ListComposables.listLambdaV);
+                    s.g_2.a(lazyListScope, ListComposables.noRequestsLambda);
                 }
                 List list = (List) hubStateRepository.sessionState.getValue();
                 PropertySelector keyLambda = new PropertySelector(8);
@@ -99,7 +99,7 @@ public final class ScreenContent implements Function1 {
                 // The placeholder needs both no chats and no lastError. getChats is read again
                 // below, so the rows come from a second read of the list.
                 if (shareViewModel3.getChats().isEmpty() && ((String) shareViewModel3.lastError.getValue()) == null) {
-                    s.g_2.a(lazyListScope, ComposableSingletons2.lambda8);
+                    s.g_2.a(lazyListScope, ComposableSingletons2.noMessagesLambda);
                 }
                 List chats = shareViewModel3.getChats();
                 PropertySelector keyLambda3 = new PropertySelector(13);

@@ -511,7 +511,7 @@ public abstract class SupportScreens {
             }
             Function1 onEmailChange = (Function1) cachedEmailSetter;
             composer.p(false);
-            Q.a_2 emailLabel = ListComposables.listLambdaE;
+            Q.a_2 emailLabel = ListComposables.mailLambda;
             F.x1_2.a(emailValue, onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null,
                     null, false, null, emailOptions, null, true, 0, 0, null, null, emailColors, composer, 1573296,
                     12779520, 0, 4030392);
@@ -527,7 +527,7 @@ public abstract class SupportScreens {
             }
             Function1 onPasswordChange = (Function1) cachedPasswordSetter;
             composer.p(false);
-            Q.a_2 passwordLabel = ListComposables.listLambdaF;
+            Q.a_2 passwordLabel = ListComposables.passwordLambda;
             F.x1_2.a(passwordValue, onPasswordChange, fillWidth, false, false, null, passwordLabel, null, null, null,
                     null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null,
                     passwordColors, composer, 1573296, 12779520, 0, 4014008);
@@ -567,7 +567,7 @@ public abstract class SupportScreens {
             }
             Function0 onLinkClick = (Function0) cachedLink;
             composer.p(false);
-            F.C0_2.i(onLinkClick, null, false, null, null, null, null, null, null, ListComposables.listLambdaG,
+            F.C0_2.i(onLinkClick, null, false, null, null, null, null, null, null, ListComposables.registerButtonLambda,
                     composer, 805306368, 510);
             composer.p(true);
         }
@@ -703,7 +703,7 @@ public abstract class SupportScreens {
             }
             Function1 onMessageChange = (Function1) cachedSetter;
             composer.p(false);
-            Q.a_2 placeholder = ListComposables.listLambdaS;
+            Q.a_2 placeholder = ListComposables.messageLambda;
             F.x1_2.a(messageValue, onMessageChange, weighted, false, false, null, null, placeholder, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer, 12582960, 0, 0,
                     4194168);
@@ -1207,7 +1207,7 @@ public abstract class SupportScreens {
             }
             Function1 onReplyChange = (Function1) cachedSetter;
             composer.p(false);
-            Q.a_2 placeholder = ListComposables.listLambdaW;
+            Q.a_2 placeholder = ListComposables.answerLambda;
             F.x1_2.a(replyValue, onReplyChange, weighted, false, false, null, null, placeholder, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer, 12582960, 0, 0,
                     4194168);

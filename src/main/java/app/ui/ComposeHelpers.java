@@ -817,7 +817,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 onRemove = (Function0) cachedRemove;
                 $composer.p(false);
-                C0_2.i(onRemove, null, false, null, null, null, null, null, null, ListComposables.listLambdaP, $composer,
+                C0_2.i(onRemove, null, false, null, null, null, null, null, null, ListComposables.revokeButtonLambda, $composer,
                         805306368, 510);
                 $composer.p(true);
             }
