@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Holds two composable bodies selected by $$default. Case 0 draws the help column: three
+ * Holds two composable bodies selected by kind. Case 0 draws the help column: three
  * explanatory paragraphs followed by a "do not ask again" checkbox bound to s. Any other value
  * draws the send icon, coloured from the text in s.
  */
 public final class ConnectionHelpScreen implements Function2 {
-	public final int $$default;
+	public final int kind;
 	public final I.c0_2 s;
 
-	public ConnectionHelpScreen(I.c0_2 $s, int $default) {
-		this.$$default = $default;
+	public ConnectionHelpScreen(I.c0_2 $s, int kind) {
+		this.kind = kind;
 		this.s = $s;
 	}
 
@@ -25,7 +25,7 @@ public final class ConnectionHelpScreen implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		Unit value = Unit.INSTANCE;
 		I.c0_2 s = this.s;
-		switch (this.$$default) {
+		switch (this.kind) {
 			case 0: {
 				I.p_2 $composer = (I.p_2) p1;
 				if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {

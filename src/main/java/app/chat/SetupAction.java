@@ -1,7 +1,6 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function0;
-import java.text.SimpleDateFormat;
 import kotlin.Unit;
 
 /**
@@ -9,24 +8,23 @@ import kotlin.Unit;
  * connecting. Any other value connects to the id held in the state, passing false.
  */
 public final class SetupAction implements Function0 {
-	public final int viewModel$2;
-	public final ShareViewModel viewModel$0;
-	public final I.c0_2 viewModel$1;
+	public final int kind;
+	public final ShareViewModel viewModel;
+	public final I.c0_2 state;
 
 	public SetupAction(ShareViewModel p0, I.c0_2 p1, int p2) {
-		this.viewModel$2 = p2;
-		this.viewModel$0 = p0;
-		this.viewModel$1 = p1;
+		this.kind = p2;
+		this.viewModel = p0;
+		this.state = p1;
 	}
 
 	@Override
 	public final Object invoke() {
 		Unit value = Unit.INSTANCE;
-		ShareViewModel viewModel = this.viewModel$0;
-		I.R0_2 state = this.viewModel$1;
-		switch (this.viewModel$2) {
+		ShareViewModel viewModel = this.viewModel;
+		I.R0_2 state = this.state;
+		switch (this.kind) {
 			case 0: {
-				SimpleDateFormat dateFormat = DialogKt.dateTimeFormat;
 				if ((Boolean) state.getValue()) {
 					viewModel.updateSettings("never", null, null);
 				}

@@ -4,22 +4,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Button label whose style comes from $$default. Case 0 uses the error colour with weight h, case
+ * Button label whose style comes from style. Case 0 uses the error colour with weight h, case
  * 1 uses colour b0.u_2.b, and case 2 uses that colour with weight h. Any other value keeps the
  * default colour and sets weight h with size 15.
  */
 public final class TextButtonContent implements Function3 {
-	public final int $$default;
+	public final int style;
 	public final String text;
 
-	public TextButtonContent(String receiver, int $default) {
-		this.$$default = $default;
-		this.text = receiver;
+	public TextButtonContent(String text, int style) {
+		this.style = style;
+		this.text = text;
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		switch (this.$$default) {
+		switch (this.style) {
 			case 0: {
 				I.p_2 $composer = (I.p_2) p2;
 				int $dirty = ((Number) p3).intValue();
