@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import I.MutableState;
 import kotlin.Unit;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -92,7 +91,6 @@ public final class ActionRunner implements Function0 {
                 DialogKt.openUrl(context, updateInfo.url);
                 return unit;
             case 7:
-                SimpleDateFormat simpleDateFormat = DialogKt.dateTimeFormat;
                 String trim = StringsKt.trim((String) ((MutableState) obj2).getValue()).toString();
                 ((Function1) obj).invoke(trim);
                 return unit;

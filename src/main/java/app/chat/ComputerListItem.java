@@ -73,7 +73,6 @@ public final class ComputerListItem extends Lambda implements Function4 {
                     int rowHash = composer.P;
                     I.n0_2 rowLocals = composer.m();
                     U.q_2 rowModifier = U.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
                     // The row and the nested column follow the same sequence: U(), then l or d0
                     // depending on composer.O, then measure, locals, hash and modifier. Keep both
@@ -176,7 +175,6 @@ public final class ComputerListItem extends Lambda implements Function4 {
                     int columnHash = composer.P;
                     I.n0_2 columnLocals = composer.m();
                     U.q_2 columnModifier = U.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
                     composer.U();
                     if (composer.O) {

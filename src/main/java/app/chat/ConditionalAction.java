@@ -1,6 +1,5 @@
 package app.chat;
 
-import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +24,6 @@ public final class ConditionalAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SimpleDateFormat simpleDateFormat = DialogKt.dateTimeFormat;
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     // Saving comes first, so action always runs after the choice is recorded. When
                     // flag is clear, the settings stay untouched and only action runs.
@@ -34,7 +32,6 @@ public final class ConditionalAction implements Function0 {
                 this.action.invoke();
                 break;
             default:
-                SimpleDateFormat simpleDateFormat2 = DialogKt.dateTimeFormat;
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     this.viewModel.updateSettings(null, null, "skip");
                 }

@@ -42,7 +42,6 @@ public final class DeviceItemContent implements Function3 {
 					int gen = composer.P;
 					I.n0_2 out = composer.m();
 					U.q_2 reg = U.a_2.d(composer, cfg);
-					t0.j_2.c.getClass();
 					t0.n_2 d = t0.i_2.b;
 					composer.U();
 					if (composer.O) {
@@ -109,7 +108,6 @@ public final class DeviceItemContent implements Function3 {
 					int gen = composer.P;
 					I.n0_2 out = composer.m();
 					U.q_2 reg = U.a_2.d(composer, cfg);
-					t0.j_2.c.getClass();
 					t0.n_2 d = t0.i_2.b;
 					composer.U();
 					if (composer.O) {

@@ -91,7 +91,6 @@ public final class DeviceSectionContent implements Function3 {
                     int hash = composer.P;
                     I.n0_2 locals = composer.m();
                     U.q_2 modifier = U.a_2.d(composer, padding);
-                    t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -159,7 +158,6 @@ public final class DeviceSectionContent implements Function3 {
                     int hash = composer.P;
                     I.n0_2 locals = composer.m();
                     U.q_2 modifier = U.a_2.d(composer, card);
-                    t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -259,7 +257,6 @@ public final class DeviceSectionContent implements Function3 {
                     int hash = composer.P;
                     I.n0_2 locals = composer.m();
                     U.q_2 modifier = U.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.U();
                     if (composer.O) {

@@ -60,7 +60,6 @@ public final class DialogContent implements Function2 {
                     int compositeKey = composer.P;
                     I.n0_2 locals = composer.m();
                     U.q_2 materialized = U.a_2.d(composer, modifier);
-                    t0.j_2.c.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     composer.U();
                     // A new node is made from nodeFactory only while composer.O is set; otherwise

@@ -199,7 +199,6 @@ public abstract class DialogKt {
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -234,7 +233,6 @@ public abstract class DialogKt {
             int rowHash = composer.P;
             I.n0_2 rowLocals = composer.m();
             U.q_2 rowMaterialized = U.a_2.d(composer, companion);
-            t0.j_2.c.getClass();
             t0.n_2 rowConstructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -325,7 +323,6 @@ public abstract class DialogKt {
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, toggleModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -735,7 +732,6 @@ public abstract class DialogKt {
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, cardModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -787,7 +783,6 @@ public abstract class DialogKt {
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, chipModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -876,7 +871,6 @@ public abstract class DialogKt {
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1080,7 +1074,6 @@ public abstract class DialogKt {
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, insetModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1264,7 +1257,6 @@ public abstract class DialogKt {
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {

@@ -81,7 +81,6 @@ public final class FileItemContent extends Lambda implements Function4 {
 			int gen = composer.P;
 			I.n0_2 out = composer.m();
 			U.q_2 reg = U.a_2.d(composer, fg1);
-			t0.j_2.c.getClass();
 			t0.n_2 d = t0.i_2.b;
 			composer.U();
 			if (composer.O) {

@@ -1,6 +1,5 @@
 package app.chat;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +45,6 @@ public final class InfoContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
                     KvmDevice rItem = (KvmDevice) data;
                     F.T2.b(rItem.title, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    List list = SupportScreens.techIssueOptions;
                     String type = rItem.source;
                     // Any type other than "folder" or "printer", including an unknown one, is
                     // labelled as a USB device. readOnly matters only for folders.

@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import x.KeyboardActionScope;
 
-import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,7 +74,6 @@ public final class InputHandler implements Function1 {
                 return unit;
             case 2:
                 long longValue = ((Long) obj).longValue();
-                List techIssueOptions = SupportScreens.techIssueOptions;
                 // The text is cleared before the ticket view is pushed.
                 mutableState.setValue("");
                 shareViewModel.pushNav(new TicketView(longValue));

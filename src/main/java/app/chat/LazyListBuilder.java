@@ -82,7 +82,6 @@ public final class LazyListBuilder implements Function1 {
             default: {
                 Notice notice = (Notice) arg;
                 Intrinsics.checkNotNullParameter(notice, "it");
-                int flags = MainActivity.flags;
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.getClass();
                 String url = notice.url;

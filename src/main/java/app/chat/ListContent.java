@@ -86,7 +86,6 @@ public final class ListContent implements Function1 {
                 MutableState mutableState = (MutableState) obj2;
                 LinkedHashSet updated;
                 if (booleanValue) {
-                    List techIssueOptions = SupportScreens.techIssueOptions;
                     Set<String> set = (Set) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     // The size passed is set.size() + 1 to leave room for the added id.
@@ -95,7 +94,6 @@ public final class ListContent implements Function1 {
                     withItem.add(str2);
                     updated = withItem;
                 } else {
-                    List techIssueOptions2 = SupportScreens.techIssueOptions;
                     Set<String> set2 = (Set) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(set2, "<this>");
                     LinkedHashSet withoutItem = new LinkedHashSet(MapsKt.mapCapacity(set2.size()));
@@ -116,7 +114,6 @@ public final class ListContent implements Function1 {
                     }
                     updated = withoutItem;
                 }
-                List techIssueOptions3 = SupportScreens.techIssueOptions;
                 mutableState.setValue(updated);
                 return unit;
 

@@ -1,6 +1,5 @@
 package app.chat;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,6 @@ public final class SetValueAction implements Function0 {
                 state.setValue(str);
                 return unit;
             case 1:
-                List<String> list = SupportScreens.techIssueOptions;
                 state.setValue(str);
                 return unit;
             default:

@@ -106,7 +106,6 @@ public final class StateAction implements Function0 {
             }
             case 4: {
                 final long id = ((PcEntry) second).id;
-                final List entries = SupportScreens.techIssueOptions;
                 // For kind 4, state holds the hub id and third holds the selected item set.
                 final String hubId = (String) state.getValue();
                 final I.c0_2 selection = (I.c0_2) third;
@@ -124,7 +123,6 @@ public final class StateAction implements Function0 {
             // Reached by kind 5 and any unmatched kind. state holds the kind string and third the
             // message text, and neither is cleared here.
             default: {
-                final List entries = SupportScreens.techIssueOptions;
                 final String kind = (String) state.getValue();
                 final I.c0_2 textState = (I.c0_2) third;
                 final String text = StringsKt.trim((String) textState.getValue()).toString();

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import I.MutableState;
 import kotlin.Unit;
 
-import java.util.List;
 
 /**
  * Each variant writes one fixed value: null, FALSE, TRUE or an empty string. The state must accept
@@ -53,11 +52,9 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue("");
                 return unit;
             case 9:
-                List techIssueOptions = SupportScreens.techIssueOptions;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                List techIssueOptions2 = SupportScreens.techIssueOptions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             // Any variant above 10 writes null, like variants 0, 2, 3 and 7.

@@ -1,7 +1,5 @@
 package app.chat;
 
-import java.text.SimpleDateFormat;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +21,6 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String digitsOnly;
-        SimpleDateFormat dateFormat;
         Unit unit = Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (this.variant) {
@@ -68,39 +65,33 @@ public final class StateSetter implements Function1 {
                 // The digit string goes through StringsKt.take before it is stored, so state never
                 // holds the raw input.
                 digitsOnly = StringsKt.take(digits, 9);
-                List options = SupportScreens.techIssueOptions;
                 state.setValue(digitsOnly);
                 return unit;
             }
             case 5: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = SupportScreens.techIssueOptions;
                 state.setValue(text);
                 return unit;
             }
             case 6: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = SupportScreens.techIssueOptions;
                 state.setValue(text);
                 return unit;
             }
             case 7:
                 ((Boolean) value).getClass();
-                dateFormat = DialogKt.dateTimeFormat;
                 state.setValue(value);
                 return unit;
             case 8: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                dateFormat = DialogKt.dateTimeFormat;
                 state.setValue(text);
                 return unit;
             }
             case 9:
                 ((Boolean) value).getClass();
-                dateFormat = DialogKt.dateTimeFormat;
                 state.setValue(value);
                 return unit;
             case 10: {

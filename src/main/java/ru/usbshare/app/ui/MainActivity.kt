@@ -43,9 +43,4 @@ class MainActivity : Activity() {
         super.onDestroy()
         if (!isChangingConfigurations) store.clear()
     }
-
-    companion object {
-        @JvmField
-        val flags = 0
-    }
 }
