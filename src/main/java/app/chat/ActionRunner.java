@@ -58,12 +58,12 @@ public final class ActionRunner implements Function0 {
                 ((ContentResolver) obj).delete((Uri) obj2, null, null);
                 return unit;
             case 2:
-                ShareViewModel shareViewModel2 = (ShareViewModel) obj;
+                ShareViewModel viewModel = (ShareViewModel) obj;
                 Browse browse = (Browse) obj2;
                 // The folder pushed is the one from Browse.withPath with an empty path argument,
                 // not the Browse received.
                 Browse rootBrowse = Browse.withPath(browse, "");
-                shareViewModel2.pushFolder(rootBrowse);
+                viewModel.pushFolder(rootBrowse);
                 return unit;
             // The first state is cleared before the second is set.
             case 3:
@@ -78,7 +78,7 @@ public final class ActionRunner implements Function0 {
                 HubStateRepository hubStateRepository = (HubStateRepository) obj;
                 MutableState mutableState = (MutableState) obj2;
                 List groupIds = (List) EventCatalog.groups.get((String) mutableState.getValue());
-                // A key missing from EventCatalog.groups falls back to CollectionsKt.emptyList() rather than
+                // A key missing from EventCatalog.groups falls back to an empty list rather than
                 // passing null on.
                 if (groupIds == null) {
                     groupIds = CollectionsKt.emptyList();
@@ -96,9 +96,9 @@ public final class ActionRunner implements Function0 {
                 return unit;
             // Any variant outside 0 to 7 lands here and connects by the PcChatState id.
             default:
-                ShareViewModel shareViewModel3 = (ShareViewModel) obj;
+                ShareViewModel vm = (ShareViewModel) obj;
                 String str = ((PcChatState) obj2).id;
-                shareViewModel3.beginConnect(str);
+                vm.beginConnect(str);
                 return unit;
         }
     }

@@ -13,14 +13,14 @@ import kotlin.text.StringsKt;
  */
 public final class DeviceItemContent implements Function3 {
 
-	public final HubStateRepository model;
-	public final PcEntry sendAction;
+	public final HubStateRepository repository;
+	public final PcEntry pcEntry;
 	public final I.c0_2 text;
 
-	public DeviceItemContent(HubStateRepository model, PcEntry sendAction, I.c0_2 state, int kind) {
+	public DeviceItemContent(HubStateRepository repository, PcEntry pcEntry, I.c0_2 state, int kind) {
 		this.kind = kind;
-		this.model = model;
-		this.sendAction = sendAction;
+		this.repository = repository;
+		this.pcEntry = pcEntry;
 		this.text = state;
 	}
 
@@ -74,23 +74,23 @@ public final class DeviceItemContent implements Function3 {
 					composer.p(false);
 					F.x1_2.a(txt, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ListComposables.messageLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, style, composer, 1573296, 0, 0, 4194232);
 					r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 8));
-					HubStateRepository cb = this.model;
-					PcEntry pc = this.sendAction;
+					HubStateRepository repository = this.repository;
+					PcEntry pc = this.pcEntry;
 					composer.Q(-1879760365);
-					boolean vb1 = composer.h(cb) | composer.f(pc);
+					boolean vb1 = composer.h(repository) | composer.f(pc);
 					Object hld1 = composer.G();
-					// Rebuilt when the model or send-action check returns true, or when the slot
+					// Rebuilt when the repository or send-action check returns true, or when the slot
 					// still holds empty. Otherwise the stored handler is reused.
 					if (vb1 || hld1 == empty) {
-						hld1 = new SubmitAction(cb, pc, state, 0);
+						hld1 = new SubmitAction(repository, pc, state, 0);
 						composer.a0(hld1);
 					}
 					Function0 onSend = (Function0)hld1;
 					composer.p(false);
 					String str = (String)state.getValue();
-					// Enabled only when StringsKt.isBlank returns false for the current text and the model
+					// Enabled only when StringsKt.isBlank returns false for the current text and the repository
 					// is not loading.
-					DialogKt.actionButton("Отправить", onSend, null, (!StringsKt.isBlank(str) && !cb.isLoading()) ? true : false, composer, 6, 4);
+					DialogKt.actionButton("Отправить", onSend, null, (!StringsKt.isBlank(str) && !repository.isLoading()) ? true : false, composer, 6, 4);
 					composer.p(true);
 				} else {
 					composer.L();
@@ -122,21 +122,21 @@ public final class DeviceItemContent implements Function3 {
 						A.k_2.m(gen, composer, gen, sh1);
 					}
 					I.d_2.P(t0.i_2.c, composer, reg);
-					HubStateRepository context = this.model;
+					HubStateRepository repository = this.repository;
 					// A non-null active session swaps the open button for the session card.
-					if ((String)context.activeSession.getValue() != null) {
+					if ((String)repository.activeSession.getValue() != null) {
 						composer.Q(-1879909313);
-						SupportScreens.drawCard(Q.f_2.b(228337297, new ChatScreenLambda(context, this.sendAction, this.text, 0), composer), composer, 6);
+						SupportScreens.drawCard(Q.f_2.b(228337297, new ChatScreenLambda(repository, this.pcEntry, this.text, 0), composer), composer, 6);
 						composer.p(false);
 					} else {
 						// Two nested groups open here, and the two composer.p(false) calls below
 						// close them, so keep them paired.
 						composer.Q(-1879914646);
 						composer.Q(-1879913919);
-						boolean vb1 = composer.h(context) | composer.f(this.sendAction);
+						boolean vb1 = composer.h(repository) | composer.f(this.pcEntry);
 						Object hld1 = composer.G();
 						if (vb1 || hld1 == I.l_2.a) {
-							hld1 = new SubmitAction(context, this.sendAction, null, 1);
+							hld1 = new SubmitAction(repository, this.pcEntry, null, 1);
 							composer.a0(hld1);
 						}
 						Function0 onClick = (Function0)hld1;

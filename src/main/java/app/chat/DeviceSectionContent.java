@@ -31,9 +31,9 @@ public final class DeviceSectionContent implements Function3 {
     /**
      * Always builds the tab row body (kind 1).
      */
-    public DeviceSectionContent(HubStateRepository tabModel, PcState pcState) {
+    public DeviceSectionContent(HubStateRepository repository, PcState pcState) {
         this.kind = 1;
-        this.owner = tabModel;
+        this.owner = repository;
         this.extra = pcState;
     }
 
@@ -197,8 +197,8 @@ public final class DeviceSectionContent implements Function3 {
                         A.k_2.m(rowHash, composer, rowHash, setHash);
                     }
                     I.d_2.P(setModifier, composer, rowModifier);
-                    ShareViewModel chatViewModel = (ShareViewModel) extra;
-                    I.j0_2 deviceIdState = chatViewModel.deviceId;
+                    ShareViewModel viewModel = (ShareViewModel) extra;
+                    I.j0_2 deviceIdState = viewModel.deviceId;
                     String value = (String) deviceIdState.getValue();
                     // While no device ID is known yet, a placeholder text is shown in its place.
                     String str = value == null ? "получаем…" : value;
@@ -207,17 +207,17 @@ public final class DeviceSectionContent implements Function3 {
                     H0.n_2 monospace = H0.r_2.c;
                     F.T2.b(str, r.P_2.a(), 0L, f02, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
                     // Read again here. The copy button is composed only once an ID exists.
-                    String str2 = (String) deviceIdState.getValue();
+                    String myId = (String) deviceIdState.getValue();
                     composer.Q(-1617468720);
-                    if (str2 != null) {
+                    if (myId != null) {
                         composer.Q(727035054);
                         Context context = (Context) owner;
                         // Keyed on the context, the ID string and the view model, so a new ID
                         // yields a new OpenUrlAction.
-                        boolean changed = composer.h(context) | composer.f(str2) | composer.h(chatViewModel);
+                        boolean changed = composer.h(context) | composer.f(myId) | composer.h(viewModel);
                         Object cached = composer.G();
                         if (changed || cached == empty) {
-                            cached = new OpenUrlAction(context, str2, chatViewModel);
+                            cached = new OpenUrlAction(context, myId, viewModel);
                             composer.a0(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -228,12 +228,12 @@ public final class DeviceSectionContent implements Function3 {
                     // made before the branch.
                     composer.p(false);
                     composer.p(true);
-                    String str3 = (String) chatViewModel.idServiceError.getValue();
+                    String idError = (String) viewModel.idServiceError.getValue();
                     composer.Q(2027164601);
                     // The error line appears only while idServiceError holds a message, appended
                     // after a fixed prefix.
-                    if (str3 != null) {
-                        String message = "Нет связи с сервисом ID: ".concat(str3);
+                    if (idError != null) {
+                        String message = "Нет связи с сервисом ID: ".concat(idError);
                         long f03 = a.a_2.f0(13);
                         F.T2.b(message, null, UiColors.errorColor, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -277,7 +277,7 @@ public final class DeviceSectionContent implements Function3 {
                     // owner holds the ID field text. It is read here and written by the
                     // StateSetter below.
                     I.c0_2 inputState = (I.c0_2) owner;
-                    String str4 = (String) inputState.getValue();
+                    String inputId = (String) inputState.getValue();
                     IdTransformation transformation = IdTransformation.INSTANCE;
                     C0.K_2 textStyle = new C0.K_2(0L, a.a_2.f0(22), null, H0.r_2.c, 0L, 0, 0L, 16777181);
                     x.O_2 keyboardOptions = new x.O_2(3, 2, 115);
@@ -308,26 +308,26 @@ public final class DeviceSectionContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) cachedUpdater;
                     composer.p(false);
-                    F.x1_2.a(str4, onValueChange, fill, false, false, textStyle, ConnectComposables.idFieldLabel, ConnectComposables.idFieldPlaceholder, null, null, null, null, null, false, transformation,
+                    F.x1_2.a(inputId, onValueChange, fill, false, false, textStyle, ConnectComposables.idFieldLabel, ConnectComposables.idFieldPlaceholder, null, null, null, null, null, false, transformation,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 14156208, 12804096, 0, 3948312);
                     // Shown under the field with top padding, only while connectError is non-null.
-                    String str5 = (String) viewModel.connectError.getValue();
+                    String connectError = (String) viewModel.connectError.getValue();
                     composer.Q(2027212582);
-                    if (str5 != null) {
+                    if (connectError != null) {
                         long errorColor = UiColors.errorColor;
                         long f0 = a.a_2.f0(14);
-                        F.T2.b(str5, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        F.T2.b(connectError, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.p(false);
-                    String str6 = (String) viewModel.connectNotice.getValue();
+                    String relayPromptId = (String) viewModel.connectNotice.getValue();
                     composer.Q(2027216626);
-                    if (str6 != null) {
-                        DialogKt.resumeOnNetworkPrompt(viewModel, str6, composer, 0);
+                    if (relayPromptId != null) {
+                        DialogKt.resumeOnNetworkPrompt(viewModel, relayPromptId, composer, 0);
                     }
                     composer.p(false);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
                     I.j0_2 connectingState = viewModel.connecting;
-                    String str7 = ((Boolean) connectingState.getValue()).booleanValue() ? "Подключаемся…" : "Подключиться";
+                    String connectLabel = ((Boolean) connectingState.getValue()).booleanValue() ? "Подключаемся…" : "Подключиться";
                     // The button is enabled only for exactly 9 characters and while no connection
                     // attempt is running, so 8 or 10 characters keep it disabled. The label above
                     // switches on the same connecting flag.
@@ -341,7 +341,7 @@ public final class DeviceSectionContent implements Function3 {
                     }
                     Function0 connect = (Function0) cached2;
                     composer.p(false);
-                    DialogKt.actionButton(str7, connect, fill, enabled, composer, 384, 0);
+                    DialogKt.actionButton(connectLabel, connect, fill, enabled, composer, 384, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
                     F.T2.b("Компьютеры", null, 0L, a.a_2.f0(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.p(true);

@@ -16,16 +16,16 @@ import kotlin.collections.CollectionsKt;
  */
 public final class FileItemContent extends Lambda implements Function4 {
 
-	public final Browse handler;
+	public final Browse folder;
 	public final List items;
-	public final ShareViewModel controller;
+	public final ShareViewModel viewModel;
 	public final I.c0_2 selection;
 
-	public FileItemContent(List items, ShareViewModel controller, Browse handler, I.c0_2 state) {
+	public FileItemContent(List items, ShareViewModel viewModel, Browse folder, I.c0_2 state) {
 		super(4);
-		this.handler = handler;
+		this.folder = folder;
 		this.items = items;
-		this.controller = controller;
+		this.viewModel = viewModel;
 		this.selection = state;
 	}
 
@@ -35,42 +35,40 @@ public final class FileItemContent extends Lambda implements Function4 {
 		// index must lie within items, or items.get throws IndexOutOfBoundsException.
 		int index = ((Number)obj_1).intValue();
 		I.p_2 composer = (I.p_2)obj_2;
-		int qty = ((Number)obj_3).intValue();
-		if ((qty & 6) == 0) {
-			qty |= (composer.f(scope) ? 4 : 2);
+		int changed = ((Number)obj_3).intValue();
+		if ((changed & 6) == 0) {
+			changed |= (composer.f(scope) ? 4 : 2);
 		}
 		// Skipped only when the masked flags equal 146 (0x80|0x10|0x02) and composer.x() is true.
-		// An incoming qty of 0 gains at most 4|32 = 36 and never bit 0x80, so the body runs.
-		if (((((qty & 0x30) == 0 ? (composer.d(index) ? 32 : 16) | qty : qty)) & 0x93) != 146 || !composer.x()) {
-			FileEntry location = (FileEntry)this.items.get(index);
+		// An incoming changed value of 0 gains at most 4|32 = 36 and never bit 0x80, so the body runs.
+		if (((((changed & 0x30) == 0 ? (composer.d(index) ? 32 : 16) | changed : changed)) & 0x93) != 146 || !composer.x()) {
+			FileEntry entry = (FileEntry)this.items.get(index);
 			composer.Q(1720750328);
 			U.n_2 tag = U.n_2.a;
 			FillElement target = androidx.compose.foundation.layout.c_2.a;
 			composer.Q(55515289);
-			boolean hid1 = composer.f(location);
-			Y_state: {
-			}
+			boolean hid1 = composer.f(entry);
 			I.c0_2 state = this.selection;
 			Object hld1 = composer.G();
 			I.W_2 empty = I.l_2.a;
-			// Rebuilt only when the location check returns true or the slot is still empty. The
+			// Rebuilt only when the entry check returns true or the slot is still empty. The
 			// selection state is not checked.
 			if (hid1 || hld1 == empty) {
-				hld1 = new ActionCallback(location, 0, state);
+				hld1 = new ActionCallback(entry, 0, state);
 				composer.a0(hld1);
 			}
 			Function0 onClick = (Function0)hld1;
 			composer.p(false);
 			composer.Q(55511945);
-			boolean vb2 = composer.f(location) | composer.h(this.controller);
-			ShareViewModel kd = this.controller;
-			boolean vb3 = vb2 | composer.f(this.handler);
-			Browse store = this.handler;
+			boolean vb2 = composer.f(entry) | composer.h(this.viewModel);
+			ShareViewModel viewModel = this.viewModel;
+			boolean vb3 = vb2 | composer.f(this.folder);
+			Browse folder = this.folder;
 			Object hld2 = composer.G();
-			// Rebuilt when the location, controller or handler check returns true, or the slot is
+			// Rebuilt when the entry, viewModel or folder check returns true, or the slot is
 			// still empty.
 			if (vb3 || hld2 == empty) {
-				hld2 = new StateAction(kd, store, location, state, 2);
+				hld2 = new StateAction(viewModel, folder, entry, state, 2);
 				composer.a0(hld2);
 			}
 			Function0 onLongClick = (Function0)hld2;
@@ -98,13 +96,13 @@ public final class FileItemContent extends Lambda implements Function4 {
 			}
 			t0.h_2 sh2 = t0.i_2.c;
 			I.d_2.P(sh2, composer, reg);
-			String str = location.name;
-			boolean flag3 = location.isDirectory;
-			g0.b_2 f0 = a0.g_2.v(DialogKt.getIconForFile(str, flag3), composer, 0);
-			String str2 = (flag3 ? "Папка" : "Файл");
-			String str3 = location.name;
-			long desc = DialogKt.getColorForFile(str3, flag3);
-			F.q0.a(f0, str2, androidx.compose.foundation.layout.c_2.g(tag, 32), desc, composer, 384, 0);
+			String str = entry.name;
+			boolean isDirectory = entry.isDirectory;
+			g0.b_2 icon = a0.g_2.v(DialogKt.getIconForFile(str, isDirectory), composer, 0);
+			String iconDescription = (isDirectory ? "Папка" : "Файл");
+			String str3 = entry.name;
+			long iconColor = DialogKt.getColorForFile(str3, isDirectory);
+			F.q0.a(icon, iconDescription, androidx.compose.foundation.layout.c_2.g(tag, 32), iconColor, composer, 384, 0);
 			r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(tag, 12));
 			U.q_2 bind1 = r.P_2.a();
 			r.u_2 map2 = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
@@ -123,19 +121,19 @@ public final class FileItemContent extends Lambda implements Function4 {
 				A.k_2.m(gen2, composer, gen2, sh1);
 			}
 			I.d_2.P(sh2, composer, reg2);
-			long orig = a.a_2.f0(16);
-			F.T2.b(str3, null, 0L, orig, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
+			long nameSize = a.a_2.f0(16);
+			F.T2.b(str3, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
 			// Directories pass null instead of a size, and an empty timestamp string is passed as
 			// null too.
-			String sizeText = (flag3 ? null : DialogKt.formatSize(location.size));
-			String timeText = DialogKt.formatTimestamp(location.modified);
-			List listOf = CollectionsKt.listOfNotNull(new String[] { sizeText, (timeText.length() != 0 ? timeText : null) });
-			String food = CollectionsKt.joinToString(listOf, " · ", "", "", -1, "...", null);
+			String sizeText = (isDirectory ? null : DialogKt.formatSize(entry.size));
+			String timeText = DialogKt.formatTimestamp(entry.modified);
+			List parts = CollectionsKt.listOfNotNull(new String[] { sizeText, (timeText.length() != 0 ? timeText : null) });
+			String detailText = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
 			composer.Q(1436656843);
 			// The secondary line is drawn only when the joined text is non-empty.
-			if (food.length() > 0) {
-				long desc2 = a.a_2.f0(13);
-				F.T2.b(food, null, UiColors.linkColor, desc2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+			if (detailText.length() > 0) {
+				long detailSize = a.a_2.f0(13);
+				F.T2.b(detailText, null, UiColors.linkColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
 			composer.p(false);
 			// These close the name column and then the row opened above, in that order.

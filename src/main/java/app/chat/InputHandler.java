@@ -45,13 +45,12 @@ public final class InputHandler implements Function1 {
                 // A null Uri or an empty state skips the job. Nothing is saved unless the current
                 // screen is a Browse or a computer's chat.
                 if (uri != null && fileEntry != null) {
-                    ShareViewModel shareViewModel2 = this.viewModel;
-                    PcKey currentNav = shareViewModel2.currentNavItem();
-                    Browse browse2 = currentNav instanceof Browse ? (Browse) currentNav : null;
-                    if (browse2 != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareFileJob(shareViewModel2, browse2, fileEntry, uri, null));
+                    PcKey currentNav = shareViewModel.currentNavItem();
+                    Browse openFolder = currentNav instanceof Browse ? (Browse) currentNav : null;
+                    if (openFolder != null) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareFileJob(shareViewModel, openFolder, fileEntry, uri, null));
                     } else if (currentNav instanceof PcChatState) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveChatFileJob(shareViewModel2, ((PcChatState) currentNav).id, fileEntry, uri));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveChatFileJob(shareViewModel, ((PcChatState) currentNav).id, fileEntry, uri));
                     }
                 }
                 // The state is cleared whether or not a job was started.
@@ -63,9 +62,9 @@ public final class InputHandler implements Function1 {
                 // The state is cleared before the request, and is cleared even when no Browse is
                 // current.
                 mutableState.setValue(Boolean.FALSE);
-                PcKey currentNav2 = shareViewModel.currentNavItem();
-                if (currentNav2 instanceof Browse) {
-                    browse = (Browse) currentNav2;
+                PcKey currentNav = shareViewModel.currentNavItem();
+                if (currentNav instanceof Browse) {
+                    browse = (Browse) currentNav;
                 }
                 if (browse != null) {
                     // The name is passed exactly as received, with no blank or duplicate check.

@@ -10,59 +10,59 @@ import kotlin.jvm.functions.Function1;
  * mode-specific lists, then the closing device item.
  */
 public final class LazyListContent implements Function1 {
-    public final HubStateRepository uiState;
-    public final PcState content;
-    public final PcEntry callbacks;
+    public final HubStateRepository repository;
+    public final PcState pcState;
+    public final PcEntry pcEntry;
 
-    public final I.c0_2 listState;
+    public final I.c0_2 shareReadOnly;
     public final ShareViewModel viewModel;
 
-    public final I.c0_2 expandState;
+    public final I.c0_2 userToRevoke;
 
-    public final I.c0_2 loadingState;
+    public final I.c0_2 grantHubId;
 
-    public final I.c0_2 errorState;
-    public final I.c0_2 lastState;
+    public final I.c0_2 grantSelection;
+    public final I.c0_2 messageText;
 
     public LazyListContent(
             HubStateRepository hubStateRepository, PcState pcState, PcEntry pcEntry,
-            I.c0_2 listState, ShareViewModel browserViewModel, I.c0_2 expandState,
-            I.c0_2 loadingState, I.c0_2 errorState, I.c0_2 lastState) {
-        this.uiState = hubStateRepository;
-        this.content = pcState;
-        this.callbacks = pcEntry;
-        this.listState = listState;
+            I.c0_2 shareReadOnly, ShareViewModel browserViewModel, I.c0_2 userToRevoke,
+            I.c0_2 grantHubId, I.c0_2 grantSelection, I.c0_2 messageText) {
+        this.repository = hubStateRepository;
+        this.pcState = pcState;
+        this.pcEntry = pcEntry;
+        this.shareReadOnly = shareReadOnly;
         this.viewModel = browserViewModel;
-        this.expandState = expandState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.lastState = lastState;
+        this.userToRevoke = userToRevoke;
+        this.grantHubId = grantHubId;
+        this.grantSelection = grantSelection;
+        this.messageText = messageText;
     }
 
     @Override
     public final Object invoke(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        String str = (String) this.uiState.stateError.getValue();
-        PcEntry pcEntry = this.callbacks;
-        // The error header is shown whenever stateError is non-null, whether or not content
+        String str = (String) this.repository.stateError.getValue();
+        PcEntry pcEntry = this.pcEntry;
+        // The error header is shown whenever stateError is non-null, whether or not pcState
         // exists.
         if (str != null) {
-            ErrorHeaderContent errorHeader = new ErrorHeaderContent(str, this.uiState, pcEntry, 1);
+            ErrorHeaderContent errorHeader = new ErrorHeaderContent(str, this.repository, pcEntry, 1);
             s.g_2.a(lazyListScope, new Q.a_2(-1331803187, true, errorHeader));
         }
-        PcState pcState = this.content;
-        // The loading row appears only when there is neither content nor an error, so an error
+        PcState pcState = this.pcState;
+        // The loading row appears only when there is neither pcState nor an error, so an error
         // replaces the spinner.
-        if (pcState == null && ((String) this.uiState.stateError.getValue()) == null) {
+        if (pcState == null && ((String) this.repository.stateError.getValue()) == null) {
             s.g_2.a(lazyListScope, ListComposables.loadingLambda);
         }
         if (pcState != null) {
-            DeviceSectionContent deviceSection = new DeviceSectionContent(this.uiState, pcState);
+            DeviceSectionContent deviceSection = new DeviceSectionContent(this.repository, pcState);
             s.g_2.a(lazyListScope, new Q.a_2(1342117823, true, deviceSection));
             // A non-zero pollCount selects the users and grants layout; zero selects the plain
             // items layout.
-            if (((Number) this.uiState.pollCount.getValue()).intValue() != 0) {
+            if (((Number) this.repository.pollCount.getValue()).intValue() != 0) {
                 ArrayList users = pcState.users;
                 boolean empty = users.isEmpty();
                 ArrayList grants = pcState.grants;
@@ -77,7 +77,7 @@ public final class LazyListContent implements Function1 {
                 int userCount = users.size();
                 B.x_2 userKeys = new B.x_2(userKeySelector, 21, users);
                 B.P_2 userContentTypes = new B.P_2(5, users);
-                ItemListLambda userItem = new ItemListLambda(users, this.viewModel, pcEntry, this.uiState, this.expandState);
+                ItemListLambda userItem = new ItemListLambda(users, this.viewModel, pcEntry, this.repository, this.userToRevoke);
                 lazyListScope.b(userCount, userKeys, userContentTypes, new Q.a_2(-632812321, true, userItem));
                 PropertySelector grantKeySelector = new PropertySelector(6);
                 int grantCount = grants.size();
@@ -86,7 +86,7 @@ public final class LazyListContent implements Function1 {
                 ItemRow grantItem = new ItemRow(4, grants);
                 lazyListScope.b(grantCount, grantKeys, grantContentTypes, new Q.a_2(-632812321, true, grantItem));
                 // The access-ID section follows the two lists even when both are empty.
-                AccessIdItemContent accessIds = new AccessIdItemContent(pcState, this.uiState, pcEntry, this.loadingState, this.errorState);
+                AccessIdItemContent accessIds = new AccessIdItemContent(pcState, this.repository, pcEntry, this.grantHubId, this.grantSelection);
                 s.g_2.a(lazyListScope, new Q.a_2(-398828957, true, accessIds));
             } else {
                 ArrayList items = pcState.items;
@@ -100,11 +100,11 @@ public final class LazyListContent implements Function1 {
                 B.P_2 itemContentTypes = new B.P_2(4, items);
                 ItemRow itemContent = new ItemRow(5, items);
                 lazyListScope.b(itemCount, itemKeys, itemContentTypes, new Q.a_2(-632812321, true, itemContent));
-                DeviceItemContent itemsFooter = new DeviceItemContent(this.uiState, pcEntry, this.listState, 1);
+                DeviceItemContent itemsFooter = new DeviceItemContent(this.repository, pcEntry, this.shareReadOnly, 1);
                 s.g_2.a(lazyListScope, new Q.a_2(966150682, true, itemsFooter));
             }
-            // The closing device item is added in both layouts, but only when content is non-null.
-            DeviceItemContent deviceItem = new DeviceItemContent(this.uiState, pcEntry, this.lastState, 0);
+            // The closing device item is added in both layouts, but only when pcState is non-null.
+            DeviceItemContent deviceItem = new DeviceItemContent(this.repository, pcEntry, this.messageText, 0);
             s.g_2.a(lazyListScope, new Q.a_2(-749673482, true, deviceItem));
         }
         return Unit.INSTANCE;

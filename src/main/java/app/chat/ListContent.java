@@ -66,15 +66,15 @@ public final class ListContent implements Function1 {
                     s.g_2.a(lazyListScope, ListComposables.noComputersLambda);
                 }
                 List list = (List) hubStateRepository.devices.getValue();
-                PropertySelector keyLambda = new PropertySelector(1);
-                lazyListScope.b(list.size(), new B.x_2(keyLambda, 16, list), new B.P_2(1, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 0)));
-                // The pairing header and rows are added only when pairingState is non-empty. Rows
-                // come from CollectionsKt.take with 3.
+                PropertySelector deviceKeySelector = new PropertySelector(1);
+                lazyListScope.b(list.size(), new B.x_2(deviceKeySelector, 16, list), new B.P_2(1, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 0)));
+                // The news header and rows are added only when pairingState is non-empty, with at
+                // most the first three rows.
                 if (!((List) hubStateRepository.pairingState.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope, ListComposables.newsHeaderLambda);
-                    List take2 = CollectionsKt.take((List) hubStateRepository.pairingState.getValue(), 3);
-                    PropertySelector keyLambda2 = new PropertySelector(2);
-                    lazyListScope.b(take2.size(), new B.x_2(keyLambda2, 17, take2), new B.P_2(2, take2), new ComposableLambdaImpl(-632812321, true, new ItemRow(0, take2)));
+                    List latestNews = CollectionsKt.take((List) hubStateRepository.pairingState.getValue(), 3);
+                    PropertySelector newsKeySelector = new PropertySelector(2);
+                    lazyListScope.b(latestNews.size(), new B.x_2(newsKeySelector, 17, latestNews), new B.P_2(2, latestNews), new ComposableLambdaImpl(-632812321, true, new ItemRow(0, latestNews)));
                 }
                 s.g_2.a(lazyListScope, new ComposableLambdaImpl(-2124517997, true, new MultiLambda(0, hubStateRepository)));
                 return unit;
@@ -82,7 +82,7 @@ public final class ListContent implements Function1 {
                 // True adds the item id to the set and false removes it. A new LinkedHashSet is
                 // built each time, so the stored set is replaced and never mutated.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                String str2 = ((KvmDevice) obj3).id;
+                String deviceId = ((KvmDevice) obj3).id;
                 MutableState mutableState = (MutableState) obj2;
                 LinkedHashSet updated;
                 if (booleanValue) {
@@ -91,25 +91,25 @@ public final class ListContent implements Function1 {
                     // The size passed is set.size() + 1 to leave room for the added id.
                     LinkedHashSet withItem = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     withItem.addAll(set);
-                    withItem.add(str2);
+                    withItem.add(deviceId);
                     updated = withItem;
                 } else {
-                    Set<String> set2 = (Set) mutableState.getValue();
-                    Intrinsics.checkNotNullParameter(set2, "<this>");
-                    LinkedHashSet withoutItem = new LinkedHashSet(MapsKt.mapCapacity(set2.size()));
+                    Set<String> selected = (Set) mutableState.getValue();
+                    Intrinsics.checkNotNullParameter(selected, "<this>");
+                    LinkedHashSet withoutItem = new LinkedHashSet(MapsKt.mapCapacity(selected.size()));
                     // Only the first matching entry is dropped
                     boolean removed = false;
-                    for (String str3 : set2) {
+                    for (String selectedId : selected) {
                         boolean keep = true;
                         // A set holds each id at most once, so at most one entry can match.
-                        if (removed || !Intrinsics.areEqual(str3, str2)) {
+                        if (removed || !Intrinsics.areEqual(selectedId, deviceId)) {
                             keep = true;
                         } else {
                             removed = true;
                             keep = false;
                         }
                         if (keep) {
-                            withoutItem.add(str3);
+                            withoutItem.add(selectedId);
                         }
                     }
                     updated = withoutItem;

@@ -114,8 +114,8 @@ public final class StateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(hubId, "hubId");
                 Intrinsics.checkNotNullParameter(items, "items");
                 hubStateRepository.launchJob(new AddHubItemsJob(hubStateRepository, items, id, hubId, null));
-                // After the job is queued, the hub id resets to "" and the selection resets to
-                // SetsKt.emptySet().
+                // After the job is queued, the hub id resets to "" and the selection to an empty
+                // set.
                 state.setValue("");
                 selection.setValue(SetsKt.emptySet());
                 return unit;

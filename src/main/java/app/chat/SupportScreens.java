@@ -766,39 +766,39 @@ public abstract class SupportScreens {
             composer.p(false);
             I.d_2.e(effect, composer, pcId);
             // These five holders are not keyed on pcEntry, so a different pcEntry in the same
-            // position keeps their values. toggled starts as TRUE and userToRevoke as null.
+            // position keeps their values. shareReadOnly starts as TRUE and userToRevoke as null.
             composer.Q(-2027441329);
-            Object cachedFirstInput = composer.G();
+            Object cachedGrantHubId = composer.G();
             I.W_2 policy = I.W_2.i;
-            if (cachedFirstInput == empty) {
-                cachedFirstInput = I.d_2.I("", policy);
-                composer.a0(cachedFirstInput);
+            if (cachedGrantHubId == empty) {
+                cachedGrantHubId = I.d_2.I("", policy);
+                composer.a0(cachedGrantHubId);
             }
-            I.c0_2 firstInput = (I.c0_2) cachedFirstInput;
-            Object cachedEntries = A.k_2.e(composer, false, -2027439716);
-            if (cachedEntries == empty) {
-                cachedEntries = I.d_2.I(SetsKt.emptySet(), policy);
-                composer.a0(cachedEntries);
+            I.c0_2 grantHubId = (I.c0_2) cachedGrantHubId;
+            Object cachedGrantSelection = A.k_2.e(composer, false, -2027439716);
+            if (cachedGrantSelection == empty) {
+                cachedGrantSelection = I.d_2.I(SetsKt.emptySet(), policy);
+                composer.a0(cachedGrantSelection);
             }
-            I.c0_2 entries = (I.c0_2) cachedEntries;
-            Object cachedSecondInput = A.k_2.e(composer, false, -2027437777);
-            if (cachedSecondInput == empty) {
-                cachedSecondInput = I.d_2.I("", policy);
-                composer.a0(cachedSecondInput);
+            I.c0_2 grantSelection = (I.c0_2) cachedGrantSelection;
+            Object cachedMessageText = A.k_2.e(composer, false, -2027437777);
+            if (cachedMessageText == empty) {
+                cachedMessageText = I.d_2.I("", policy);
+                composer.a0(cachedMessageText);
             }
-            I.c0_2 secondInput = (I.c0_2) cachedSecondInput;
+            I.c0_2 messageText = (I.c0_2) cachedMessageText;
             Object cachedRevokeTarget = A.k_2.e(composer, false, -2027436167);
             if (cachedRevokeTarget == empty) {
                 cachedRevokeTarget = I.d_2.I(null, policy);
                 composer.a0(cachedRevokeTarget);
             }
             I.c0_2 userToRevoke = (I.c0_2) cachedRevokeTarget;
-            Object cachedToggle = A.k_2.e(composer, false, -2027434383);
-            if (cachedToggle == empty) {
-                cachedToggle = I.d_2.I(Boolean.TRUE, policy);
-                composer.a0(cachedToggle);
+            Object cachedShareReadOnly = A.k_2.e(composer, false, -2027434383);
+            if (cachedShareReadOnly == empty) {
+                cachedShareReadOnly = I.d_2.I(Boolean.TRUE, policy);
+                composer.a0(cachedShareReadOnly);
             }
-            I.c0_2 toggled = (I.c0_2) cachedToggle;
+            I.c0_2 shareReadOnly = (I.c0_2) cachedShareReadOnly;
             composer.p(false);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);
@@ -852,8 +852,8 @@ public abstract class SupportScreens {
                         | composer.h(shareViewModel);
                 Object cachedContent = composer.G();
                 if (changedContent || cachedContent == empty) {
-                    cachedContent = new LazyListContent(repository, pcState, pcEntry, toggled, shareViewModel,
-                            userToRevoke, firstInput, entries, secondInput);
+                    cachedContent = new LazyListContent(repository, pcState, pcEntry, shareReadOnly, shareViewModel,
+                            userToRevoke, grantHubId, grantSelection, messageText);
                     composer.a0(cachedContent);
                 }
                 Function1 content = (Function1) cachedContent;
