@@ -14,34 +14,27 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class HubStateRepository(@JvmField val scope: CoroutineScope, val api: ApiClient) {
+class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: ApiClient) {
     val authorized = mutableStateOf(false)
-    val notice = mutableStateOf("")
-    val selection = mutableStateOf<String?>(null)
+    @JvmField val accountName = mutableStateOf("")
+    @JvmField val loginError = mutableStateOf<String?>(null)
     val loading = mutableStateOf(false)
     @JvmField val devices = mutableStateOf<List<PcInfo>>(emptyList())
     @JvmField val deviceError = mutableStateOf<String?>(null)
-    val hubState = mutableStateOf<PcState?>(null)
-    @JvmField val pollCount = mutableStateOf(0)
+    @JvmField val pcState = mutableStateOf<PcState?>(null)
+    @JvmField val selectedTab = mutableStateOf(0)
     @JvmField val stateError = mutableStateOf<String?>(null)
     val licenses = mutableStateOf<List<PcInfo>>(emptyList())
     val licenseError = mutableStateOf<String?>(null)
     val users = mutableStateOf<List<RUser>?>(null)
     @JvmField val grants = mutableStateOf<List<TicketMsg>>(emptyList())
-    @JvmField val accessRules = mutableStateOf<List<AccessRule>>(emptyList())
-    val lastRequest = mutableStateOf<AccessRequest?>(null)
+    @JvmField val historyItems = mutableStateOf<List<AccessRule>>(emptyList())
+    @JvmField val activeSession = mutableStateOf<AccessRequest?>(null)
     @JvmField val sessionState = mutableStateOf<List<AccessSession>>(emptyList())
     @JvmField val hubsList = mutableStateOf<List<HubSummary>>(emptyList())
     @JvmField val pairingState = mutableStateOf<List<PairingRequest>>(emptyList())
-    @JvmField val accountName = notice
-    @JvmField val loginError = selection
-    @JvmField val pcState = hubState
-    @JvmField val selectedTab = pollCount
-    @JvmField val historyItems = accessRules
     @JvmField val historyError = mutableStateOf<String?>(null)
-    @JvmField val activeSession = lastRequest
     @JvmField val openItems = mutableStateOf(ArrayList<String>())
-    val notifier: ApiClient get() = api
 
     fun isAuthorized(): Boolean = authorized.value
     fun isLoggedIn(): Boolean = isAuthorized()
@@ -116,10 +109,10 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val api: ApiClient
     suspend fun refreshServerState(deviceId: Long) {
         try {
             val json = callDevice(deviceId, "GET", "/api/server/state", null)
-            hubState.value = parseState(json as JSONObject)
+            pcState.value = parseState(json as JSONObject)
             stateError.value = null
         } catch (error: UiErrorState) {
-            // A failed refresh keeps the last hubState; a later success clears stateError.
+            // A failed refresh keeps the last pcState; a later success clears stateError.
             stateError.value = errorMessage(error)
         }
     }

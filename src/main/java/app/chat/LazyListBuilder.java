@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
             case 1: {
                 s.g_2 scope = (s.g_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list = (List) ((HubStateRepository) target).accessRules.getValue();
+                List list = (List) ((HubStateRepository) target).historyItems.getValue();
                 int size = list.size();
                 B.P_2 contentType = new B.P_2(3, list);
                 ItemRow itemRow = new ItemRow(1, list);

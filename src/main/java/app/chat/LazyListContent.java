@@ -60,9 +60,9 @@ public final class LazyListContent implements Function1 {
         if (pcState != null) {
             DeviceSectionContent deviceSection = new DeviceSectionContent(this.repository, pcState);
             s.g_2.a(lazyListScope, new Q.a_2(1342117823, true, deviceSection));
-            // A non-zero pollCount selects the users and grants layout; zero selects the plain
+            // A non-zero selectedTab selects the users and grants layout; zero selects the plain
             // items layout.
-            if (((Number) this.repository.pollCount.getValue()).intValue() != 0) {
+            if (((Number) this.repository.selectedTab.getValue()).intValue() != 0) {
                 ArrayList users = pcState.users;
                 boolean empty = users.isEmpty();
                 ArrayList grants = pcState.grants;

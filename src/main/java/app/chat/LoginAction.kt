@@ -11,17 +11,17 @@ class LoginAction(private val viewModel: HubStateRepository, private val email: 
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
         // Clears the previous error before this attempt.
-        viewModel.selection.value = null
+        viewModel.loginError.value = null
         try {
             val body = toJsonObject("email" to email.trim(), "password" to password)
             val resp = withContext(Dispatchers.IO, ApiRequest("accountLogin", body))
             viewModel.setAuthorized(true)
-            viewModel.notice.value = (resp as org.json.JSONObject).optString("email")
+            viewModel.accountName.value = (resp as org.json.JSONObject).optString("email")
             viewModel.loadLicenses()
         } catch (e: UiErrorState) {
             // Only UiErrorState is shown as an error; other exceptions propagate, and loading is
             // still cleared.
-            viewModel.selection.value = HubStateRepository.errorMessage(e)
+            viewModel.loginError.value = HubStateRepository.errorMessage(e)
         } finally {
             viewModel.setLoading(false)
         }

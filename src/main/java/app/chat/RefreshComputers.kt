@@ -13,7 +13,7 @@ class RefreshComputers(private val viewModel: HubStateRepository, private val ty
         viewModel.setLoading(true)
         viewModel.historyError.value = null
         try {
-            viewModel.accessRules.value = viewModel.devices.value.filter { it.online && it.cloud }.flatMap { pc ->
+            viewModel.historyItems.value = viewModel.devices.value.filter { it.online && it.cloud }.flatMap { pc ->
                 val items = (viewModel.callDevice(pc.id, "GET", "/api/server/history", null) as JSONObject).optJSONArray("items") ?: JSONArray()
                 (0 until items.length()).map { items.getJSONObject(it) }.filter { types.isEmpty() || it.optString("type") in types }
                     .map { HistoryItem(pc.name, it.optLong("time"), it.optString("type"), it.optString("user"), it.optString("text")) }

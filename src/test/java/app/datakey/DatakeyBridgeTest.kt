@@ -45,7 +45,7 @@ class DatakeyBridgeTest {
     fun loginActionShowsTheCoreErrorMessage() {
         val repository = HubStateRepository(CoroutineScope(Job()), ViewModelClickHandler(null, 0))
         runBlocking { LoginAction(repository, "me@example.com", "wrong")(this) }
-        assertEquals("Неверная почта или пароль", repository.selection.value)
+        assertEquals("Неверная почта или пароль", repository.loginError.value)
         assertFalse(repository.isAuthorized())
     }
 }
