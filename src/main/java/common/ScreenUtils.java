@@ -47,7 +47,7 @@ public final class ScreenUtils {
                 new NavContent(6, viewModel, state.id, text, null), composer);
         // Titled like the main list: the name, or the ID when the computer has none.
         Computer computer = null;
-        for (Object item : viewModel.computers()) {
+        for (Object item : viewModel.computerList()) {
             if (((Computer) item).id.equals(state.id)) {
                 computer = (Computer) item;
             }
@@ -69,7 +69,7 @@ public final class ScreenUtils {
                 Q.f_2.b(-2085003508, new DialogContent(state, 2, viewModel), composer), composer, 0, 0);
         composer.Q(-1523394146);
         if (!state.chatEnabled) {
-            String error = (String) viewModel.transferError.getValue();
+            String error = (String) viewModel.listError.getValue();
             if (error != null) {
                 DialogKt.infoRowWithAction(0, 0, new ActionRunner(viewModel, 8, state), composer, error);
             }

@@ -49,7 +49,7 @@ public final class ActionCallback implements Function0 {
                 I.c0_2 pending = (I.c0_2) this.argument;
                 kotlin.Pair uploads = (kotlin.Pair) pending.getValue();
                 pending.setValue(null);
-                ((ShareViewModel) this.target).uploadUris((java.util.List) uploads.getFirst(), true);
+                ((ShareViewModel) this.target).upload((java.util.List) uploads.getFirst(), true);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -22,7 +22,7 @@ private suspend fun ShareViewModel.runAction(action: UiMessage?, snackbarHostSta
     )
     if (result == SnackbarResult.ActionPerformed) onAction(action)
     // The alert is cleared after the snackbar closes, acted on or not.
-    alert(null)
+    setAlert(null)
 }
 
 class ActionJob(private val vm: ShareViewModel, private val action: UiMessage?, private val host: SnackbarHostState, private val onAction: (Any?) -> Any?, c: Any?) : suspend (CoroutineScope) -> Unit {

@@ -35,7 +35,7 @@ public final class ConflictAction implements Function0 {
 				if (remember) {
 					viewModel.updateSettings("always", null, null);
 				}
-				viewModel.setNotice(null);
+				viewModel.setConnectNotice(null);
 				viewModel.connectWith(this.pcId, true);
 				return value;
 			}

@@ -28,8 +28,8 @@ internal suspend fun BrowserViewModel.connectJob(id: String, allowRelay: Boolean
             }
         }
     } finally {
-        // Clears the refreshing flag on every exit, including exceptions the inner catch lets
+        // Clears the connecting flag on every exit, including exceptions the inner catch lets
         // through.
-        setRefreshing(false)
+        setConnecting(false)
     }
 }

@@ -13,7 +13,7 @@ private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: Fold
     // attached.
     val savedUri = withContext(Dispatchers.IO) { copyFileTo(resolver, file, mime) }
     if (savedUri == null) {
-        alert(UiMessage(text = "Не удалось создать файл в «Загрузках»")); return
+        setAlert(UiMessage(text = "Не удалось создать файл в «Загрузках»")); return
     }
     val request = toJsonObject(
         "id" to folder.id,

@@ -37,7 +37,7 @@ public final class DeleteShareAction implements Function0 {
                 state.setValue(null);
                 ShareViewModel model = this.viewModel;
                 FileEntry fileEntry = item;
-                PcKey target = model.currentTarget();
+                PcKey target = model.currentNavItem();
 
                 if (target instanceof Browse) {
                     folderRef = (Browse) target;
@@ -54,7 +54,7 @@ public final class DeleteShareAction implements Function0 {
                     Boolean recursive = fileEntry.recursive;
                     // Passed as the boxed value, including null.
                     pairs[3] = new Pair("recursive", recursive);
-                    model.sendCommand("delete", new org.json.JSONObject(MapsKt.mapOf(pairs)), "«" + fileEntry.name + "» удалено");
+                    model.sendRequest("delete", new org.json.JSONObject(MapsKt.mapOf(pairs)), "«" + fileEntry.name + "» удалено");
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class DeleteShareAction implements Function0 {
                 this.resultState.setValue(null);
                 ShareViewModel model = this.viewModel;
                 FileEntry fileEntry = item;
-                PcKey target = model.currentTarget();
+                PcKey target = model.currentNavItem();
                 Browse folderRef;
 
                 if (target instanceof Browse) {

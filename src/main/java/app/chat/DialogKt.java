@@ -912,7 +912,7 @@ public abstract class DialogKt {
             if (anyInProgress) {
                 // The checkbox reflects the stored setting, and ViewModelToggle reports changes
                 // back to the view model.
-                boolean resumeOnNetwork = shareViewModel.getSettings().resumeTransfers;
+                boolean resumeOnNetwork = shareViewModel.currentSettings().resumeTransfers;
                 composer.Q(-385672083);
                 int toggleInvalid = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
                 Object toggleRemembered = composer.G();

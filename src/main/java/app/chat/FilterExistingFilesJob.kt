@@ -16,7 +16,7 @@ internal suspend fun BrowserViewModel.filterExistingFilesJob(names: List<String>
     }
     // No upload call when every picked file already exists.
     if (newUris.isNotEmpty()) {
-        uploadUris(newUris, overwrite = false)
+        upload(newUris, overwrite = false)
     }
     setAlert(UiMessage("Уже есть в папке, пропущено: ${names.joinToString(", ")}"))
 }

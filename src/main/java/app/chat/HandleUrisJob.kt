@@ -11,8 +11,8 @@ private suspend fun ShareViewModel.handleUris(uris: List<Uri>, pendingRename: Mu
     // An empty resolveFiles result uploads without replacing. Otherwise the mode picks replace,
     // skip via filterExistingFiles, or a rename prompt.
     when {
-        withNames.isEmpty() -> uploadUris(uris, false)
-        currentSettings().uploadConflict == "replace" -> uploadUris(uris, true)
+        withNames.isEmpty() -> upload(uris, false)
+        currentSettings().uploadConflict == "replace" -> upload(uris, true)
         currentSettings().uploadConflict == "skip" -> { viewModelScope.launch { filterExistingFilesJob(withNames, uris) } }
         else -> pendingRename.value = uris to withNames
     }

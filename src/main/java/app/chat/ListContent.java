@@ -122,10 +122,10 @@ public final class ListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ShareViewModel shareViewModel2 = (ShareViewModel) obj2;
                 // The placeholder shows only when not waiting, with no transferError and no chats.
-                if (!((Boolean) shareViewModel2.waiting.getValue()).booleanValue() && ((String) shareViewModel2.transferError.getValue()) == null && ((List) shareViewModel2.chats.getValue()).isEmpty()) {
+                if (!((Boolean) shareViewModel2.waiting.getValue()).booleanValue() && ((String) shareViewModel2.listError.getValue()) == null && ((List) shareViewModel2.shares.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope2, ComposableSingletons2.nothingSharedLambda);
                 }
-                List list2 = (List) shareViewModel2.chats.getValue();
+                List list2 = (List) shareViewModel2.shares.getValue();
                 PropertySelector keyLambda3 = new PropertySelector(12);
                 lazyListScope2.b(list2.size(), new B.x_2(keyLambda3, 26, list2), new B.P_2(9, list2), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(list2, shareViewModel2, (String) obj3, 1)));
                 return unit;

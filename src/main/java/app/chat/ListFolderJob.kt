@@ -28,14 +28,14 @@ internal suspend fun ShareViewModel.listFolder(folder: FolderRef) {
         }
         // The folder is recorded only after every entry parsed.
         this.folder = folder
-        transferError.value = null
-        if (response.optBoolean("truncated")) alert(UiMessage(text = "Папка очень большая: показаны первые ${files.value.size} записей"))
+        listError.value = null
+        if (response.optBoolean("truncated")) setAlert(UiMessage(text = "Папка очень большая: показаны первые ${files.value.size} записей"))
     } catch (e: DatakeyException) {
         // The list is cleared and the error shown only when the network state is "ok" or another
         // folder was requested; otherwise the previous listing stays.
         if (networkState.value == "ok" || folder != this.folder) {
             files.value = emptyList()
-            transferError.value = e.message
+            listError.value = e.message
         }
     } finally {
         // This runs on every outcome.

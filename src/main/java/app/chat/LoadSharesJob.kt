@@ -19,7 +19,7 @@ internal suspend fun ShareViewModel.loadShares(id: String) {
         }
     } catch (e: DatakeyException) {
         shares.value = emptyList()
-        sharesError.value = e.message
+        listError.value = e.message
         // Only a direct_failed error triggers connect-or-fallback; other errors just show the
         // message.
         if (e.code == "direct_failed") connectOrFallback(id)

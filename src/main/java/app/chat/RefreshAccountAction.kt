@@ -3,6 +3,6 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Delegates to startPolling on the view model.
+ * Starts the account repository's sync job.
  */
-class RefreshAccountAction(private val viewModel: ShareViewModel) { suspend operator fun invoke(scope: CoroutineScope) { viewModel.startPolling() } }
+class RefreshAccountAction(private val viewModel: ShareViewModel) { suspend operator fun invoke(scope: CoroutineScope) { viewModel.repository.startSyncJob() } }

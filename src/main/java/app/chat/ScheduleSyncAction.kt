@@ -3,6 +3,6 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Delegates to watchPending on the view model.
+ * Delegates to watchPendingComputers on the view model.
  */
-class ScheduleSyncAction(private val viewModel: ShareViewModel) { suspend operator fun invoke(scope: CoroutineScope) { viewModel.watchPending() } }
+class ScheduleSyncAction(private val viewModel: ShareViewModel) { suspend operator fun invoke(scope: CoroutineScope) { viewModel.watchPendingComputers() } }

@@ -84,10 +84,10 @@ public final class ScreenContent implements Function1 {
                 s.g_2.a(lazyListScope, new ComposableLambdaImpl(596162886, true, new PcPairingItem(shareViewModel2, 2)));
                 MutableState mutableState3 = this.state;
                 s.g_2.a(lazyListScope, new ComposableLambdaImpl(-77903899, true, new DeviceSectionContent(shareViewModel2, 3, mutableState3)));
-                if (shareViewModel2.getComputers().isEmpty()) {
+                if (shareViewModel2.computerList().isEmpty()) {
                     s.g_2.a(lazyListScope, ConnectComposables.emptyListHint);
                 }
-                List computers = shareViewModel2.getComputers();
+                List computers = shareViewModel2.computerList();
                 PropertySelector keyLambda2 = new PropertySelector(11);
                 lazyListScope.b(computers.size(), new B.x_2(keyLambda2, 24, computers), new B.P_2(7, computers), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(computers, shareViewModel2, (MutableState) this.extra, 0)));
                 s.g_2.a(lazyListScope, ConnectComposables.longPressHint);
@@ -98,10 +98,10 @@ public final class ScreenContent implements Function1 {
                 ShareViewModel shareViewModel3 = this.owner;
                 // The placeholder needs both no chats and no lastError. getChats is read again
                 // below, so the rows come from a second read of the list.
-                if (shareViewModel3.getChats().isEmpty() && ((String) shareViewModel3.lastError.getValue()) == null) {
+                if (shareViewModel3.chatList().isEmpty() && ((String) shareViewModel3.lastError.getValue()) == null) {
                     s.g_2.a(lazyListScope, ComposableSingletons2.noMessagesLambda);
                 }
-                List chats = shareViewModel3.getChats();
+                List chats = shareViewModel3.chatList();
                 PropertySelector keyLambda3 = new PropertySelector(13);
                 lazyListScope.b(chats.size(), new B.x_2(keyLambda3, 25, chats), new B.P_2(8, chats), new ComposableLambdaImpl(-632812321, true, new ItemListLambda(chats, (Context) this.source, shareViewModel3, (c.i_2) this.extra, this.state)));
                 return unit;

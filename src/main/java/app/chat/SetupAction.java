@@ -28,7 +28,7 @@ public final class SetupAction implements Function0 {
 				if ((Boolean) state.getValue()) {
 					viewModel.updateSettings("never", null, null);
 				}
-				viewModel.setNotice(null);
+				viewModel.setConnectNotice(null);
 				return value;
 			}
 			default:

@@ -37,17 +37,17 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
 
     val busy = mutableStateOf(false)
     val statusMessage = mutableStateOf<String?>(null)
-    val formatted = mutableStateOf<String?>(null)
-    val errorText = mutableStateOf<String?>(null)
+    @JvmField val deviceId = mutableStateOf<String?>(null)
+    @JvmField val idServiceError = mutableStateOf<String?>(null)
     @JvmField val computers = mutableStateOf<List<Computer>>(emptyList())
-    val refreshing = mutableStateOf(false)
+    @JvmField val connecting = mutableStateOf(false)
     @JvmField val connectError = mutableStateOf<String?>(null)
-    val notice = mutableStateOf<String?>(null)
+    @JvmField val connectNotice = mutableStateOf<String?>(null)
     val navStack = mutableStateOf(listOf<PcKey>(RootItem))
     val alert = mutableStateOf<Notice?>(null)
     @JvmField val repository = HubStateRepository(viewModelScope, ViewModelClickHandler(this, 0))
-    @JvmField val chats = mutableStateOf<List<ShareItem>>(emptyList())
-    @JvmField val transferError = mutableStateOf<String?>(null)
+    @JvmField val shares = mutableStateOf<List<ShareItem>>(emptyList())
+    @JvmField val listError = mutableStateOf<String?>(null)
     @JvmField val files = mutableStateOf<List<FileEntry>>(emptyList())
     @JvmField val uploadProgress = mutableStateOf<String?>(null)
     @JvmField val waiting = mutableStateOf(false)
@@ -102,9 +102,9 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
             // Request failures are swallowed and retried after the delay; the loop ends only when
             // state is "ok".
             runCatching { withContext(Dispatchers.IO) { datakeyRequest("myId", JSONObject()) } }.onSuccess { result ->
-                formatted.value = result.optString("formatted").ifEmpty { null }
+                deviceId.value = result.optString("formatted").ifEmpty { null }
                 // Error text is cleared on any state other than "error".
-                errorText.value = if (result.optString("state") == "error") result.optString("error") else null
+                idServiceError.value = if (result.optString("state") == "error") result.optString("error") else null
                 if (result.optString("state") == "ok") return
             }
             delay(1500)
@@ -163,7 +163,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
                 )
             )
         } else {
-            setNotice(message)
+            setConnectNotice(message)
         }
     }
 
@@ -242,7 +242,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun loadComputer(id: String) {
-        transferError.value = null
+        listError.value = null
         setWaiting(true)
         viewModelScope.launch { loadShares(id) }
     }
@@ -361,7 +361,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun setNotice(value: String?) { notice.value = value }
+    fun setConnectNotice(value: String?) { connectNotice.value = value }
     fun setWaiting(value: Boolean) { waiting.value = value }
 
     fun reloadStatus(force: Boolean) {
@@ -386,44 +386,18 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
 
     fun connectWith(raw: String, manual: Boolean) {
         // Calls made while a connect is in progress are ignored.
-        if (refreshing.value) return
-        setRefreshing(true); connectError.value = null; setNotice(null)
+        if (connecting.value) return
+        setConnecting(true); connectError.value = null; setConnectNotice(null)
         viewModelScope.launch { connectJob(raw, manual) }
     }
 
     fun currentNavItem(): PcKey = navStack.value.last()
 
-    fun setRefreshing(value: Boolean) { refreshing.value = value }
+    fun setConnecting(value: Boolean) { connecting.value = value }
 
-    // The same members under the names the jobs and the screens call them by.
-    val shares get() = chats
-    val sharesError get() = transferError
-    @JvmField val deviceId = formatted
-    @JvmField val idServiceError = errorText
-    @JvmField val connectNotice = notice
-    @JvmField val connecting = refreshing
-    fun alert(value: Notice?) = setAlert(value)
-    fun showDialog(value: String?) = setNotice(value)
-    fun uploadUris(uris: List<Uri>, overwrite: Boolean) = upload(uris, overwrite)
-    fun computers() = computerList()
-    fun getComputers() = computerList()
-    fun settings() = currentSettings()
-    fun getSettings() = currentSettings()
-    fun getChats() = chatList()
-    fun currentTarget() = currentNavItem()
-    fun currentScreen() = currentNavItem()
-    fun backStack() = navItems()
-    fun setBackStack(value: List<PcKey>) = setNavStack(value)
-    fun navigate(key: PcKey) = pushNav(key)
-    fun navigateBack() = navigateUp()
-    fun setExpanded(enabled: Boolean) = setChatEnabled(enabled)
-    fun setEnabled(enabled: Boolean) = setChatEnabled(enabled)
-    fun sendCommand(method: String, params: JSONObject, doneMessage: String) = sendRequest(method, params, doneMessage)
+    // Reloads the open folder, or else the status.
     fun reload() = if (currentNavItem() is Browse) syncFolder() else reloadStatus(true)
     fun beginConnect(id: String) { viewModelScope.launch { reload(id) } }
-    suspend fun pollJob() = pollMyId()
-    suspend fun watchPending() = watchPendingComputers()
-    suspend fun startPolling() = repository.startSyncJob()
 
     /** A new, still pending entry for file in Downloads/USBshare; null when none could be made. */
     fun copyFileTo(resolver: ContentResolver, file: FileEntry, mime: String): Uri? = resolver.insert(

@@ -30,7 +30,7 @@ public final class ViewModelAction2 implements Function0 {
                 this.viewModel.reload();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.reload();
@@ -39,37 +39,37 @@ public final class ViewModelAction2 implements Function0 {
                 this.viewModel.reload();
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 8:
                 SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
-                this.viewModel.navigate(settingsScreen);
+                this.viewModel.pushNav(settingsScreen);
                 return Unit.INSTANCE;
             case 9:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 10:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 11:
                 HelpScreen helpScreen = HelpScreen.INSTANCE;
-                this.viewModel.navigate(helpScreen);
+                this.viewModel.pushNav(helpScreen);
                 return Unit.INSTANCE;
             case 12:
                 TransfersScreen transfersScreen = TransfersScreen.INSTANCE;
-                this.viewModel.navigate(transfersScreen);
+                this.viewModel.pushNav(transfersScreen);
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.showDialog(null);
+                this.viewModel.setConnectNotice(null);
                 return Unit.INSTANCE;
             case 14:
                 ShareViewModel viewModel = this.viewModel;
@@ -82,37 +82,37 @@ public final class ViewModelAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 ShareViewModel viewModel2 = this.viewModel;
-                PcKey currentNav = viewModel2.currentScreen();
+                PcKey currentNav = viewModel2.currentNavItem();
                 UpdateScreen updateScreen = UpdateScreen.INSTANCE;
                 // UpdateScreen is pushed only if it is not already current, so repeated taps add
                 // no duplicate back-stack entries.
                 if (!Intrinsics.areEqual(currentNav, updateScreen)) {
-                    viewModel2.setBackStack(CollectionsKt.plus(viewModel2.backStack(), updateScreen));
+                    viewModel2.setNavStack(CollectionsKt.plus(viewModel2.navItems(), updateScreen));
                 }
                 // UpdateJob is started on every tap, even when no screen was pushed, with
                 // viewModelScope tying it to the view model's lifetime.
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(viewModel2, null));
                 return Unit.INSTANCE;
             case 16:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 17:
-                this.viewModel.setEnabled(true);
+                this.viewModel.setChatEnabled(true);
                 return Unit.INSTANCE;
             case 18:
-                this.viewModel.setEnabled(false);
+                this.viewModel.setChatEnabled(false);
                 return Unit.INSTANCE;
             case 19:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
             case 20:
-                this.viewModel.setExpanded(false);
+                this.viewModel.setChatEnabled(false);
                 return Unit.INSTANCE;
             case 21:
-                this.viewModel.setExpanded(true);
+                this.viewModel.setChatEnabled(true);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.navigateBack();
+                this.viewModel.navigateUp();
                 return Unit.INSTANCE;
         }
     }

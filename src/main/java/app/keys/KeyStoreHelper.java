@@ -61,7 +61,7 @@ public final class KeyStoreHelper {
         DialogKt.sectionCard(browse.share.name, browse.path.length() == 0 ? null : browse.path, new ViewModelAction2(viewModel, 1),
                 Q.f_2.b(-268404563, new NavContent(4, viewModel, pickLauncher, menuOpen, newFolderOpen), composer), composer, 0, 0);
         String progress = (String) viewModel.uploadProgress.getValue();
-        String error = (String) viewModel.transferError.getValue();
+        String error = (String) viewModel.listError.getValue();
         FileEntry entry = (FileEntry) selected.getValue();
         composer.Q(-1180196124);
         if (progress != null) {

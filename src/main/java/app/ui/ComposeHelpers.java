@@ -649,7 +649,7 @@ public abstract class ComposeHelpers {
             }
             String appVersion = (String) cached;
             $composer.p(false);
-            TransferSettings settings = viewModel.settings();
+            TransferSettings settings = viewModel.currentSettings();
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             r.f_2 top = l_2.c;
             U.g_2 start = U.b_2.p;
@@ -720,7 +720,7 @@ public abstract class ComposeHelpers {
             Function1 onRelaySelect = (Function1) cachedRelay;
             $composer.p(false);
             renderOptionList(relayPolicy, relayOptions, onRelaySelect, $composer, 0);
-            Iterable computers = viewModel.computers();
+            Iterable computers = viewModel.computerList();
             ArrayList relayAllowed = new ArrayList<>();
             // Only computers with relayOk are listed. An empty result shows the single "Ни для
             // одного" line instead.

@@ -116,12 +116,12 @@ class ShareViewModelTest {
         vm.settings.value = TransferSettings("never", true, "ask")
         runBlocking { vm.connectJob("444555666", false) }
         assertEquals("Напрямую соединиться не удалось", vm.connectError.value)
-        assertNull(vm.notice.value)
+        assertNull(vm.connectNotice.value)
         assertTrue(vm.alert.value!!.url!!.endsWith("/docs/router/"))
 
         vm.settings.value = TransferSettings("ask", true, "ask")
         runBlocking { vm.connectJob("444555666", false) }
-        assertEquals("444555666", vm.notice.value)
+        assertEquals("444555666", vm.connectNotice.value)
     }
 
     @Test

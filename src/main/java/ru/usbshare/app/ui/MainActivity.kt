@@ -36,7 +36,7 @@ class MainActivity : Activity() {
 
     @Deprecated("Activity's back handling")
     override fun onBackPressed() {
-        if (viewModel.navItems().size > 1) viewModel.navigateBack() else super.onBackPressed()
+        if (viewModel.navItems().size > 1) viewModel.navigateUp() else super.onBackPressed()
     }
 
     override fun onDestroy() {
