@@ -1,17 +1,7 @@
 package app.chat
 
-// The account screens' values. Several are known under a second name: the repository's states
-// hold tickets, ticket messages, news and history under these aliases.
-typealias ApiClient = ViewModelClickHandler
-typealias AccessUser = RUser
-typealias AccessSession = TicketItem
-typealias HubSummary = TicketMsg
-typealias PairingRequest = News
-typealias AccessRule = HistoryItem
-typealias AccessRequest = String
-
 /** Mode 0 of the handler shows the text as a message. */
-fun ApiClient.show(message: String) {
+fun ViewModelClickHandler.show(message: String) {
     invoke(message)
 }
 

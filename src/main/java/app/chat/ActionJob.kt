@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ShareViewModel.runAction(action: UiMessage?, snackbarHostState: SnackbarHostState, onAction: (UiMessage) -> Unit) {
+private suspend fun ShareViewModel.runAction(action: Notice?, snackbarHostState: SnackbarHostState, onAction: (Notice) -> Unit) {
     if (action == null) return
     // Instructions (url) take precedence over the file (uri) when both are set.
     val button = when {
@@ -25,6 +25,6 @@ private suspend fun ShareViewModel.runAction(action: UiMessage?, snackbarHostSta
     setAlert(null)
 }
 
-class ActionJob(private val vm: ShareViewModel, private val action: UiMessage?, private val host: SnackbarHostState, private val onAction: (Any?) -> Any?, c: Any?) : suspend (CoroutineScope) -> Unit {
+class ActionJob(private val vm: ShareViewModel, private val action: Notice?, private val host: SnackbarHostState, private val onAction: (Any?) -> Any?, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.runAction(action, host) { onAction(it) }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun BrowserViewModel.cancelTransferJob(transfer: Transfer) {
+internal suspend fun ShareViewModel.cancelTransferJob(transfer: Transfer) {
     // Any failure is discarded; the caller gets no alert or result.
     runCatching {
         withContext(

@@ -6,7 +6,7 @@ import app.ui.jsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun BrowserViewModel.connectJob(id: String, allowRelay: Boolean) {
+internal suspend fun ShareViewModel.connectJob(id: String, allowRelay: Boolean) {
     try {
         try {
             val response = withContext(
@@ -18,7 +18,7 @@ internal suspend fun BrowserViewModel.connectJob(id: String, allowRelay: Boolean
             if (response.optString("status") == "online") {
                 openComputer(response.getString("id"))
             } else {
-                setAlert(UiMessage("Запрос отправлен. Как только владелец даст доступ, компьютер станет доступен"))
+                setAlert(Notice("Запрос отправлен. Как только владелец даст доступ, компьютер станет доступен"))
             }
         } catch (error: UiErrorState) {
             connectError.value = error.message

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: FolderRef) {
+private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: Browse) {
     val resolver = getApplication<Application>().contentResolver
     val mime = ShareViewModel.getMimeType(file.name)
     // The copy runs on the IO dispatcher. A null result means no file was made, so nothing is
     // attached.
     val savedUri = withContext(Dispatchers.IO) { copyFileTo(resolver, file, mime) }
     if (savedUri == null) {
-        setAlert(UiMessage(text = "Не удалось создать файл в «Загрузках»")); return
+        setAlert(Notice(text = "Не удалось создать файл в «Загрузках»")); return
     }
     val request = toJsonObject(
         "id" to folder.id,
@@ -25,6 +25,6 @@ private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: Fold
     attachFile(request, savedUri, PendingUpload(finishAction, ActionRunner(resolver, 1, savedUri)))
 }
 
-class SaveFileTask(private val vm: ShareViewModel, private val file: FileEntry, private val folder: FolderRef, c: Any?) : suspend (CoroutineScope) -> Unit {
+class SaveFileTask(private val vm: ShareViewModel, private val file: FileEntry, private val folder: Browse, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.createAndUpload(file, folder)
 }

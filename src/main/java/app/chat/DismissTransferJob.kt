@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun BrowserViewModel.dismissTransferJob(transfer: Transfer) {
+internal suspend fun ShareViewModel.dismissTransferJob(transfer: Transfer) {
     runCatching { withContext(Dispatchers.IO, ApiRequest("dismiss", jsonObject("tid" to transfer.id))) }
     // Removed locally even if the dismiss request failed, because runCatching discards errors.
     uploads.value = getUploads().filter { it.id != transfer.id }

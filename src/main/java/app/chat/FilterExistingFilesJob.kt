@@ -3,7 +3,7 @@ package app.chat
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun BrowserViewModel.filterExistingFilesJob(names: List<String>, uris: List<Uri>) {
+internal suspend fun ShareViewModel.filterExistingFilesJob(names: List<String>, uris: List<Uri>) {
     // Names compare case-insensitively, so "A.txt" matches "a.txt".
     val existing = names.map { it.lowercase() }.toSet()
     val newUris = mutableListOf<Uri>()
@@ -18,7 +18,7 @@ internal suspend fun BrowserViewModel.filterExistingFilesJob(names: List<String>
     if (newUris.isNotEmpty()) {
         upload(newUris, overwrite = false)
     }
-    setAlert(UiMessage("Уже есть в папке, пропущено: ${names.joinToString(", ")}"))
+    setAlert(Notice("Уже есть в папке, пропущено: ${names.joinToString(", ")}"))
 }
 
 class FilterExistingFilesJob(private val names: List<String>, private val uris: List<Uri>, private val vm: ShareViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {

@@ -11,7 +11,7 @@ private suspend fun ShareViewModel.forgetShare(shareId: String) {
     try {
         val params = toJsonObject("id" to shareId)
         withContext(Dispatchers.IO) { datakeyCall(DatakeyRequest(command = "forget", params = params)) }
-    } catch (e: Throwable) { setAlert(UiMessage(text = e.message ?: "ошибка")) }
+    } catch (e: Throwable) { setAlert(Notice(text = e.message ?: "ошибка")) }
     // This runs even when forget fails, so the computer list is refreshed either way.
     refreshComputers(false)
 }

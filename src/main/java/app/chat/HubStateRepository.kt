@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: ApiClient) {
+class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: ViewModelClickHandler) {
     val authorized = mutableStateOf(false)
     @JvmField val accountName = mutableStateOf("")
     @JvmField val loginError = mutableStateOf<String?>(null)
@@ -28,11 +28,11 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: ApiC
     val licenseError = mutableStateOf<String?>(null)
     val users = mutableStateOf<List<RUser>?>(null)
     @JvmField val grants = mutableStateOf<List<TicketMsg>>(emptyList())
-    @JvmField val historyItems = mutableStateOf<List<AccessRule>>(emptyList())
-    @JvmField val activeSession = mutableStateOf<AccessRequest?>(null)
-    @JvmField val sessionState = mutableStateOf<List<AccessSession>>(emptyList())
-    @JvmField val hubsList = mutableStateOf<List<HubSummary>>(emptyList())
-    @JvmField val pairingState = mutableStateOf<List<PairingRequest>>(emptyList())
+    @JvmField val historyItems = mutableStateOf<List<HistoryItem>>(emptyList())
+    @JvmField val activeSession = mutableStateOf<String?>(null)
+    @JvmField val sessionState = mutableStateOf<List<TicketItem>>(emptyList())
+    @JvmField val hubsList = mutableStateOf<List<TicketMsg>>(emptyList())
+    @JvmField val pairingState = mutableStateOf<List<News>>(emptyList())
     @JvmField val historyError = mutableStateOf<String?>(null)
     @JvmField val openItems = mutableStateOf(ArrayList<String>())
 

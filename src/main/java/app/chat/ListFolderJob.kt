@@ -1,13 +1,13 @@
 package app.chat
 
-import app.datakey.DatakeyException
+import app.datakey.UiErrorState
 import app.datakey.DatakeyRequest
 import app.datakey.datakeyCall
 import app.ui.toJsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ShareViewModel.listFolder(folder: FolderRef) {
+internal suspend fun ShareViewModel.listFolder(folder: Browse) {
     try {
         val params = toJsonObject(
             "id" to folder.id,
@@ -29,8 +29,8 @@ internal suspend fun ShareViewModel.listFolder(folder: FolderRef) {
         // The folder is recorded only after every entry parsed.
         this.folder = folder
         listError.value = null
-        if (response.optBoolean("truncated")) setAlert(UiMessage(text = "Папка очень большая: показаны первые ${files.value.size} записей"))
-    } catch (e: DatakeyException) {
+        if (response.optBoolean("truncated")) setAlert(Notice(text = "Папка очень большая: показаны первые ${files.value.size} записей"))
+    } catch (e: UiErrorState) {
         // The list is cleared and the error shown only when the network state is "ok" or another
         // folder was requested; otherwise the previous listing stays.
         if (networkState.value == "ok" || folder != this.folder) {

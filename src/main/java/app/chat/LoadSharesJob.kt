@@ -1,6 +1,6 @@
 package app.chat
 
-import app.datakey.DatakeyException
+import app.datakey.UiErrorState
 import app.datakey.DatakeyRequest
 import app.datakey.datakeyCall
 import app.ui.toJsonObject
@@ -17,14 +17,14 @@ internal suspend fun ShareViewModel.loadShares(id: String) {
         shares.value = (0 until entries.length()).map { i ->
             entries.getJSONObject(i).let { ShareItem(it.getString("id"), it.getString("name"), it.optBoolean("readOnly"), it.optString("note")) }
         }
-    } catch (e: DatakeyException) {
+    } catch (e: UiErrorState) {
         shares.value = emptyList()
         listError.value = e.message
         // Only a direct_failed error triggers connect-or-fallback; other errors just show the
         // message.
         if (e.code == "direct_failed") connectOrFallback(id)
     } finally {
-        // This runs on success or a DatakeyException, and also refreshes the computer list.
+        // This runs on success or a UiErrorState, and also refreshes the computer list.
         setWaiting(false)
         refreshComputers(false)
     }

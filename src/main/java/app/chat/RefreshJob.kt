@@ -3,6 +3,6 @@ package app.chat
 /**
  * Kept as a separate job; all work is in refreshComputers.
  */
-internal suspend fun BrowserViewModel.refreshJob() {
+internal suspend fun ShareViewModel.refreshJob() {
     refreshComputers(false)
 }

@@ -6,7 +6,7 @@ import app.ui.jsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun BrowserViewModel.saveSettingsJob(relayPolicy: String?, resumeTransfers: Boolean?, uploadConflict: String?) {
+internal suspend fun ShareViewModel.saveSettingsJob(relayPolicy: String?, resumeTransfers: Boolean?, uploadConflict: String?) {
     try {
         withContext(
             Dispatchers.IO,
@@ -21,7 +21,7 @@ internal suspend fun BrowserViewModel.saveSettingsJob(relayPolicy: String?, resu
         )
     } catch (error: UiErrorState) {
         // Falls back to fixed text when the error has no message.
-        setAlert(UiMessage(error.message ?: "ошибка"))
+        setAlert(Notice(error.message ?: "ошибка"))
     }
     // Settings are reloaded whether or not the save failed, so the screen reflects stored values.
     loadSettings()

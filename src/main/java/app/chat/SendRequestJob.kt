@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal suspend fun BrowserViewModel.sendRequestJob(method: String, params: JSONObject, successText: String) {
+internal suspend fun ShareViewModel.sendRequestJob(method: String, params: JSONObject, successText: String) {
     try {
         withContext(Dispatchers.IO, ApiRequest(method, params))
         // Shown only when the request did not throw.
-        setAlert(UiMessage(successText))
+        setAlert(Notice(successText))
     } catch (error: UiErrorState) {
-        setAlert(UiMessage(error.message ?: "ошибка"))
+        setAlert(Notice(error.message ?: "ошибка"))
     }
     // The folder is resynced after both success and failure.
     syncFolder()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Attaches uri as the file at file.path inside the folder's share.
  */
-private suspend fun ShareViewModel.shareFile(folder: FolderRef, file: FileEntry, uri: Uri) {
+private suspend fun ShareViewModel.shareFile(folder: Browse, file: FileEntry, uri: Uri) {
     val request = toJsonObject(
         "id" to folder.id,
         "share" to folder.share.id,
@@ -16,7 +16,7 @@ private suspend fun ShareViewModel.shareFile(folder: FolderRef, file: FileEntry,
     attachFile(request, uri, PendingUpload(ActionWrapper(this, file.name, uri), ActionRunner(this, 0, uri)))
 }
 
-class ShareFileJob(private val vm: ShareViewModel, private val folder: FolderRef, private val file: FileEntry, private val uri: Uri, c: Any?) : suspend (CoroutineScope) -> Unit {
+class ShareFileJob(private val vm: ShareViewModel, private val folder: Browse, private val file: FileEntry, private val uri: Uri, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.shareFile(folder, file, uri)
 }
 

@@ -30,7 +30,7 @@ internal suspend fun StatusJob(vm: ShareViewModel, force: Boolean): Unit = corou
 }
 
 /** Name and size of a picked file; a provider that tells neither gives the path's last part. */
-internal fun ResolveUriJob(vm: ShareViewModel, uri: Uri): UriInfo {
+internal fun ResolveUriJob(vm: ShareViewModel, uri: Uri): PickedFile {
     val resolver = vm.application().contentResolver
     var name: String? = null
     var size = -1L

@@ -14,10 +14,6 @@ data class Browse(@JvmField val id: String, @JvmField val share: ShareItem, @Jvm
     }
 }
 
-typealias FolderRef = Browse
-typealias FolderLocation = Browse
-typealias UriInfo = PickedFile
-
 data class FileEntry(
     @JvmField val name: String,
     @JvmField val path: String,
@@ -54,7 +50,3 @@ data class Notice(
 ) {
     constructor(text: String, uri: Uri?, mimeType: String?, url: String?, mask: Int) : this(text, uri, mimeType, url)
 }
-
-typealias UiMessage = Notice
-
-typealias BrowserViewModel = ShareViewModel

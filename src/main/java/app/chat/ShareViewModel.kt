@@ -256,7 +256,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         loadComputer(id)
     }
 
-    suspend fun uploadUri(uri: Uri): UriInfo = withContext(Dispatchers.IO) { ResolveUriJob(this@ShareViewModel, uri) }
+    suspend fun uploadUri(uri: Uri): PickedFile = withContext(Dispatchers.IO) { ResolveUriJob(this@ShareViewModel, uri) }
 
     fun watchTransfers() {
         // Keeps at most one TransferPollJob running; a finished or cancelled job is replaced.

@@ -4,7 +4,7 @@ import app.ui.toJsonObject
 import kotlin.coroutines.Continuation
 
 // Variant 0 toggles the user's pause state, any other variant revokes the user's access.
-class ToggleAccessAction(private val viewModel: HubStateRepository, private val serverId: Long, private val access: AccessUser, completion: Continuation<*>?, private val variant: Int) : suspend (HubStateRepository) -> Unit {
+class ToggleAccessAction(private val viewModel: HubStateRepository, private val serverId: Long, private val access: RUser, completion: Continuation<*>?, private val variant: Int) : suspend (HubStateRepository) -> Unit {
     /**
      * The notice uses the pre-toggle paused value: paused before means access is now resumed. Both
      * branches refresh server state afterwards.

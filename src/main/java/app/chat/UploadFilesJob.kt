@@ -3,7 +3,7 @@ package app.chat
 import android.net.Uri
 import app.ui.jsonObject
 
-internal suspend fun BrowserViewModel.uploadFilesJob(uris: List<Uri>, location: FolderLocation, overwrite: Boolean) {
+internal suspend fun ShareViewModel.uploadFilesJob(uris: List<Uri>, location: Browse, overwrite: Boolean) {
     for (uri in uris) {
         // Each uri is resolved for its name and size.
         val picked = uploadUri(uri)

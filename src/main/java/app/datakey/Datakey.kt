@@ -7,8 +7,6 @@ import ru.usbshare.app.core.Native
 /** An error answer of the native core: its code (such as "direct_failed") and message. */
 class UiErrorState(val code: String, message: String?) : Exception(message)
 
-typealias DatakeyException = UiErrorState
-
 class AbortException(message: String, cause: Throwable?) : Exception(message, cause)
 
 class DatakeyRequest(val command: String, val params: JSONObject)

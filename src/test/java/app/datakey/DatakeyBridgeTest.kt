@@ -34,7 +34,7 @@ class DatakeyBridgeTest {
 
     @Test
     fun errorAnswerBecomesUiErrorStateWithCodeAndMessage() {
-        val error = assertThrows(DatakeyException::class.java) {
+        val error = assertThrows(UiErrorState::class.java) {
             datakeyRequest("connect", toJsonObject("id" to "222-333-444", "allowRelay" to false))
         }
         assertEquals("direct_failed", error.code)
