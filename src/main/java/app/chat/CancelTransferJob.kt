@@ -1,7 +1,7 @@
 package app.chat
 
 import app.datakey.ApiRequest
-import app.ui.jsonObject
+import app.ui.toJsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ internal suspend fun ShareViewModel.cancelTransferJob(transfer: Transfer) {
     runCatching {
         withContext(
             Dispatchers.IO,
-            ApiRequest("cancel", jsonObject("tid" to transfer.id)),
+            ApiRequest("cancel", toJsonObject("tid" to transfer.id)),
         )
     }
 }

@@ -2,7 +2,7 @@ package app.chat
 
 import app.datakey.ApiRequest
 import app.datakey.UiErrorState
-import app.ui.jsonObject
+import app.ui.toJsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ internal suspend fun ShareViewModel.connectJob(id: String, allowRelay: Boolean) 
         try {
             val response = withContext(
                 Dispatchers.IO,
-                ApiRequest("connect", jsonObject("id" to id, "allowRelay" to allowRelay)),
+                ApiRequest("connect", toJsonObject("id" to id, "allowRelay" to allowRelay)),
             )
             // The list is refreshed before choosing between opening search and alerting.
             refreshComputers(false)

@@ -1,13 +1,13 @@
 package app.chat
 
 import app.datakey.ApiRequest
-import app.ui.jsonObject
+import app.ui.toJsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ShareViewModel.dismissTransferJob(transfer: Transfer) {
-    runCatching { withContext(Dispatchers.IO, ApiRequest("dismiss", jsonObject("tid" to transfer.id))) }
+    runCatching { withContext(Dispatchers.IO, ApiRequest("dismiss", toJsonObject("tid" to transfer.id))) }
     // Removed locally even if the dismiss request failed, because runCatching discards errors.
     uploads.value = getUploads().filter { it.id != transfer.id }
 }

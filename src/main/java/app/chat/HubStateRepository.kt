@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.mutableStateOf
 import app.datakey.UiErrorState
 import app.datakey.callService
-import app.json.toJsonObject
+import app.ui.toJsonObject
 import app.text.digitGroups
 import app.chat.EventCatalog.groupNineDigits
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package app.chat
 
 import app.datakey.ApiRequest
 import app.datakey.UiErrorState
-import app.ui.jsonObject
+import app.ui.toJsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ internal suspend fun ShareViewModel.saveSettingsJob(relayPolicy: String?, resume
             Dispatchers.IO,
             ApiRequest(
                 "setSettings",
-                jsonObject(
+                toJsonObject(
                     "relayPolicy" to relayPolicy,
                     "resumeTransfers" to resumeTransfers,
                     "uploadConflict" to uploadConflict,

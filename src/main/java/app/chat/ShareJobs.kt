@@ -4,7 +4,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import app.datakey.ApiRequest
 import app.datakey.UiErrorState
-import app.ui.jsonObject
+import app.ui.toJsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -83,7 +83,7 @@ class UpdateJob(private val vm: ShareViewModel, c: Any?) : suspend (CoroutineSco
 class SendChatTextTask(private val id: String, private val text: String, private val onSent: () -> Any?, private val vm: ShareViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO, ApiRequest("chatSend", jsonObject("id" to id, "text" to text)))
+            withContext(Dispatchers.IO, ApiRequest("chatSend", toJsonObject("id" to id, "text" to text)))
             onSent()
             vm.fetchChat(id)
         } catch (e: UiErrorState) {

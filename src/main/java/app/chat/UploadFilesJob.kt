@@ -1,7 +1,7 @@
 package app.chat
 
 import android.net.Uri
-import app.ui.jsonObject
+import app.ui.toJsonObject
 
 internal suspend fun ShareViewModel.uploadFilesJob(uris: List<Uri>, location: Browse, overwrite: Boolean) {
     for (uri in uris) {
@@ -9,7 +9,7 @@ internal suspend fun ShareViewModel.uploadFilesJob(uris: List<Uri>, location: Br
         val picked = uploadUri(uri)
         // Files are attached one by one in list order, all sharing the same overwrite flag.
         attachDocument(
-            jsonObject(
+            toJsonObject(
                 "id" to location.id,
                 "share" to location.share.id,
                 "dir" to location.path,

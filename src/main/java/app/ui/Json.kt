@@ -3,5 +3,3 @@ package app.ui
 import org.json.JSONObject
 
 fun toJsonObject(vararg pairs: Pair<String, Any?>): JSONObject = ComposeHelpers.toJsonObject(*pairs)
-
-fun jsonObject(vararg pairs: Pair<String, Any?>): JSONObject = ComposeHelpers.toJsonObject(*pairs)

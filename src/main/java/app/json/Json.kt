@@ -1,6 +1,0 @@
-package app.json
-
-import app.ui.ComposeHelpers
-import org.json.JSONObject
-
-fun toJsonObject(vararg pairs: Pair<String, Any?>): JSONObject = ComposeHelpers.toJsonObject(*pairs)
