@@ -23,7 +23,7 @@ import app.chat.ScreenActionLambda;
 import app.chat.ScreenContent;
 import app.chat.ShareViewModel;
 import app.chat.StateSetter;
-import app.chat.ViewModelAction2;
+import app.chat.ViewModelAction;
 import kotlin.text.StringsKt;
 
 /** A computer's screen. */
@@ -56,7 +56,7 @@ public final class ScreenUtils {
                 : computer.name.length() == 0 ? "ID ".concat(computer.formatted) : computer.name;
         String subtitle = computer == null ? null : DialogKt.statusLabel(computer.status);
         NavContent.node(composer, r.s_2.a(r.l_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        DialogKt.sectionCard(title, subtitle, new ViewModelAction2(viewModel, 16),
+        DialogKt.sectionCard(title, subtitle, new ViewModelAction(viewModel, 16),
                 Q.f_2.b(-1099617414, new DeviceSectionContent(state, 4, viewModel), composer), composer, 0, 0);
         // Direct connection failed: the relay choice, as on the main screen.
         String relayNotice = (String) viewModel.connectNotice.getValue();

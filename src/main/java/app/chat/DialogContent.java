@@ -111,7 +111,7 @@ public final class DialogContent implements Function2 {
                     // whenever composer.h reports a different shareViewModel, so it never keeps an
                     // earlier view model.
                     if (viewModelChanged || disableAction == empty) {
-                        disableAction = new ViewModelAction2(shareViewModel, 20);
+                        disableAction = new ViewModelAction(shareViewModel, 20);
                         composer.a0(disableAction);
                     }
                     Function0 onDisable = (Function0) disableAction;
@@ -125,7 +125,7 @@ public final class DialogContent implements Function2 {
                     boolean viewModelChanged2 = composer.h(shareViewModel);
                     Object enableAction = composer.G();
                     if (viewModelChanged2 || enableAction == empty) {
-                        enableAction = new ViewModelAction2(shareViewModel, 21);
+                        enableAction = new ViewModelAction(shareViewModel, 21);
                         composer.a0(enableAction);
                     }
                     Function0 onEnable = (Function0) enableAction;

@@ -265,7 +265,7 @@ public abstract class DialogKt {
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
             Object dismissRemembered = composer.G();
             if (invalid != 0 || dismissRemembered == empty) {
-                dismissRemembered = new ViewModelAction2(shareViewModel, 14);
+                dismissRemembered = new ViewModelAction(shareViewModel, 14);
                 composer.a0(dismissRemembered);
             }
             Function0 onLater = (Function0) dismissRemembered;
@@ -980,7 +980,7 @@ public abstract class DialogKt {
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
             Object dismissRemembered = composer.G();
             if (invalid != 0 || dismissRemembered == empty) {
-                dismissRemembered = new ViewModelAction2(shareViewModel, 13);
+                dismissRemembered = new ViewModelAction(shareViewModel, 13);
                 composer.a0(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;

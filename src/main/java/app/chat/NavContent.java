@@ -140,7 +140,7 @@ public final class NavContent implements Function2, Function3, Function1 {
             }
             case 4: {
                 I.c0_2 menuOpen = (I.c0_2) this.second;
-                F.C0_2.e(new ViewModelAction2(vm, 0), null, false, null, null, ComposableSingletons.refreshLambda, composer, 196608, 30);
+                F.C0_2.e(new ViewModelAction(vm, 0), null, false, null, null, ComposableSingletons.refreshLambda, composer, 196608, 30);
                 F.C0_2.e(new ActionRunner(this.first, 4, menuOpen), null, false, null, null, ComposableSingletons.loadFromPhoneLambda, composer, 196608, 30);
                 F.C0_2.e(new StateResetAction(menuOpen, 4), null, false, null, null, ComposableSingletons.moreLambda, composer, 196608, 30);
                 material.MenuKt.DropdownMenu((Boolean) menuOpen.getValue(), new StateResetAction(menuOpen, 5), null,

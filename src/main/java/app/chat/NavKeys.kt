@@ -1,6 +1,6 @@
 package app.chat
 
-// The screens ViewModelAction2 pushes; keystore.KeyStoreHelper.Content draws each one.
+// The screens ViewModelAction pushes; keystore.KeyStoreHelper.Content draws each one.
 
 /** Mode 8, the "Мои компьютеры" card (SupportScreens.drawHeader): the account's computers. */
 object SettingsScreen : PcKey

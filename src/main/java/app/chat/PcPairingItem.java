@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the first row of the account's computers list (history and support buttons, the keys
- * ViewModelAction2 12 and 11 open); 1: the main top bar's actions (settings, ViewModelAction2 15);
+ * ViewModelAction 12 and 11 open); 1: the main top bar's actions (settings, ViewModelAction 15);
  * 2: the main list's "Мои компьютеры" card; any other kind: the history button's label.
  */
 public final class PcPairingItem implements Function3 {
@@ -33,12 +33,12 @@ public final class PcPairingItem implements Function3 {
                 boolean changed = composer.h(vm);
                 Object history = composer.G();
                 if (changed || history == I.l_2.a) {
-                    history = new ViewModelAction2(vm, 12);
+                    history = new ViewModelAction(vm, 12);
                     composer.a0(history);
                 }
                 Object support = composer.G();
                 if (changed || support == I.l_2.a) {
-                    support = new ViewModelAction2(vm, 11);
+                    support = new ViewModelAction(vm, 11);
                     composer.a0(support);
                 }
                 composer.p(false);
@@ -54,7 +54,7 @@ public final class PcPairingItem implements Function3 {
                 boolean changed = composer.h(vm);
                 Object cached = composer.G();
                 if (changed || cached == I.l_2.a) {
-                    cached = new ViewModelAction2(vm, 15);
+                    cached = new ViewModelAction(vm, 15);
                     composer.a0(cached);
                 }
                 composer.p(false);

@@ -40,7 +40,7 @@ public abstract class SupportScreens {
     });
 
     /**
-     * Draws the bordered, clickable header card. A click runs ViewModelAction2 with index 8.
+     * Draws the bordered, clickable header card. A click runs ViewModelAction with index 8.
      */
     public static final void drawHeader(ShareViewModel shareViewModel, I.p_2 composer, int changed) {
         composer.S(1736611962);
@@ -62,7 +62,7 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedClick = composer.G();
             if (changedViewModel || cachedClick == I.l_2.a) {
-                cachedClick = new ViewModelAction2(shareViewModel, 8);
+                cachedClick = new ViewModelAction(shareViewModel, 8);
                 composer.a0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -196,7 +196,7 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction2(shareViewModel, 9);
+                cachedBack = new ViewModelAction(shareViewModel, 9);
                 composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -340,7 +340,7 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction2(shareViewModel, 6);
+                cachedBack = new ViewModelAction(shareViewModel, 6);
                 composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -653,7 +653,7 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction2(shareViewModel, 7);
+                cachedBack = new ViewModelAction(shareViewModel, 7);
                 composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -824,7 +824,7 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction2(shareViewModel, 4);
+                cachedBack = new ViewModelAction(shareViewModel, 4);
                 composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -1057,7 +1057,7 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction2(shareViewModel, 10);
+                cachedBack = new ViewModelAction(shareViewModel, 10);
                 composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -1158,7 +1158,7 @@ public abstract class SupportScreens {
             boolean changedViewModel = composer.h(shareViewModel);
             Object cachedBack = composer.G();
             if (changedViewModel || cachedBack == empty) {
-                cachedBack = new ViewModelAction2(shareViewModel, 5);
+                cachedBack = new ViewModelAction(shareViewModel, 5);
                 composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;

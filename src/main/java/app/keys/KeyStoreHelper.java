@@ -16,7 +16,7 @@ import app.chat.ShareViewModel;
 import app.chat.StateAction;
 import app.chat.StateResetAction;
 import app.chat.TextButtonContent;
-import app.chat.ViewModelAction2;
+import app.chat.ViewModelAction;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class KeyStoreHelper {
                 new FolderActions(scope, viewModel, pendingUpload), composer);
         c.i_2 saveLauncher = c.i_2.remember(CreateDocumentContract.INSTANCE, new InputHandler(viewModel, pendingDownload, 0), composer);
         NavContent.node(composer, r.s_2.a(r.l_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        DialogKt.sectionCard(browse.share.name, browse.path.length() == 0 ? null : browse.path, new ViewModelAction2(viewModel, 1),
+        DialogKt.sectionCard(browse.share.name, browse.path.length() == 0 ? null : browse.path, new ViewModelAction(viewModel, 1),
                 Q.f_2.b(-268404563, new NavContent(4, viewModel, pickLauncher, menuOpen, newFolderOpen), composer), composer, 0, 0);
         String progress = (String) viewModel.uploadProgress.getValue();
         String error = (String) viewModel.listError.getValue();
@@ -68,7 +68,7 @@ public final class KeyStoreHelper {
             DialogKt.captionText(progress, composer, 0);
         }
         if (error != null) {
-            DialogKt.infoRowWithAction(0, 0, new ViewModelAction2(viewModel, 2), composer, error);
+            DialogKt.infoRowWithAction(0, 0, new ViewModelAction(viewModel, 2), composer, error);
         }
         if (entry != null) {
             // The selected entry's actions: a folder opens, a file downloads (to «Загрузки» or to

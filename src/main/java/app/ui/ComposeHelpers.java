@@ -48,7 +48,7 @@ import app.chat.StateResetAction;
 import app.chat.StringComposableRestart;
 import app.chat.TransferSettings;
 import app.chat.UiColors;
-import app.chat.ViewModelAction2;
+import app.chat.ViewModelAction;
 import app.chat.ViewModelClickHandler;
 
 import android.content.ContentResolver;
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers {
             boolean invalidBack = $composer.h(viewModel);
             Object cachedBack = $composer.G();
             if (invalidBack || cachedBack == empty) {
-                cachedBack = new ViewModelAction2(viewModel, 22);
+                cachedBack = new ViewModelAction(viewModel, 22);
                 $composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;

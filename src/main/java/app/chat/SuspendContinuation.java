@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation extends ContinuationImpl {
     public ShareViewModel viewModel;
     public Object first;
     public Object second;
@@ -10,7 +10,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final ShareViewModel owner;
 
-    public SuspendContinuation2(ShareViewModel owner, ContinuationImpl completion) {
+    public SuspendContinuation(ShareViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

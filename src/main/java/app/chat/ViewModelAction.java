@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
  * Settings, Help and Transfers. Mode 13 clears the dialog. Modes 17 to 21 toggle flags. Mode 1,
  * 4–7, 9, 10, 16, 19 and any unlisted mode navigate back.
  */
-public final class ViewModelAction2 implements Function0 {
+public final class ViewModelAction implements Function0 {
 
     public final int mode;
     public final ShareViewModel viewModel;
 
-    public ViewModelAction2(ShareViewModel viewModel, int mode) {
+    public ViewModelAction(ShareViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
