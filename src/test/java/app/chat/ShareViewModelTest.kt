@@ -34,10 +34,16 @@ class ShareViewModelTest {
             .put(JSONObject().put("id", "111222333").put("name", "Офис").put("folder", office.path).put("shares", JSONArray().put("Документы")))
             .put(JSONObject().put("id", "444555666").put("name", "Дом").put("folder", "home").put("direct", false))
         more.forEach { pcs.put(it) }
-        val settings = File(app.filesDir, "core.json").apply { writeText(JSONObject().put("computers", pcs).toString()) }
+        val update = JSONObject().put("version", "2.0.0")
+        val settings = File(app.filesDir, "core.json").apply { writeText(JSONObject().put("computers", pcs).put("update", update).toString()) }
         System.setProperty("usbshare.core.settings", settings.path)
         runBlocking { NativeInitializer(true, app) }
-        return ShareViewModel(app)
+        val vm = ShareViewModel(app)
+        // The start-up job may hold the computers lock with its next step queued on the main looper,
+        // which runBlocking on this thread would never run: the tests go on once its last step, the
+        // update check, has answered.
+        until("запуск") { vm.updateInfo.value != null }
+        return vm
     }
 
     private fun until(what: String, done: () -> Boolean) {
