@@ -11,7 +11,7 @@ private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: Brow
     val mime = ShareViewModel.getMimeType(file.name)
     // The copy runs on the IO dispatcher. A null result means no file was made, so nothing is
     // attached.
-    val savedUri = withContext(Dispatchers.IO) { copyFileTo(resolver, file, mime) }
+    val savedUri = withContext(Dispatchers.IO) { newDownloadsEntry(resolver, file, mime) }
     if (savedUri == null) {
         setAlert(Notice(text = "Не удалось создать файл в «Загрузках»")); return
     }

@@ -8,7 +8,7 @@ internal suspend fun ShareViewModel.filterExistingFilesJob(names: List<String>, 
     val existing = names.map { it.lowercase() }.toSet()
     val newUris = mutableListOf<Uri>()
     for (uri in uris) {
-        val picked = uploadUri(uri)
+        val picked = resolveUri(uri)
         val name = picked.name
         if (name.lowercase() !in existing) {
             newUris.add(uri)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private suspend fun ShareViewModel.handleUris(uris: List<Uri>, pendingRename: MutableState<Pair<List<Uri>, List<String>>?>) {
-    val withNames = resolveFiles(uris)
-    // An empty resolveFiles result uploads without replacing. Otherwise the mode picks replace,
+    val withNames = clashingNames(uris)
+    // An empty clashingNames result uploads without replacing. Otherwise the mode picks replace,
     // skip via filterExistingFiles, or a rename prompt.
     when {
         withNames.isEmpty() -> upload(uris, false)

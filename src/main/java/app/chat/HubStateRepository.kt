@@ -32,7 +32,7 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: View
     @JvmField val activeSession = mutableStateOf<String?>(null)
     @JvmField val sessionState = mutableStateOf<List<TicketItem>>(emptyList())
     @JvmField val hubsList = mutableStateOf<List<TicketMsg>>(emptyList())
-    @JvmField val pairingState = mutableStateOf<List<News>>(emptyList())
+    @JvmField val news = mutableStateOf<List<News>>(emptyList())
     @JvmField val historyError = mutableStateOf<String?>(null)
     @JvmField val openItems = mutableStateOf(ArrayList<String>())
 
@@ -117,10 +117,10 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: View
         }
     }
 
-    suspend fun newsLoader() {
+    suspend fun loadNews() {
         try {
             val items = (request("GET", "/news", null) as JSONObject).optJSONArray("items") ?: JSONArray()
-            pairingState.value = (0 until items.length()).map { items.getJSONObject(it) }
+            news.value = (0 until items.length()).map { items.getJSONObject(it) }
                 .map { News(it.optString("title"), it.optLong("time"), it.optString("body")) }
         } catch (error: UiErrorState) {
             // News are optional: a failure keeps the last ones.

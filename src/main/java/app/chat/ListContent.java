@@ -68,11 +68,11 @@ public final class ListContent implements Function1 {
                 List list = (List) hubStateRepository.devices.getValue();
                 PropertySelector deviceKeySelector = new PropertySelector(1);
                 lazyListScope.b(list.size(), new B.x_2(deviceKeySelector, 16, list), new B.P_2(1, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 0)));
-                // The news header and rows are added only when pairingState is non-empty, with at
+                // The news header and rows are added only when news is non-empty, with at
                 // most the first three rows.
-                if (!((List) hubStateRepository.pairingState.getValue()).isEmpty()) {
+                if (!((List) hubStateRepository.news.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope, ListComposables.newsHeaderLambda);
-                    List latestNews = CollectionsKt.take((List) hubStateRepository.pairingState.getValue(), 3);
+                    List latestNews = CollectionsKt.take((List) hubStateRepository.news.getValue(), 3);
                     PropertySelector newsKeySelector = new PropertySelector(2);
                     lazyListScope.b(latestNews.size(), new B.x_2(newsKeySelector, 17, latestNews), new B.P_2(2, latestNews), new ComposableLambdaImpl(-632812321, true, new ItemRow(0, latestNews)));
                 }

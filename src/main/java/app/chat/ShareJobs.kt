@@ -58,10 +58,10 @@ internal suspend fun TransferPollJob(vm: ShareViewModel) {
         }
         for (t in vm.getUploads()) {
             if (KeyStoreHelper.isInProgress(t)) continue
-            vm.openDescriptors.remove(t.id)?.let { if (t.state == "done") it.onDone() else it.onFailure() }
+            vm.transferCallbacks.remove(t.id)?.let { if (t.state == "done") it.onDone() else it.onFailure() }
         }
         // A transfer registered after this poll was asked for keeps the poller going.
-        if (vm.getUploads().none(KeyStoreHelper::isInProgress) && vm.openDescriptors.keys.all { k -> vm.getUploads().any { it.id == k } }) return
+        if (vm.getUploads().none(KeyStoreHelper::isInProgress) && vm.transferCallbacks.keys.all { k -> vm.getUploads().any { it.id == k } }) return
         delay(500)
     }
 }

@@ -28,12 +28,12 @@ import org.json.JSONObject
 import java.util.Locale
 
 class ShareViewModel(app: Application) : AndroidViewModel(app) {
-    var uploadJob: Job? = null
+    var listJob: Job? = null
     var network: Network? = null
     @JvmField var skippedVersion: String? = null
     var folder: Browse? = null
     var transferJob: Job? = null
-    var searchJob: Job? = null
+    var chatSyncJob: Job? = null
 
     val busy = mutableStateOf(false)
     val statusMessage = mutableStateOf<String?>(null)
@@ -58,7 +58,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val networkState = mutableStateOf("ok") // "none" when there is no active network
 
     // Transfer key returned by the hub -> callbacks of that transfer
-    val openDescriptors = java.util.HashMap<Any, PendingUpload>()
+    val transferCallbacks = java.util.HashMap<Any, PendingUpload>()
     val networkCallback = NetworkStateCallback(this)
     @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
     private val settingsLock = Mutex()
@@ -186,7 +186,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
             val key = withContext(Dispatchers.IO) { datakeyUpload(params, fd) }
             // The hub's transfer key maps back to these callbacks so the polling job can report
             // completion or failure.
-            openDescriptors[key] = pending
+            transferCallbacks[key] = pending
             // watchTransfers starts a poller only when none is active, so many concurrent uploads
             // share one polling job.
             watchTransfers()
@@ -205,7 +205,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
             } ?: throw UiErrorState("io", "файл телефона не открылся")
             val fd = descriptor.detachFd()
             val key = withContext(Dispatchers.IO) { datakeyDownload(params, fd) }
-            openDescriptors[key] = pending
+            transferCallbacks[key] = pending
             watchTransfers()
         } catch (e: Exception) {
             setAlert(Notice(e.message ?: "ошибка"))
@@ -251,12 +251,12 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         // Opening a computer resets the stack to root plus its entry with chat disabled, and
         // cancels any running chat sync.
         setNavStack(listOf(RootItem, PcChatState(id, false)))
-        searchJob?.cancel(); searchJob = null
+        chatSyncJob?.cancel(); chatSyncJob = null
         chatItems.value = emptyList()
         loadComputer(id)
     }
 
-    suspend fun uploadUri(uri: Uri): PickedFile = withContext(Dispatchers.IO) { ResolveUriJob(this@ShareViewModel, uri) }
+    suspend fun resolveUri(uri: Uri): PickedFile = withContext(Dispatchers.IO) { ResolveUriJob(this@ShareViewModel, uri) }
 
     fun watchTransfers() {
         // Keeps at most one TransferPollJob running; a finished or cancelled job is replaced.
@@ -269,9 +269,9 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     fun syncFolder() {
         // Only acts when the current item is a folder.
         val folder = currentNavItem() as? Browse ?: return
-        uploadJob?.cancel(); uploadProgress.value = null
+        listJob?.cancel(); uploadProgress.value = null
         setWaiting(true)
-        uploadJob = viewModelScope.launch { listFolder(folder) }
+        listJob = viewModelScope.launch { listFolder(folder) }
     }
 
     fun getUploads(): List<Transfer> = uploads.value
@@ -297,14 +297,14 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         // The root entry is never popped.
         if (navStack.value.size <= 1) return
         setNavStack(navStack.value.dropLast(1))
-        searchJob?.cancel(); searchJob = null
+        chatSyncJob?.cancel(); chatSyncJob = null
         val now = currentNavItem()
         if (now is RootItem) viewModelScope.launch { refreshJob() }
         if (now is PcChatState && now.chatEnabled) {
             val chatId = now.id
-            searchJob?.cancel(); searchJob = null
+            chatSyncJob?.cancel(); chatSyncJob = null
             lastError.value = null
-            searchJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
+            chatSyncJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
         }
     }
 
@@ -316,11 +316,11 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         // Replaces the top entry instead of pushing, so the stack depth stays the same.
         setNavStack(navStack.value.dropLast(1) + PcChatState(chatId, enabled))
         if (enabled) {
-            searchJob?.cancel(); searchJob = null
+            chatSyncJob?.cancel(); chatSyncJob = null
             lastError.value = null
-            searchJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
+            chatSyncJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
         } else {
-            searchJob?.cancel(); searchJob = null
+            chatSyncJob?.cancel(); chatSyncJob = null
         }
     }
 
@@ -328,11 +328,11 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { sendRequestJob(method, params, doneMessage) }
     }
 
-    suspend fun resolveFiles(uris: List<Uri>): List<String> {
+    suspend fun clashingNames(uris: List<Uri>): List<String> {
         // Clash check is case-insensitive and ignores hidden entries; it returns the names of
         // picked files that clash.
         val existing = files.value.filter { !it.hidden }.mapTo(mutableSetOf()) { it.name.lowercase(Locale.ROOT) }
-        val names = uris.map { uploadUri(it).name }
+        val names = uris.map { resolveUri(it).name }
         return names.filter { it.lowercase(Locale.ROOT) in existing }
     }
 
@@ -400,7 +400,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     fun beginConnect(id: String) { viewModelScope.launch { reload(id) } }
 
     /** A new, still pending entry for file in Downloads/USBshare; null when none could be made. */
-    fun copyFileTo(resolver: ContentResolver, file: FileEntry, mime: String): Uri? = resolver.insert(
+    fun newDownloadsEntry(resolver: ContentResolver, file: FileEntry, mime: String): Uri? = resolver.insert(
         MediaStore.Downloads.EXTERNAL_CONTENT_URI,
         ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)

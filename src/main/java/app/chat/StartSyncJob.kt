@@ -7,7 +7,7 @@ internal suspend fun HubStateRepository.startSyncJob() {
     while (isAuthorized()) {
         loadLicenses()
         // News loading is launched, not awaited.
-        scope.launch { newsLoader() }
+        scope.launch { loadNews() }
         return
     }
 }

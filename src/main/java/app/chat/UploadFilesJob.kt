@@ -6,7 +6,7 @@ import app.ui.toJsonObject
 internal suspend fun ShareViewModel.uploadFilesJob(uris: List<Uri>, location: Browse, overwrite: Boolean) {
     for (uri in uris) {
         // Each uri is resolved for its name and size.
-        val picked = uploadUri(uri)
+        val picked = resolveUri(uri)
         // Files are attached one by one in list order, all sharing the same overwrite flag.
         attachDocument(
             toJsonObject(

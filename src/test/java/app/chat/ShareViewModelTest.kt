@@ -113,7 +113,7 @@ class ShareViewModelTest {
         val vm = start()
         vm.files.value = listOf(FileEntry("Отчёт.PDF", "Отчёт.PDF", false, 1, 0, false), FileEntry(".скрытый", ".скрытый", false, 1, 0, false))
         val uris = listOf("отчёт.pdf", ".скрытый", "новый.txt").map { Uri.fromFile(File(app.filesDir, it).apply { writeText("x") }) }
-        assertEquals(listOf("отчёт.pdf"), runBlocking { vm.resolveFiles(uris) })
+        assertEquals(listOf("отчёт.pdf"), runBlocking { vm.clashingNames(uris) })
     }
 
     @Test
