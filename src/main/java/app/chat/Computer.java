@@ -25,14 +25,14 @@ public final class Computer {
     /**
      * Arguments map in order to id, formatted, name, status, lan, path and relayOk.
      */
-    public Computer(String str, String str2, String str3, String str4, boolean z, String str5, boolean z2) {
-        this.id = str;
-        this.formatted = str2;
-        this.name = str3;
-        this.status = str4;
-        this.lan = z;
-        this.path = str5;
-        this.relayOk = z2;
+    public Computer(String id, String formatted, String name, String status, boolean lan, String path, boolean relayOk) {
+        this.id = id;
+        this.formatted = formatted;
+        this.name = name;
+        this.status = status;
+        this.lan = lan;
+        this.path = path;
+        this.relayOk = relayOk;
     }
 
     @Override
@@ -59,27 +59,20 @@ public final class Computer {
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.formatted;
-        String str3 = this.name;
-        String str4 = this.status;
-        boolean z = this.lan;
-        String str5 = this.path;
-        boolean z2 = this.relayOk;
         StringBuilder sb = new StringBuilder("Computer(id=");
-        sb.append(str);
+        sb.append(this.id);
         sb.append(", formatted=");
-        sb.append(str2);
+        sb.append(this.formatted);
         sb.append(", name=");
-        sb.append(str3);
+        sb.append(this.name);
         sb.append(", status=");
-        sb.append(str4);
+        sb.append(this.status);
         sb.append(", lan=");
-        sb.append(z);
+        sb.append(this.lan);
         sb.append(", path=");
-        sb.append(str5);
+        sb.append(this.path);
         sb.append(", relayOk=");
-        sb.append(z2);
+        sb.append(this.relayOk);
         sb.append(")");
         return sb.toString();
     }

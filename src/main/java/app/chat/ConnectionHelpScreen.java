@@ -9,22 +9,22 @@ import kotlin.text.StringsKt;
 
 /**
  * Holds two composable bodies selected by kind. Case 0 draws the help column: three
- * explanatory paragraphs followed by a "do not ask again" checkbox bound to s. Any other value
- * draws the send icon, coloured from the text in s.
+ * explanatory paragraphs followed by a "do not ask again" checkbox bound to state. Any other value
+ * draws the send icon, coloured from the text in state.
  */
 public final class ConnectionHelpScreen implements Function2 {
 	public final int kind;
-	public final I.c0_2 s;
+	public final I.c0_2 state;
 
-	public ConnectionHelpScreen(I.c0_2 $s, int kind) {
+	public ConnectionHelpScreen(I.c0_2 state, int kind) {
 		this.kind = kind;
-		this.s = $s;
+		this.state = state;
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		Unit value = Unit.INSTANCE;
-		I.c0_2 s = this.s;
+		I.c0_2 state = this.state;
 		switch (this.kind) {
 			case 0: {
 				I.p_2 $composer = (I.p_2) p1;
@@ -67,7 +67,7 @@ public final class ConnectionHelpScreen implements Function2 {
 							null, 0L, a.a_2.f0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, $composer, 3078, 0, 131062);
 					r.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-					boolean checked = (Boolean) s.getValue();
+					boolean checked = (Boolean) state.getValue();
 					// Remembers the checkbox callback across recompositions.
 					$composer.Q(1331044961);
 					Object remembered = $composer.G();
@@ -75,7 +75,7 @@ public final class ConnectionHelpScreen implements Function2 {
 					// first pass, and later compositions reuse it, so the checkbox always gets the
 					// same callback instance.
 					if (remembered == I.l_2.a) {
-						remembered = new StateSetter(s, 7);
+						remembered = new StateSetter(state, 7);
 						$composer.a0(remembered);
 					}
 					Function1 onCheckedChange = (Function1) remembered;
@@ -113,7 +113,7 @@ public final class ConnectionHelpScreen implements Function2 {
 						l0.c_2.d = icon;
 					}
 					F.q0.b(icon, "Отправить", null,
-							!StringsKt.isBlank((String) s.getValue()) ? UiColors.primary : UiColors.disabled, composer, 48, 4);
+							!StringsKt.isBlank((String) state.getValue()) ? UiColors.primary : UiColors.disabled, composer, 48, 4);
 				}
 				return value;
 			}

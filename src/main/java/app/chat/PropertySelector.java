@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lazy-list key selectors (the item's id) and semantics blocks (9, 10, 14; the stand-in keeps no
- * semantics, so they return Unit).
+ * Lazy-list key selectors (the item's id) and semantics blocks (9, 10, 14), which set no
+ * property and return Unit.
  */
 public final class PropertySelector implements Function1 {
     public final int variant;
