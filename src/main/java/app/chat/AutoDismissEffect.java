@@ -35,7 +35,7 @@ public final class AutoDismissEffect extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (DelayedCallbackJobKt.delayedCallbackJob((kotlin.jvm.functions.Function0) this.onDismiss, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (DelayedCallbackJobKt.delayedCallbackJob(this.onDismiss, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

@@ -81,7 +81,7 @@ public final class ConnectionHelpScreen implements Function2 {
 					Function1 onCheckedChange = (Function1) remembered;
 					// Closes the group opened with Q above; it must pair with that call.
 					$composer.p(false);
-					DialogKt.checkboxRow("Больше не спрашивать", checked, (Function1) onCheckedChange, false, $composer, 390, 8);
+					DialogKt.checkboxRow("Больше не спрашивать", checked, onCheckedChange, false, $composer, 390, 8);
 					$composer.p(true);
 				}
 				return value;

@@ -183,7 +183,7 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: View
     }
 
     companion object {
-        fun errorMessage(error: UiErrorState): String = error.message ?: error.message ?: "ошибка"
+        fun errorMessage(error: UiErrorState): String = error.message ?: "ошибка"
 
         // Folders only match when listed explicitly (or "all" when no list is given); other devices also match on "all".
         fun matchesAccess(access: JSONObject?, device: KvmDevice): Boolean {

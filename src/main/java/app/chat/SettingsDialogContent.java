@@ -34,7 +34,7 @@ public final class SettingsDialogContent implements Function2 {
 		int $dirty = I.d_2.S(this.changed | 1);
 		Function3 content = this.$content;
 		int $default = this.defaults;
-		DialogKt.sectionCard(this.$title, this.$message, (Function0) this.$onDismiss, (Function3) content, $composer, $dirty, $default);
+		DialogKt.sectionCard(this.$title, this.$message, this.$onDismiss, content, $composer, $dirty, $default);
 		return Unit.INSTANCE;
 	}
 }
