@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ActionCallback;
 import app.chat.ActionRunner;
-import app.chat.ComposableSingletons2;
+import app.chat.ComposableSingletons;
 import app.chat.Computer;
 import app.chat.ConflictAction;
 import app.chat.ConnectionHelpScreen;
@@ -84,8 +84,8 @@ public final class ScreenUtils {
             String message = (String) text.getValue();
             NavContent.node(composer, r.N_2.a(r.l_2.a, U.b_2.n, composer, 48),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4));
-            F.C0_2.e(new ActionCallback(attachLauncher, 8, "*/*"), null, false, null, null, ComposableSingletons2.attachFileLambda, composer, 196608, 30);
-            F.x1_2.a(message, new StateSetter(text, 11), r.P_2.a(), true, false, null, null, ComposableSingletons2.messageAltLambda, null, null,
+            F.C0_2.e(new ActionCallback(attachLauncher, 8, "*/*"), null, false, null, null, ComposableSingletons.attachFileLambda, composer, 196608, 30);
+            F.x1_2.a(message, new StateSetter(text, 11), r.P_2.a(), true, false, null, null, ComposableSingletons.messageAltLambda, null, null,
                     null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 0, 0, 0, 8257528);
             F.C0_2.e(new ConflictAction(viewModel, state.id, text, 1), null, !StringsKt.isBlank(message), null, null,
                     Q.f_2.b(-1893402712, new ConnectionHelpScreen(text, 1), composer), composer, 0, 26);

@@ -372,7 +372,7 @@ public final class DeviceSectionContent implements Function3 {
                         }
                         Function0 action = (Function0) cached;
                         composer.p(false);
-                        F.C0_2.e(action, null, false, null, null, ComposableSingletons2.updateAgainLambda, composer, 196608, 30);
+                        F.C0_2.e(action, null, false, null, null, ComposableSingletons.updateAgainLambda, composer, 196608, 30);
                     }
                 } else {
                     composer.L();

@@ -116,8 +116,8 @@ public final class DialogContent implements Function2 {
                     }
                     Function0 onDisable = (Function0) disableAction;
                     composer.p(false);
-                    Q.a_2 disabledLabel = ComposableSingletons2.foldersLambda;
-                    Q.a_2 disabledIcon = ComposableSingletons2.foldersIconLambda;
+                    Q.a_2 disabledLabel = ComposableSingletons.foldersLambda;
+                    Q.a_2 disabledIcon = ComposableSingletons.foldersIconLambda;
                     // Exactly one option is selected, since disabledSelected is the negation of
                     // chatEnabled.
                     F.H2.b(disabledSelected, onDisable, null, false, disabledLabel, disabledIcon, 0L, 0L, null, composer, 221184);
@@ -130,7 +130,7 @@ public final class DialogContent implements Function2 {
                     }
                     Function0 onEnable = (Function0) enableAction;
                     composer.p(false);
-                    F.H2.b(pcChatState.chatEnabled, onEnable, null, false, ComposableSingletons2.chatLambda, ComposableSingletons2.chatIconLambda, 0L, 0L, null, composer, 221184);
+                    F.H2.b(pcChatState.chatEnabled, onEnable, null, false, ComposableSingletons.chatLambda, ComposableSingletons.chatIconLambda, 0L, 0L, null, composer, 221184);
                     break;
                 } else {
                     composer.L();

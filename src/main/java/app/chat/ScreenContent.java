@@ -99,7 +99,7 @@ public final class ScreenContent implements Function1 {
                 // The placeholder needs both no chats and no lastError. getChats is read again
                 // below, so the rows come from a second read of the list.
                 if (shareViewModel3.chatList().isEmpty() && ((String) shareViewModel3.lastError.getValue()) == null) {
-                    s.g_2.a(lazyListScope, ComposableSingletons2.noMessagesLambda);
+                    s.g_2.a(lazyListScope, ComposableSingletons.noMessagesLambda);
                 }
                 List chats = shareViewModel3.chatList();
                 PropertySelector keyLambda3 = new PropertySelector(13);
