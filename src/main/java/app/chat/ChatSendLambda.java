@@ -29,19 +29,19 @@ public final class ChatSendLambda implements Function2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int selector = this.selector;
-		I.p_2 $composer = (I.p_2) p1;
+		I.p_2 composer = (I.p_2) p1;
 		switch (selector) {
 			case 0: {
-				int $changed = I.d_2.S(this.changed | 1);
+				int changed = I.d_2.S(this.changed | 1);
 				// Selector 0 expects a Transfer in first and Function0 callbacks in second and
 				// callback.
-				DialogKt.transferItem((Transfer) this.first, (Function0) this.second, (Function0) this.callback, $composer, $changed);
+				DialogKt.transferItem((Transfer) this.first, (Function0) this.second, (Function0) this.callback, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {
-				int $changed = I.d_2.S(this.changed | 1);
+				int changed = I.d_2.S(this.changed | 1);
 				// Any other selector expects a String, a List and a Function1 in the same slots.
-				l0.c_2.a((String) this.first, (List) this.second, (Function1) this.callback, $composer, $changed);
+				l0.c_2.a((String) this.first, (List) this.second, (Function1) this.callback, composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

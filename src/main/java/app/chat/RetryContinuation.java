@@ -12,14 +12,14 @@ public final class RetryContinuation extends ContinuationImpl {
 	public int label;
 	public final HubStateRepository owner;
 
-	public RetryContinuation(HubStateRepository $owner, Continuation $completion) {
-		super($completion);
-		this.owner = $owner;
+	public RetryContinuation(HubStateRepository owner, Continuation completion) {
+		super(completion);
+		this.owner = owner;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.result = $result;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// Marks the continuation as resumed.
 		this.label |= 0x80000000;
 		return this.owner.callDevice(0L, null, null, null, this);

@@ -14,14 +14,14 @@ public final class SettingsContinuation extends ContinuationImpl {
 	public int label;
 	public final ShareViewModel owner;
 
-	public SettingsContinuation(ShareViewModel $owner, ContinuationImpl $completion) {
-		super($completion);
-		this.owner = $owner;
+	public SettingsContinuation(ShareViewModel owner, ContinuationImpl completion) {
+		super(completion);
+		this.owner = owner;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.result = $result;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		this.label |= 0x80000000;
 		return this.owner.attachFile(null, null, null, this);
 	}

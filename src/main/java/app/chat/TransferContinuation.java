@@ -12,14 +12,14 @@ public final class TransferContinuation extends ContinuationImpl {
 	public int label;
 	public final HubStateRepository service;
 
-	public TransferContinuation(HubStateRepository $service, ContinuationImpl $completion) {
-		super($completion);
-		this.service = $service;
+	public TransferContinuation(HubStateRepository service, ContinuationImpl completion) {
+		super(completion);
+		this.service = service;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.result = $result;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		this.label |= 0x80000000;
 		return this.service.loadLicenses(this);
 	}

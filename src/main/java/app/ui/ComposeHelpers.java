@@ -285,49 +285,49 @@ public abstract class ComposeHelpers {
         return text;
     }
 
-    public static final void renderOptionList(String selected, List options, Function1 onSelect, I.p_2 $composer, int $changed) {
-        $composer.S(852190829);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.f(selected) ? 4 : 2) | $changed;
+    public static final void renderOptionList(String selected, List options, Function1 onSelect, I.p_2 composer, int changed) {
+        composer.S(852190829);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(selected) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(options) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(options) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onSelect) ? 256 : 128) : $dirty;
-        // Each parameter has a 3-bit group in $changed: 4 marks it changed, 2 marks it unchanged.
+        int $dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty;
+        // Each parameter has a 3-bit group in changed: 4 marks it changed, 2 marks it unchanged.
         // The L() branch is taken only when all three groups read unchanged (0x92 under mask 0x93)
-        // and $composer.x() is true.
-        if (($dirty2 & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        // and composer.x() is true.
+        if (($dirty2 & 0x93) == 146 && composer.x()) {
+            composer.L();
         } else {
             n_2 base = n_2.a;
             q_2 groupModifier = k_2.a(base, false, v.a_2.e);
             r.f_2 top = l_2.c;
             U.g_2 start = U.b_2.p;
-            u_2 columnPolicy = s_2.a(top, start, $composer, 0);
-            int keyHash = $composer.P;
-            n0_2 locals = $composer.m();
-            q_2 materialized = U.a_2.d($composer, groupModifier);
+            u_2 columnPolicy = s_2.a(top, start, composer, 0);
+            int keyHash = composer.P;
+            n0_2 locals = composer.m();
+            q_2 materialized = U.a_2.d(composer, groupModifier);
             t0.n_2 factory = i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
-            I.d_2.P(i_2.e, $composer, columnPolicy);
-            I.d_2.P(i_2.d, $composer, locals);
+            I.d_2.P(i_2.e, composer, columnPolicy);
+            I.d_2.P(i_2.d, composer, locals);
             t0.h_2 setKeyHash = i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                A.k_2.m(keyHash, $composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                A.k_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.P(i_2.c, $composer, materialized);
+            I.d_2.P(i_2.c, composer, materialized);
             // Every Q(...) is closed by a later p(false), and every U() node by a p(true). Adding
             // or removing one without its partner leaves the composer's groups unbalanced.
-            $composer.Q(1980708568);
+            composer.Q(1980708568);
             // Row selection is by string equality with each option's key, so a selected value
             // matching no key leaves every radio button off.
             for (Triple option : (List<Triple>) options) {
@@ -338,48 +338,48 @@ public abstract class ComposeHelpers {
                         Float.NaN);
                 boolean isSelected = Intrinsics.areEqual(selected, key);
                 A0.g_2 role = new A0.g_2(3);
-                $composer.Q(-1452149561);
+                composer.Q(-1452149561);
                 // The click callback is rebuilt when selected changed (group bits 4), when key
                 // differs from the stored slot, or when onSelect changed (0x380 group equal to
                 // 256). Otherwise the cached instance from the slot is reused.
-                boolean invalid = ($dirty2 & 0xe) == 4 | $composer.f(key) | ($dirty2 & 0x380) == 256;
-                Object cached = $composer.G();
+                boolean invalid = ($dirty2 & 0xe) == 4 | composer.f(key) | ($dirty2 & 0x380) == 256;
+                Object cached = composer.G();
                 if (invalid || cached == I.l_2.a) {
                     cached = new ClickCallback(selected, key, onSelect);
-                    $composer.a0(cached);
+                    composer.a0(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                $composer.p(false);
+                composer.p(false);
                 q_2 selectable = U.a_2.b(rowBase, new v.b_2(isSelected, true, role, onClick));
                 float padding = 4;
                 q_2 padded = androidx.compose.foundation.layout.a_2.h(selectable, padding, padding);
                 U.h_2 centerVertically = U.b_2.n;
-                O_2 rowPolicy = N_2.a(l_2.a, centerVertically, $composer, 48);
-                int rowKeyHash = $composer.P;
-                n0_2 rowLocals = $composer.m();
-                q_2 rowMaterialized = U.a_2.d($composer, padded);
+                O_2 rowPolicy = N_2.a(l_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P;
+                n0_2 rowLocals = composer.m();
+                q_2 rowMaterialized = U.a_2.d(composer, padded);
                 t0.n_2 rowFactory = i_2.b;
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(rowFactory);
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowFactory);
                 } else {
-                    $composer.d0();
+                    composer.d0();
                 }
                 t0.h_2 setPolicy = i_2.e;
-                I.d_2.P(setPolicy, $composer, rowPolicy);
+                I.d_2.P(setPolicy, composer, rowPolicy);
                 t0.h_2 setLocals = i_2.d;
-                I.d_2.P(setLocals, $composer, rowLocals);
+                I.d_2.P(setLocals, composer, rowLocals);
                 t0.h_2 setRowKeyHash = i_2.f;
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
-                    A.k_2.m(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    A.k_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 t0.h_2 setModifier = i_2.c;
-                I.d_2.P(setModifier, $composer, rowMaterialized);
+                I.d_2.P(setModifier, composer, rowMaterialized);
                 boolean checked = Intrinsics.areEqual(selected, key);
                 long selectedColor = UiColors.accent;
                 long unselectedColor = b0.u_2.b;
                 long disabledColor = b0.u_2.h;
-                U_2 colorScheme = (U_2) $composer.k(W_2.a);
+                U_2 colorScheme = (U_2) composer.k(W_2.a);
                 K1_2 defaults = colorScheme.R;
                 // Default colors are built at most once per colorScheme and stored in
                 // colorScheme.R, so later rows and recompositions reuse them.
@@ -403,45 +403,45 @@ public abstract class ComposeHelpers {
                 long disabledSelected = disabledColor != 16L ? disabledColor : defaults.c;
                 long disabledUnselected = disabledColor != 16L ? disabledColor : defaults.d;
                 M1_2.a(checked, null, false, new K1_2(selectedColor, unselected, disabledSelected, disabledUnselected),
-                        null, $composer, 48);
-                r.e_2.a($composer, androidx.compose.foundation.layout.c_2.k(base, 10));
+                        null, composer, 48);
+                r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, 10));
                 q_2 weighted = r.P_2.a();
-                u_2 textPolicy = s_2.a(l_2.c, start, $composer, 0);
-                int textKeyHash = $composer.P;
-                n0_2 textLocals = $composer.m();
-                q_2 textMaterialized = U.a_2.d($composer, weighted);
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(rowFactory);
+                u_2 textPolicy = s_2.a(l_2.c, start, composer, 0);
+                int textKeyHash = composer.P;
+                n0_2 textLocals = composer.m();
+                q_2 textMaterialized = U.a_2.d(composer, weighted);
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowFactory);
                 } else {
-                    $composer.d0();
+                    composer.d0();
                 }
-                I.d_2.P(setPolicy, $composer, textPolicy);
-                I.d_2.P(setLocals, $composer, textLocals);
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), textKeyHash)) {
-                    A.k_2.m(textKeyHash, $composer, textKeyHash, setRowKeyHash);
+                I.d_2.P(setPolicy, composer, textPolicy);
+                I.d_2.P(setLocals, composer, textLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
+                    A.k_2.m(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
-                I.d_2.P(setModifier, $composer, textMaterialized);
+                I.d_2.P(setModifier, composer, textMaterialized);
                 T2.b(title, null, 0L, a.a_2.f0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        $composer, 3072, 0, 131062);
-                $composer.Q(-385555137);
+                        composer, 3072, 0, 131062);
+                composer.Q(-385555137);
                 if (subtitle != null) {
                     long subtitleSize = a.a_2.f0(13);
                     T2.b(subtitle, null, UiColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                            false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(true);
+                composer.p(false);
+                composer.p(true);
+                composer.p(true);
             }
-            $composer.p(false);
-            $composer.p(true);
+            composer.p(false);
+            composer.p(true);
         }
-        // The restart lambda captures the original $changed rather than $dirty, so a restarted
+        // The restart lambda captures the original changed rather than dirty, so a restarted
         // call re-evaluates its parameters.
-        r0_2 scope = $composer.r();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatSendLambda(selected, options, onSelect, $changed, 1);
+            scope.d = new ChatSendLambda(selected, options, onSelect, changed, 1);
         }
     }
 
@@ -449,87 +449,87 @@ public abstract class ComposeHelpers {
         return new O0.c_2(1.0F, 1.0F);
     }
 
-    public static final void renderSpacer(int $changed, I.p_2 $composer) {
-        $composer.S(-1664393315);
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+    public static final void renderSpacer(int changed, I.p_2 composer) {
+        composer.S(-1664393315);
+        if (changed == 0 && composer.x()) {
+            composer.L();
         } else {
             long color = UiColors.divider;
-            C0_2.d(androidx.compose.foundation.layout.a_2.k(n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, color, $composer,
+            C0_2.d(androidx.compose.foundation.layout.a_2.k(n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, color, composer,
                     6, 2);
         }
-        r0_2 scope = $composer.r();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LocalNetworkChipRestart($changed, 2);
+            scope.d = new LocalNetworkChipRestart(changed, 2);
         }
     }
 
-    public static final void renderMainScreen(ShareViewModel viewModel, I.p_2 $composer, int $changed) {
-        $composer.S(1469401063);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+    public static final void renderMainScreen(ShareViewModel viewModel, I.p_2 composer, int changed) {
+        composer.S(1469401063);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            $composer.Q(1687763823);
-            Object cachedText = $composer.G();
+            composer.Q(1687763823);
+            Object cachedText = composer.G();
             I.W_2 empty = I.l_2.a;
             I.W_2 policy = I.W_2.i;
             // Text state and pending removal are created only while their slot still holds
             // I.l_2.a, so they survive recomposition. They start as "" and null.
             if (cachedText == empty) {
                 cachedText = I.d_2.I("", policy);
-                $composer.a0(cachedText);
+                composer.a0(cachedText);
             }
             I.c0_2 textState = (I.c0_2) cachedText;
-            Object cachedPending = A.k_2.e($composer, false, 1687765436);
+            Object cachedPending = A.k_2.e(composer, false, 1687765436);
             if (cachedPending == empty) {
                 cachedPending = I.d_2.I(null, policy);
-                $composer.a0(cachedPending);
+                composer.a0(cachedPending);
             }
             I.c0_2 pendingRemoval = (I.c0_2) cachedPending;
-            $composer.p(false);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            u_2 columnPolicy = s_2.a(l_2.c, U.b_2.p, $composer, 0);
-            int keyHash = $composer.P;
-            n0_2 locals = $composer.m();
-            q_2 materialized = U.a_2.d($composer, fill);
+            u_2 columnPolicy = s_2.a(l_2.c, U.b_2.p, composer, 0);
+            int keyHash = composer.P;
+            n0_2 locals = composer.m();
+            q_2 materialized = U.a_2.d(composer, fill);
             t0.n_2 factory = i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
-            I.d_2.P(i_2.e, $composer, columnPolicy);
-            I.d_2.P(i_2.d, $composer, locals);
+            I.d_2.P(i_2.e, composer, columnPolicy);
+            I.d_2.P(i_2.d, composer, locals);
             t0.h_2 setKeyHash = i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                A.k_2.m(keyHash, $composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                A.k_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.P(i_2.c, $composer, materialized);
+            I.d_2.P(i_2.c, composer, materialized);
             DialogKt.sectionCard("USBshare", "Файлы и чат с компьютером", null,
-                    Q.f_2.b(-1071069492, new PcPairingItem(viewModel, 1), $composer), $composer, 3126, 4);
-            int viewModelBits = $dirty & 0xe;
-            DialogKt.networkStatusBanner(viewModel, $composer, viewModelBits);
-            DialogKt.changelogSection(viewModel, $composer, viewModelBits);
+                    Q.f_2.b(-1071069492, new PcPairingItem(viewModel, 1), composer), composer, 3126, 4);
+            int viewModelBits = dirty & 0xe;
+            DialogKt.networkStatusBanner(viewModel, composer, viewModelBits);
+            DialogKt.changelogSection(viewModel, composer, viewModelBits);
             q_2 listModifier = v_2.b();
-            $composer.Q(125678102);
-            boolean invalidContent = $composer.h(viewModel) | $composer.h(context);
-            Object cachedContent = $composer.G();
+            composer.Q(125678102);
+            boolean invalidContent = composer.h(viewModel) | composer.h(context);
+            Object cachedContent = composer.G();
             if (invalidContent || cachedContent == empty) {
                 cachedContent = new ScreenContent(viewModel, context, textState, pendingRemoval);
-                $composer.a0(cachedContent);
+                composer.a0(cachedContent);
             }
             Function1 content = (Function1) cachedContent;
-            $composer.p(false);
-            a0.e_2.c(listModifier, null, null, false, null, null, null, false, content, $composer, 0, 254);
-            $composer.p(true);
+            composer.p(false);
+            a0.e_2.c(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
+            composer.p(true);
             Computer pending = (Computer) pendingRemoval.getValue();
             // The confirm dialog is composed only while pendingRemoval holds a computer.
             if (pending != null) {
@@ -543,30 +543,30 @@ public abstract class ComposeHelpers {
                 String shownId = name.length() > 0 ? " (ID " + id + ")" : "";
                 String message = "«" + shownName + "»" + shownId
                         + " пропадёт из списка, ключ входа на телефоне будет удалён. Чтобы подключиться снова, владельцу придётся дать доступ заново.";
-                $composer.Q(125842544);
+                composer.Q(125842544);
                 // Confirm is rebuilt when viewModel or pending changes. The dismiss action below
                 // has no inputs and is created once.
-                boolean invalidConfirm = $composer.h(viewModel) | $composer.f(pending);
-                Object cachedConfirm = $composer.G();
+                boolean invalidConfirm = composer.h(viewModel) | composer.f(pending);
+                Object cachedConfirm = composer.G();
                 if (invalidConfirm || cachedConfirm == empty) {
                     cachedConfirm = new ClickCallback(viewModel, pending, pendingRemoval, 7);
-                    $composer.a0(cachedConfirm);
+                    composer.a0(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
-                Object cachedDismiss = A.k_2.e($composer, false, 125844416);
+                Object cachedDismiss = A.k_2.e(composer, false, 125844416);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(pendingRemoval, 11);
-                    $composer.a0(cachedDismiss);
+                    composer.a0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                $composer.p(false);
-                DialogKt.confirmDialog("Убрать компьютер?", message, "Убрать", onConfirm, onDismiss, null, $composer,
+                composer.p(false);
+                DialogKt.confirmDialog("Убрать компьютер?", message, "Убрать", onConfirm, onDismiss, null, composer,
                         24966);
             }
         }
-        r0_2 scope = $composer.r();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestarter(viewModel, $changed, 8);
+            scope.d = new ComposableRestarter(viewModel, changed, 8);
         }
     }
 
@@ -583,54 +583,54 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void renderHintText(String text, I.p_2 $composer, int $changed) {
-        $composer.S(-2108709288);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+    public static final void renderHintText(String text, I.p_2 composer, int changed) {
+        composer.S(-2108709288);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             H0.l_2 fontWeight = H0.l_2.h;
             long fontSize = a.a_2.f0(17);
             n_2 base = n_2.a;
             float horizontal = 16;
             q_2 padded = androidx.compose.foundation.layout.a_2.j(base, horizontal, 12, horizontal, 4);
-            $composer.Q(-76188659);
+            composer.Q(-76188659);
             // The semantics lambda has no inputs, so it is created once and kept in the slot.
-            Object cached = $composer.G();
+            Object cached = composer.G();
             if (cached == I.l_2.a) {
                 cached = new PropertySelector(14);
-                $composer.a0(cached);
+                composer.a0(cached);
             }
             Function1 semantics = (Function1) cached;
-            $composer.p(false);
+            composer.p(false);
             T2.b(text, k_2.a(padded, false, semantics), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30c00, 0, 131028);
+                    false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131028);
         }
-        r0_2 scope = $composer.r();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringComposableRestart($changed, 3, text);
+            scope.d = new StringComposableRestart(changed, 3, text);
         }
     }
 
-    public static final void renderSettingsScreen(ShareViewModel viewModel, I.p_2 $composer, int $changed) {
-        $composer.S(-241228057);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+    public static final void renderSettingsScreen(ShareViewModel viewModel, I.p_2 composer, int changed) {
+        composer.S(-241228057);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            $composer.Q(-987143781);
-            Object cached = $composer.G();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-987143781);
+            Object cached = composer.G();
             I.W_2 empty = I.l_2.a;
             // The version label is read once and stays in the slot for the rest of this screen's
             // composition.
@@ -645,81 +645,81 @@ public abstract class ComposeHelpers {
                     result = ResultKt.createFailure(t);
                 }
                 cached = (String) (result instanceof Result.Failure ? "" : result);
-                $composer.a0(cached);
+                composer.a0(cached);
             }
             String appVersion = (String) cached;
-            $composer.p(false);
+            composer.p(false);
             TransferSettings settings = viewModel.currentSettings();
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             r.f_2 top = l_2.c;
             U.g_2 start = U.b_2.p;
-            u_2 columnPolicy = s_2.a(top, start, $composer, 0);
-            int keyHash = $composer.P;
-            n0_2 locals = $composer.m();
-            q_2 materialized = U.a_2.d($composer, fill);
+            u_2 columnPolicy = s_2.a(top, start, composer, 0);
+            int keyHash = composer.P;
+            n0_2 locals = composer.m();
+            q_2 materialized = U.a_2.d(composer, fill);
             t0.n_2 factory = i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
             t0.h_2 setPolicy = i_2.e;
-            I.d_2.P(setPolicy, $composer, columnPolicy);
+            I.d_2.P(setPolicy, composer, columnPolicy);
             t0.h_2 setLocals = i_2.d;
-            I.d_2.P(setLocals, $composer, locals);
+            I.d_2.P(setLocals, composer, locals);
             t0.h_2 setKeyHash = i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                A.k_2.m(keyHash, $composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                A.k_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = i_2.c;
-            I.d_2.P(setModifier, $composer, materialized);
-            $composer.Q(1782755775);
-            boolean invalidBack = $composer.h(viewModel);
-            Object cachedBack = $composer.G();
+            I.d_2.P(setModifier, composer, materialized);
+            composer.Q(1782755775);
+            boolean invalidBack = composer.h(viewModel);
+            Object cachedBack = composer.G();
             if (invalidBack || cachedBack == empty) {
                 cachedBack = new ViewModelAction(viewModel, 22);
-                $composer.a0(cachedBack);
+                composer.a0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            $composer.p(false);
-            DialogKt.sectionCard("Настройки", null, onBack, null, $composer, 6, 10);
-            DialogKt.networkStatusBanner(viewModel, $composer, $dirty & 0xe);
-            q_2 scrolling = r.e_2.f(a0.e_2.F(v_2.b(), a0.e_2.v($composer)));
+            composer.p(false);
+            DialogKt.sectionCard("Настройки", null, onBack, null, composer, 6, 10);
+            DialogKt.networkStatusBanner(viewModel, composer, dirty & 0xe);
+            q_2 scrolling = r.e_2.f(a0.e_2.F(v_2.b(), a0.e_2.v(composer)));
             float smallPadding = 8;
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrolling, 0.0F, smallPadding, 1);
-            u_2 contentPolicy = s_2.a(top, start, $composer, 0);
-            int contentKeyHash = $composer.P;
-            n0_2 contentLocals = $composer.m();
-            q_2 contentMaterialized = U.a_2.d($composer, contentModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            u_2 contentPolicy = s_2.a(top, start, composer, 0);
+            int contentKeyHash = composer.P;
+            n0_2 contentLocals = composer.m();
+            q_2 contentMaterialized = U.a_2.d(composer, contentModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
-            I.d_2.P(setPolicy, $composer, contentPolicy);
-            I.d_2.P(setLocals, $composer, contentLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), contentKeyHash)) {
-                A.k_2.m(contentKeyHash, $composer, contentKeyHash, setKeyHash);
+            I.d_2.P(setPolicy, composer, contentPolicy);
+            I.d_2.P(setLocals, composer, contentLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKeyHash)) {
+                A.k_2.m(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            I.d_2.P(setModifier, $composer, contentMaterialized);
-            renderHintText("Если напрямую соединиться не удалось", $composer, 6);
+            I.d_2.P(setModifier, composer, contentMaterialized);
+            renderHintText("Если напрямую соединиться не удалось", composer, 6);
             String relayPolicy = settings.relayPolicy;
             List relayOptions = CollectionsKt.listOf(new Triple[]{new Triple("ask", "Спрашивать", null),
                     new Triple("always", "Всегда через посредник USBshare",
                             "Данные остаются зашифрованными: посредник не может их прочитать"),
                     new Triple("never", "Не использовать посредник", "Покажем инструкцию по настройке роутера")});
-            $composer.Q(-1337778600);
-            boolean invalidRelay = $composer.h(viewModel);
-            Object cachedRelay = $composer.G();
+            composer.Q(-1337778600);
+            boolean invalidRelay = composer.h(viewModel);
+            Object cachedRelay = composer.G();
             if (invalidRelay || cachedRelay == empty) {
                 cachedRelay = new ViewModelClickHandler(viewModel, 2);
-                $composer.a0(cachedRelay);
+                composer.a0(cachedRelay);
             }
             Function1 onRelaySelect = (Function1) cachedRelay;
-            $composer.p(false);
-            renderOptionList(relayPolicy, relayOptions, onRelaySelect, $composer, 0);
+            composer.p(false);
+            renderOptionList(relayPolicy, relayOptions, onRelaySelect, composer, 0);
             Iterable computers = viewModel.computerList();
             ArrayList relayAllowed = new ArrayList<>();
             // Only computers with relayOk are listed. An empty result shows the single "Ни для
@@ -736,58 +736,58 @@ public abstract class ComposeHelpers {
             T2.b("Посредник разрешён для компьютеров",
                     androidx.compose.foundation.layout.a_2.k(base, sidePadding, smallPadding, sidePadding, 0.0F, 8),
                     captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    $composer, 3078, 0, 131056);
-            $composer.Q(-1337766574);
+                    composer, 3078, 0, 131056);
+            composer.Q(-1337766574);
             if (relayAllowed.isEmpty()) {
                 long bodySize = a.a_2.f0(15);
                 T2.b("Ни для одного", androidx.compose.foundation.layout.a_2.h(base, sidePadding, smallPadding), 0L,
-                        bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0,
+                        bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                         131060);
             }
-            $composer.p(false);
-            $composer.Q(-1337760333);
+            composer.p(false);
+            composer.Q(-1337760333);
             for (Computer computer : (ArrayList<Computer>) relayAllowed) {
                 q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                         sidePadding, 0.0F, smallPadding, 0.0F, 10);
                 U.h_2 centerVertically = U.b_2.n;
-                O_2 rowPolicy = N_2.a(l_2.a, centerVertically, $composer, 48);
-                int rowKeyHash = $composer.P;
-                n0_2 rowLocals = $composer.m();
-                q_2 rowMaterialized = U.a_2.d($composer, rowModifier);
+                O_2 rowPolicy = N_2.a(l_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P;
+                n0_2 rowLocals = composer.m();
+                q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
                 t0.n_2 rowFactory = i_2.b;
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(rowFactory);
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowFactory);
                 } else {
-                    $composer.d0();
+                    composer.d0();
                 }
                 t0.h_2 setRowPolicy = i_2.e;
-                I.d_2.P(setRowPolicy, $composer, rowPolicy);
+                I.d_2.P(setRowPolicy, composer, rowPolicy);
                 t0.h_2 setRowLocals = i_2.d;
-                I.d_2.P(setRowLocals, $composer, rowLocals);
+                I.d_2.P(setRowLocals, composer, rowLocals);
                 t0.h_2 setRowKeyHash = i_2.f;
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
-                    A.k_2.m(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    A.k_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 t0.h_2 setRowModifier = i_2.c;
-                I.d_2.P(setRowModifier, $composer, rowMaterialized);
+                I.d_2.P(setRowModifier, composer, rowMaterialized);
                 q_2 weighted = r.P_2.a();
-                u_2 textPolicy = s_2.a(l_2.c, start, $composer, 0);
-                int textKeyHash = $composer.P;
-                n0_2 textLocals = $composer.m();
-                q_2 textMaterialized = U.a_2.d($composer, weighted);
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(rowFactory);
+                u_2 textPolicy = s_2.a(l_2.c, start, composer, 0);
+                int textKeyHash = composer.P;
+                n0_2 textLocals = composer.m();
+                q_2 textMaterialized = U.a_2.d(composer, weighted);
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowFactory);
                 } else {
-                    $composer.d0();
+                    composer.d0();
                 }
-                I.d_2.P(setRowPolicy, $composer, textPolicy);
-                I.d_2.P(setRowLocals, $composer, textLocals);
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), textKeyHash)) {
-                    A.k_2.m(textKeyHash, $composer, textKeyHash, setRowKeyHash);
+                I.d_2.P(setRowPolicy, composer, textPolicy);
+                I.d_2.P(setRowLocals, composer, textLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
+                    A.k_2.m(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
-                I.d_2.P(setRowModifier, $composer, textMaterialized);
+                I.d_2.P(setRowModifier, composer, textMaterialized);
                 String title = computer.name;
                 int length = title.length();
                 String id = computer.formatted;
@@ -797,155 +797,155 @@ public abstract class ComposeHelpers {
                     title = "ID ".concat(id);
                 }
                 T2.b(title, null, 0L, a.a_2.f0(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, $composer, 199680, 0, 131030);
-                $composer.Q(2095529818);
+                        null, composer, 199680, 0, 131030);
+                composer.Q(2095529818);
                 if (computer.name.length() > 0) {
                     long idSize = a.a_2.f0(13);
                     T2.b(id, null, UiColors.secondaryText, idSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, $composer, 3072, 0, 131058);
+                            0, null, null, composer, 3072, 0, 131058);
                 }
-                $composer.p(false);
-                $composer.p(true);
-                $composer.Q(1940899467);
+                composer.p(false);
+                composer.p(true);
+                composer.Q(1940899467);
                 // The remove handler is rebuilt per computer whenever viewModel or that computer
                 // changes.
-                boolean invalidRemove = $composer.h(viewModel) | $composer.f(computer);
-                Object cachedRemove = $composer.G();
+                boolean invalidRemove = composer.h(viewModel) | composer.f(computer);
+                Object cachedRemove = composer.G();
                 if (invalidRemove || cachedRemove == empty) {
                     cachedRemove = new ClickCallback(viewModel, computer, null, 8);
-                    $composer.a0(cachedRemove);
+                    composer.a0(cachedRemove);
                 }
                 Function0 onRemove = (Function0) cachedRemove;
-                $composer.p(false);
-                C0_2.i(onRemove, null, false, null, null, null, null, null, null, ListComposables.revokeButtonLambda, $composer,
+                composer.p(false);
+                C0_2.i(onRemove, null, false, null, null, null, null, null, null, ListComposables.revokeButtonLambda, composer,
                         805306368, 510);
-                $composer.p(true);
+                composer.p(true);
             }
-            $composer.p(false);
-            renderSpacer(0, $composer);
-            renderHintText("Если файл с таким именем уже есть в папке", $composer, 6);
+            composer.p(false);
+            renderSpacer(0, composer);
+            renderHintText("Если файл с таким именем уже есть в папке", composer, 6);
             List conflictOptions = CollectionsKt.listOf(new Triple[]{new Triple("ask", "Спрашивать", null),
                     new Triple("replace", "Заменять", null),
                     new Triple("skip", "Пропускать", null)});
-            $composer.Q(-1337732165);
-            boolean invalidConflict = $composer.h(viewModel);
-            Object cachedConflict = $composer.G();
+            composer.Q(-1337732165);
+            boolean invalidConflict = composer.h(viewModel);
+            Object cachedConflict = composer.G();
             if (invalidConflict || cachedConflict == empty) {
                 cachedConflict = new ViewModelClickHandler(viewModel, 3);
-                $composer.a0(cachedConflict);
+                composer.a0(cachedConflict);
             }
             Function1 onConflictSelect = (Function1) cachedConflict;
-            $composer.p(false);
-            renderOptionList(settings.uploadConflict, conflictOptions, onConflictSelect, $composer, 0);
-            renderSpacer(0, $composer);
-            renderHintText("Обрыв связи", $composer, 6);
+            composer.p(false);
+            renderOptionList(settings.uploadConflict, conflictOptions, onConflictSelect, composer, 0);
+            renderSpacer(0, composer);
+            renderHintText("Обрыв связи", composer, 6);
             q_2 switchModifier = androidx.compose.foundation.layout.a_2.i(base, 4, 0.0F, 2);
-            u_2 switchPolicy = s_2.a(l_2.c, start, $composer, 0);
-            int switchKeyHash = $composer.P;
-            n0_2 switchLocals = $composer.m();
-            q_2 switchMaterialized = U.a_2.d($composer, switchModifier);
+            u_2 switchPolicy = s_2.a(l_2.c, start, composer, 0);
+            int switchKeyHash = composer.P;
+            n0_2 switchLocals = composer.m();
+            q_2 switchMaterialized = U.a_2.d(composer, switchModifier);
             t0.n_2 switchFactory = i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(switchFactory);
+            composer.U();
+            if (composer.O) {
+                composer.l(switchFactory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
-            I.d_2.P(i_2.e, $composer, switchPolicy);
-            I.d_2.P(i_2.d, $composer, switchLocals);
+            I.d_2.P(i_2.e, composer, switchPolicy);
+            I.d_2.P(i_2.d, composer, switchLocals);
             t0.h_2 setSwitchKeyHash = i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), switchKeyHash)) {
-                A.k_2.m(switchKeyHash, $composer, switchKeyHash, setSwitchKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), switchKeyHash)) {
+                A.k_2.m(switchKeyHash, composer, switchKeyHash, setSwitchKeyHash);
             }
-            I.d_2.P(i_2.c, $composer, switchMaterialized);
-            $composer.Q(553699675);
-            boolean invalidResume = $composer.h(viewModel);
-            Object cachedResume = $composer.G();
+            I.d_2.P(i_2.c, composer, switchMaterialized);
+            composer.Q(553699675);
+            boolean invalidResume = composer.h(viewModel);
+            Object cachedResume = composer.G();
             if (invalidResume || cachedResume == empty) {
                 cachedResume = new ViewModelClickHandler(viewModel, 4);
-                $composer.a0(cachedResume);
+                composer.a0(cachedResume);
             }
             Function1 onResumeChange = (Function1) cachedResume;
-            $composer.p(false);
+            composer.p(false);
             DialogKt.checkboxRow("Продолжить закачку, когда появится сеть", settings.resumeTransfers, onResumeChange,
-                    false, $composer, 6, 8);
-            $composer.p(true);
+                    false, composer, 6, 8);
+            composer.p(true);
             String body = settings.resumeTransfers
                     ? "Пропала сеть — передача подождёт и продолжится с того же места"
                     : "Пропала сеть — передача остановится с ошибкой";
             long bodySize = a.a_2.f0(13);
             long bodyColor = UiColors.secondaryText;
             T2.b(body, androidx.compose.foundation.layout.a_2.i(base, sidePadding, 0.0F, 2), bodyColor, bodySize, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-            renderSpacer(0, $composer);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            renderSpacer(0, composer);
             String version = "Версия приложения " + appVersion;
             long versionSize = a.a_2.f0(14);
             T2.b(version, androidx.compose.foundation.layout.a_2.g(base, sidePadding), bodyColor, versionSize, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-            $composer.p(true);
-            $composer.p(true);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            composer.p(true);
+            composer.p(true);
         }
-        r0_2 scope = $composer.r();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestarter(viewModel, $changed, 13);
+            scope.d = new ComposableRestarter(viewModel, changed, 13);
         }
     }
 
     public static final void renderSelectionHandle(boolean isStartHandle, N0.h_2 direction, Z_2 manager,
-            I.p_2 $composer, int $changed) {
-        $composer.S(-1344558920);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.g(isStartHandle) ? 4 : 2) | $changed;
+            I.p_2 composer, int changed) {
+        composer.S(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(direction) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(direction) ? 32 : 16;
         }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(manager) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
         }
-        if (($dirty & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
         } else {
-            int startBits = $dirty & 0xe;
+            int startBits = dirty & 0xe;
             // startBits == 4 means isStartHandle changed, so the observer is rebuilt on that or on
             // a new manager.
-            boolean invalidObserver = startBits == 4 | $composer.f(manager);
-            Object cachedObserver = $composer.G();
+            boolean invalidObserver = startBits == 4 | composer.f(manager);
+            Object cachedObserver = composer.G();
             I.W_2 empty = I.l_2.a;
             if (invalidObserver || cachedObserver == empty) {
                 cachedObserver = new B.W_2(manager, isStartHandle);
-                $composer.a0(cachedObserver);
+                composer.a0(cachedObserver);
             }
             Y_2 observer = (Y_2) cachedObserver;
-            boolean invalidPosition = $composer.h(manager) | startBits == 4;
-            Object cachedPosition = $composer.G();
+            boolean invalidPosition = composer.h(manager) | startBits == 4;
+            Object cachedPosition = composer.G();
             if (invalidPosition || cachedPosition == empty) {
                 cachedPosition = new a0_2(manager, isStartHandle);
-                $composer.a0(cachedPosition);
+                composer.a0(cachedPosition);
             }
             B.n_2 positionProvider = (B.n_2) cachedPosition;
             boolean reversed = J_2.f(manager.j().b);
             n_2 base = n_2.a;
             // The pointer handler depends only on the observer, so it is rebuilt whenever the
             // observer is replaced.
-            boolean invalidPointer = $composer.h(observer);
-            Object cachedPointer = $composer.G();
+            boolean invalidPointer = composer.h(observer);
+            Object cachedPointer = composer.G();
             if (invalidPointer || cachedPointer == empty) {
                 cachedPointer = new b0_2(observer, null);
-                $composer.a0(cachedPointer);
+                composer.a0(cachedPointer);
             }
-            // Shifting $dirty left by 3 moves the isStartHandle and direction groups into the
+            // Shifting dirty left by 3 moves the isStartHandle and direction groups into the
             // callee's second and third parameter slots. Example: 0x6 << 3 = 0x30 and 0x30 << 3 =
             // 0x180, and mask 0x3F0 keeps just those two groups.
             a.a_2.o(positionProvider, isStartHandle, direction, reversed, 0L,
-                    w_2.a(base, observer, (Function2) cachedPointer), $composer, $dirty << 3 & 0x3f0);
+                    w_2.a(base, observer, (Function2) cachedPointer), composer, dirty << 3 & 0x3f0);
         }
-        r0_2 scope = $composer.r();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.g_2(isStartHandle, direction, manager, $changed);
+            scope.d = new B.g_2(isStartHandle, direction, manager, changed);
         }
     }
 
