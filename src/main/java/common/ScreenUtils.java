@@ -75,7 +75,7 @@ public final class ScreenUtils {
             }
             a0.e_2.c(r.v_2.b(), null, null, false, null, null, null, false, new ListContent(viewModel, state.id), composer, 0, 254);
         } else {
-            String error = (String) viewModel.lastError.getValue();
+            String error = (String) viewModel.chatError.getValue();
             if (error != null) {
                 DialogKt.captionText(error, composer, 0);
             }

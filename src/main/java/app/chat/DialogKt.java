@@ -897,7 +897,7 @@ public abstract class DialogKt {
                     null, textColor, a.a_2.f0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
                     0, 131058);
             composer.Q(-385676058);
-            List uploads = shareViewModel.getUploads();
+            List uploads = shareViewModel.getTransfers();
             // Offer auto-resume only while some transfer is still in progress
             boolean anyInProgress = false;
             if (uploads == null || !uploads.isEmpty()) {

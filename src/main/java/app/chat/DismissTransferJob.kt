@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ShareViewModel.dismissTransferJob(transfer: Transfer) {
     runCatching { withContext(Dispatchers.IO, ApiRequest("dismiss", toJsonObject("tid" to transfer.id))) }
     // Removed locally even if the dismiss request failed, because runCatching discards errors.
-    uploads.value = getUploads().filter { it.id != transfer.id }
+    transfers.value = getTransfers().filter { it.id != transfer.id }
 }
 
 class DismissTransferJob(private val vm: ShareViewModel, private val transfer: Transfer, c: Any?) : suspend (CoroutineScope) -> Unit {

@@ -83,7 +83,7 @@ public final class FolderActions implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The placeholder needs all three conditions: not waiting, no upload progress, and
                 // no files.
-                if (!((Boolean) shareViewModel.waiting.getValue()).booleanValue() && ((String) shareViewModel.uploadProgress.getValue()) == null && ((List) shareViewModel.files.getValue()).isEmpty()) {
+                if (!((Boolean) shareViewModel.loading.getValue()).booleanValue() && ((String) shareViewModel.uploadProgress.getValue()) == null && ((List) shareViewModel.files.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope, ComposableSingletons.folderEmptyLambda);
                 }
                 List list2 = (List) shareViewModel.files.getValue();

@@ -122,7 +122,7 @@ public final class ListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ShareViewModel shareViewModel2 = (ShareViewModel) obj2;
                 // The placeholder shows only when not waiting, with no transferError and no chats.
-                if (!((Boolean) shareViewModel2.waiting.getValue()).booleanValue() && ((String) shareViewModel2.listError.getValue()) == null && ((List) shareViewModel2.shares.getValue()).isEmpty()) {
+                if (!((Boolean) shareViewModel2.loading.getValue()).booleanValue() && ((String) shareViewModel2.listError.getValue()) == null && ((List) shareViewModel2.shares.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope2, ComposableSingletons.nothingSharedLambda);
                 }
                 List list2 = (List) shareViewModel2.shares.getValue();

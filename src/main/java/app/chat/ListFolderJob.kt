@@ -39,6 +39,6 @@ internal suspend fun ShareViewModel.listFolder(folder: Browse) {
         }
     } finally {
         // This runs on every outcome.
-        setWaiting(false)
+        setLoading(false)
     }
 }

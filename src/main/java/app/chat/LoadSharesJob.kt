@@ -25,7 +25,7 @@ internal suspend fun ShareViewModel.loadShares(id: String) {
         if (e.code == "direct_failed") connectOrFallback(id)
     } finally {
         // This runs on success or a UiErrorState, and also refreshes the computer list.
-        setWaiting(false)
+        setLoading(false)
         refreshComputers(false)
     }
 }

@@ -96,9 +96,9 @@ public final class ScreenContent implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ShareViewModel shareViewModel3 = this.owner;
-                // The placeholder needs both no chats and no lastError. getChats is read again
+                // The placeholder needs both no messages and no chatError. chatList is read again
                 // below, so the rows come from a second read of the list.
-                if (shareViewModel3.chatList().isEmpty() && ((String) shareViewModel3.lastError.getValue()) == null) {
+                if (shareViewModel3.chatList().isEmpty() && ((String) shareViewModel3.chatError.getValue()) == null) {
                     s.g_2.a(lazyListScope, ComposableSingletons.noMessagesLambda);
                 }
                 List chats = shareViewModel3.chatList();

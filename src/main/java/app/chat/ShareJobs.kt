@@ -52,16 +52,16 @@ internal suspend fun TransferPollJob(vm: ShareViewModel) {
         } catch (e: UiErrorState) {
             vm.setAlert(Notice(e.message ?: "ошибка")); return
         }
-        vm.uploads.value = (0 until items.length()).map { i ->
+        vm.transfers.value = (0 until items.length()).map { i ->
             val o = items.getJSONObject(i)
             Transfer(o.getLong("id"), o.getString("kind"), o.getString("name"), o.optLong("total"), o.optLong("done"), o.getString("state"), o.optString("error").ifEmpty { null })
         }
-        for (t in vm.getUploads()) {
+        for (t in vm.getTransfers()) {
             if (KeyStoreHelper.isInProgress(t)) continue
             vm.transferCallbacks.remove(t.id)?.let { if (t.state == "done") it.onDone() else it.onFailure() }
         }
         // A transfer registered after this poll was asked for keeps the poller going.
-        if (vm.getUploads().none(KeyStoreHelper::isInProgress) && vm.transferCallbacks.keys.all { k -> vm.getUploads().any { it.id == k } }) return
+        if (vm.getTransfers().none(KeyStoreHelper::isInProgress) && vm.transferCallbacks.keys.all { k -> vm.getTransfers().any { it.id == k } }) return
         delay(500)
     }
 }
@@ -87,7 +87,7 @@ class SendChatTextTask(private val id: String, private val text: String, private
             onSent()
             vm.fetchChat(id)
         } catch (e: UiErrorState) {
-            vm.lastError.value = e.message
+            vm.chatError.value = e.message
         }
     }
 }

@@ -50,10 +50,10 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val listError = mutableStateOf<String?>(null)
     @JvmField val files = mutableStateOf<List<FileEntry>>(emptyList())
     @JvmField val uploadProgress = mutableStateOf<String?>(null)
-    @JvmField val waiting = mutableStateOf(false)
-    @JvmField val uploads = mutableStateOf<List<Transfer>>(emptyList())
-    val chatItems = mutableStateOf<List<ChatMessage>>(emptyList())
-    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val transfers = mutableStateOf<List<Transfer>>(emptyList())
+    val chatMessages = mutableStateOf<List<ChatMessage>>(emptyList())
+    @JvmField val chatError = mutableStateOf<String?>(null)
     @JvmField val settings = mutableStateOf(TransferSettings("ask", true, "ask"))
     @JvmField val networkState = mutableStateOf("ok") // "none" when there is no active network
 
@@ -135,11 +135,11 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
             if (fresh.isNotEmpty()) {
                 // Merging can see an id twice when responses overlap, so duplicates are dropped
                 // and order is kept by id.
-                chatItems.value = (chatList() + fresh).distinctBy { it.id }.sortedBy { it.id }
+                chatMessages.value = (chatList() + fresh).distinctBy { it.id }.sortedBy { it.id }
             }
-            lastError.value = null
+            chatError.value = null
         } catch (e: UiErrorState) {
-            lastError.value = e.message
+            chatError.value = e.message
         }
     }
 
@@ -243,7 +243,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
 
     fun loadComputer(id: String) {
         listError.value = null
-        setWaiting(true)
+        setLoading(true)
         viewModelScope.launch { loadShares(id) }
     }
 
@@ -252,7 +252,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         // cancels any running chat sync.
         setNavStack(listOf(RootItem, PcChatState(id, false)))
         chatSyncJob?.cancel(); chatSyncJob = null
-        chatItems.value = emptyList()
+        chatMessages.value = emptyList()
         loadComputer(id)
     }
 
@@ -270,13 +270,13 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         // Only acts when the current item is a folder.
         val folder = currentNavItem() as? Browse ?: return
         listJob?.cancel(); uploadProgress.value = null
-        setWaiting(true)
+        setLoading(true)
         listJob = viewModelScope.launch { listFolder(folder) }
     }
 
-    fun getUploads(): List<Transfer> = uploads.value
+    fun getTransfers(): List<Transfer> = transfers.value
 
-    fun chatList(): List<ChatMessage> = chatItems.value
+    fun chatList(): List<ChatMessage> = chatMessages.value
 
     fun computerList(): List<Computer> = computers.value
 
@@ -303,7 +303,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         if (now is PcChatState && now.chatEnabled) {
             val chatId = now.id
             chatSyncJob?.cancel(); chatSyncJob = null
-            lastError.value = null
+            chatError.value = null
             chatSyncJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
         }
     }
@@ -317,7 +317,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
         setNavStack(navStack.value.dropLast(1) + PcChatState(chatId, enabled))
         if (enabled) {
             chatSyncJob?.cancel(); chatSyncJob = null
-            lastError.value = null
+            chatError.value = null
             chatSyncJob = viewModelScope.launch { PeriodicSyncCoroutine(this@ShareViewModel, chatId) }
         } else {
             chatSyncJob?.cancel(); chatSyncJob = null
@@ -362,7 +362,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setConnectNotice(value: String?) { connectNotice.value = value }
-    fun setWaiting(value: Boolean) { waiting.value = value }
+    fun setLoading(value: Boolean) { loading.value = value }
 
     fun reloadStatus(force: Boolean) {
         statusMessage.value = null

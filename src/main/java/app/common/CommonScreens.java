@@ -17,7 +17,7 @@ public final class CommonScreens {
     /** One row a transfer, with its cancel or dismiss button; nothing while there is none. */
     public static final void screen(ShareViewModel viewModel, I.p_2 composer, int changed) {
         composer.S(-1914434519);
-        List uploads = viewModel.getUploads();
+        List uploads = viewModel.getTransfers();
         if (uploads.isEmpty()) {
             I.r0_2 earlyScope = composer.r();
             if (earlyScope != null) {

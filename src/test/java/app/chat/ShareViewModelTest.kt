@@ -67,7 +67,7 @@ class ShareViewModelTest {
 
         val docs = Browse("111222333", vm.shares.value.single(), "")
         vm.pushFolder(docs)
-        until("список папки") { !vm.waiting.value }
+        until("список папки") { !vm.loading.value }
         assertEquals(listOf("Отчёты", "план.txt"), vm.files.value.map { it.name })
 
         // "ask": a clash waits for the user; "replace" overwrites the file.
@@ -77,7 +77,7 @@ class ShareViewModelTest {
         assertEquals(listOf("план.txt"), pending.value!!.second)
         vm.updateSettings(uploadConflict = "replace")
         runBlocking { HandleUrisJob(vm, listOf(picked), pending, null)(this) }
-        until("загрузка") { File(office, "Документы/план.txt").readText() == "новый" && vm.getUploads().all { it.state == "done" } }
+        until("загрузка") { File(office, "Документы/план.txt").readText() == "новый" && vm.getTransfers().all { it.state == "done" } }
         until("настройки сохранены") { vm.currentSettings().uploadConflict == "replace" }
     }
 
@@ -102,10 +102,10 @@ class ShareViewModelTest {
         val all = vm.chatList()
         assertEquals(listOf("первое", "второе"), all.map { it.text })
         // An overlapping answer: the list holds only the first message, then the page from 0 again.
-        vm.chatItems.value = listOf(all[0])
+        vm.chatMessages.value = listOf(all[0])
         runBlocking { vm.fetchChat("111222333") }
         assertEquals(all.map { it.id }, vm.chatList().map { it.id })
-        assertNull(vm.lastError.value)
+        assertNull(vm.chatError.value)
     }
 
     @Test
