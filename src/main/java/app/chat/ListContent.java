@@ -118,16 +118,16 @@ public final class ListContent implements Function1 {
                 return unit;
 
             default:
-                s.g_2 lazyListScope2 = (s.g_2) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                ShareViewModel shareViewModel2 = (ShareViewModel) obj2;
-                // The placeholder shows only when not waiting, with no transferError and no chats.
-                if (!((Boolean) shareViewModel2.loading.getValue()).booleanValue() && ((String) shareViewModel2.listError.getValue()) == null && ((List) shareViewModel2.shares.getValue()).isEmpty()) {
-                    s.g_2.a(lazyListScope2, ComposableSingletons.nothingSharedLambda);
+                s.g_2 sharesScope = (s.g_2) obj;
+                Intrinsics.checkNotNullParameter(sharesScope, "$this$LazyColumn");
+                ShareViewModel computerViewModel = (ShareViewModel) obj2;
+                // The placeholder shows only when not loading, with no listError and no shares.
+                if (!((Boolean) computerViewModel.loading.getValue()).booleanValue() && ((String) computerViewModel.listError.getValue()) == null && ((List) computerViewModel.shares.getValue()).isEmpty()) {
+                    s.g_2.a(sharesScope, ComposableSingletons.nothingSharedLambda);
                 }
-                List list2 = (List) shareViewModel2.shares.getValue();
-                PropertySelector keyLambda3 = new PropertySelector(12);
-                lazyListScope2.b(list2.size(), new B.x_2(keyLambda3, 26, list2), new B.P_2(9, list2), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(list2, shareViewModel2, (String) obj3, 1)));
+                List shares = (List) computerViewModel.shares.getValue();
+                PropertySelector shareKeySelector = new PropertySelector(12);
+                sharesScope.b(shares.size(), new B.x_2(shareKeySelector, 26, shares), new B.P_2(9, shares), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(shares, computerViewModel, (String) obj3, 1)));
                 return unit;
         }
     }

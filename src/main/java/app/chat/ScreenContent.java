@@ -71,39 +71,36 @@ public final class ScreenContent implements Function1 {
                     s.g_2.a(lazyListScope, ListComposables.noRequestsLambda);
                 }
                 List list = (List) hubStateRepository.sessionState.getValue();
-                PropertySelector keyLambda = new PropertySelector(8);
-                lazyListScope.b(list.size(), new B.x_2(keyLambda, 22, list), new B.P_2(5, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 1)));
+                PropertySelector ticketKeySelector = new PropertySelector(8);
+                lazyListScope.b(list.size(), new B.x_2(ticketKeySelector, 22, list), new B.P_2(5, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 1)));
                 return unit;
 
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ShareViewModel shareViewModel2 = this.owner;
                 // The three header rows come first. emptyListHint replaces the rows only when there
                 // are no computers, and longPressHint always closes the list.
-                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-510537699, true, new DeviceSectionContent(shareViewModel2, 2, (Context) this.source)));
-                s.g_2.a(lazyListScope, new ComposableLambdaImpl(596162886, true, new PcPairingItem(shareViewModel2, 2)));
-                MutableState mutableState3 = this.state;
-                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-77903899, true, new DeviceSectionContent(shareViewModel2, 3, mutableState3)));
-                if (shareViewModel2.computerList().isEmpty()) {
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-510537699, true, new DeviceSectionContent(this.owner, 2, (Context) this.source)));
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(596162886, true, new PcPairingItem(this.owner, 2)));
+                s.g_2.a(lazyListScope, new ComposableLambdaImpl(-77903899, true, new DeviceSectionContent(this.owner, 3, this.state)));
+                if (this.owner.computerList().isEmpty()) {
                     s.g_2.a(lazyListScope, ConnectComposables.emptyListHint);
                 }
-                List computers = shareViewModel2.computerList();
-                PropertySelector keyLambda2 = new PropertySelector(11);
-                lazyListScope.b(computers.size(), new B.x_2(keyLambda2, 24, computers), new B.P_2(7, computers), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(computers, shareViewModel2, (MutableState) this.extra, 0)));
+                List computers = this.owner.computerList();
+                PropertySelector computerKeySelector = new PropertySelector(11);
+                lazyListScope.b(computers.size(), new B.x_2(computerKeySelector, 24, computers), new B.P_2(7, computers), new ComposableLambdaImpl(-632812321, true, new ChatListItemContent(computers, this.owner, (MutableState) this.extra, 0)));
                 s.g_2.a(lazyListScope, ConnectComposables.longPressHint);
                 return unit;
 
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ShareViewModel shareViewModel3 = this.owner;
                 // The placeholder needs both no messages and no chatError. chatList is read again
                 // below, so the rows come from a second read of the list.
-                if (shareViewModel3.chatList().isEmpty() && ((String) shareViewModel3.chatError.getValue()) == null) {
+                if (this.owner.chatList().isEmpty() && ((String) this.owner.chatError.getValue()) == null) {
                     s.g_2.a(lazyListScope, ComposableSingletons.noMessagesLambda);
                 }
-                List chats = shareViewModel3.chatList();
-                PropertySelector keyLambda3 = new PropertySelector(13);
-                lazyListScope.b(chats.size(), new B.x_2(keyLambda3, 25, chats), new B.P_2(8, chats), new ComposableLambdaImpl(-632812321, true, new ItemListLambda(chats, (Context) this.source, shareViewModel3, (c.i_2) this.extra, this.state)));
+                List chats = this.owner.chatList();
+                PropertySelector messageKeySelector = new PropertySelector(13);
+                lazyListScope.b(chats.size(), new B.x_2(messageKeySelector, 25, chats), new B.P_2(8, chats), new ComposableLambdaImpl(-632812321, true, new ItemListLambda(chats, (Context) this.source, this.owner, (c.i_2) this.extra, this.state)));
                 return unit;
         }
     }
