@@ -133,7 +133,7 @@ public final class FileItemContent extends Lambda implements Function4 {
 			// The secondary line is drawn only when the joined text is non-empty.
 			if (detailText.length() > 0) {
 				long detailSize = a.a_2.f0(13);
-				F.T2.b(detailText, null, UiColors.linkColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				F.T2.b(detailText, null, UiColors.secondaryText, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
 			composer.p(false);
 			// These close the name column and then the row opened above, in that order.

@@ -167,10 +167,10 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long dividerColor = UiColors.dividerColor;
+               final long dangerColor = UiColors.error;
                // Only 6 is passed here, so the color argument's slot stays clear, unlike the 390
                // used with UiColors.primary.
-               TextKt.Text("Отозвать", null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+               TextKt.Text("Отозвать", null, dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -230,8 +230,8 @@ public final class ShareScreenLambda implements Function3 {
             final int n = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
-               final long dividerColor = UiColors.dividerColor;
-               TextKt.Text("Выйти из аккаунта", null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+               final long dangerColor = UiColors.error;
+               TextKt.Text("Выйти из аккаунта", null, dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -293,7 +293,7 @@ public final class ShareScreenLambda implements Function3 {
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
                // 131034 is 0x1FFDA, which also clears bit 5, so the fontWeight argument is used.
                // 196614 is 6 | 0x30000, and 0x30000 is argument 5's flag slot at bits 16-17.
-               TextKt.Text("Заменить", null, UiColors.dividerColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+               TextKt.Text("Заменить", null, UiColors.error, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             } else {
                composer.skipToGroupEnd();
             }
@@ -454,11 +454,11 @@ public final class ShareScreenLambda implements Function3 {
             if ((n & 0x11) != 0x10 || !composer.getSkipping()) {
                // 12 sp; the padding below is 16 on every side.
                final long fontSize = Units.sp(12);
-               final long linkColor = UiColors.linkColor;
+               final long hintColor = UiColors.secondaryText;
                // 131056 is 0x1FFF0, so arguments 0-3 (text, modifier, color, fontSize) are
                // supplied. 3126 is 0xC36 = 0x6 | 0x30 | 0xC00, flagging the text, modifier and
                // fontSize slots but not the color.
-               TextKt.Text("Долгое нажатие — убрать компьютер из списка.", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), linkColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+               TextKt.Text("Долгое нажатие — убрать компьютер из списка.", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             } else {
                composer.skipToGroupEnd();
             }

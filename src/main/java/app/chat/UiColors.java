@@ -46,11 +46,11 @@ public abstract class UiColors {
     }
 
     public static final long accent = accentOrange, primary = accentOrange;
-    public static final long secondaryText = grayDark, textSecondary = grayDark, textMuted = grayDark, linkColor = grayDark;
+    public static final long secondaryText = grayDark, textSecondary = grayDark, textMuted = grayDark;
     public static final long divider = grayLight, hintColor = grayLight, border = grayLight, cardBorder = grayLight,
             progressTrack = grayLight;
     public static final long offline = grayMedium, disabled = grayMedium, online = green;
-    public static final long error = redDark, errorColor = redDark, dividerColor = redDark;
+    public static final long error = redDark, errorColor = redDark;
     public static final long gradientStart = yellow, gradientEnd = yellowDeep;
     public static final long chipBackground = yellowLight, chipBorder = sand, chipSelected = yellow;
     public static final long fieldBackground = b0.K_2.d(4294111986L), cardBackground = b0.K_2.d(4294638330L);
