@@ -22,9 +22,9 @@ public final class CreateDocumentContract extends a0.i_2 {
         // input must be a Pair whose first is cast to String for EXTRA_TITLE and whose second is cast to
         // String for the MIME type.
         Pair keyValuePair = (Pair) input;
-        Intent new_intent = new Intent("android.intent.action.CREATE_DOCUMENT")
-                .addCategory("android.intent.category.OPENABLE").setType((String) keyValuePair.getSecond())
-                .putExtra("android.intent.extra.TITLE", (String) keyValuePair.getFirst());
+        Intent new_intent = new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE).setType((String) keyValuePair.getSecond())
+                .putExtra(Intent.EXTRA_TITLE, (String) keyValuePair.getFirst());
         Intrinsics.checkNotNullExpressionValue(new_intent, "putExtra(...)");
         return new_intent;
     }

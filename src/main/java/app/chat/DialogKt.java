@@ -942,7 +942,7 @@ public abstract class DialogKt {
         // Any failure to start the activity, such as no app handling the URI, is caught here and
         // passed to ResultKt.createFailure. Callers never see the exception.
         try {
-            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }

@@ -92,7 +92,7 @@ public final class LazyListBuilder implements Function1 {
                 } else {
                     Uri uri = notice.uri;
                     if (uri != null) {
-                        Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, notice.mimeType != null ? notice.mimeType : "*/*").addFlags(1);
+                        Intent viewIntent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, notice.mimeType != null ? notice.mimeType : "*/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
                         try {
                             mainActivity.startActivity(Intent.createChooser(viewIntent, "Открыть"));

@@ -279,9 +279,8 @@ public abstract class ComposeHelpers {
         long selection = value.b;
         text.selectionStart = J_2.e(selection);
         text.selectionEnd = J_2.d(selection);
-        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when StringsKt.contains returns false for the
-        // text and '\n'.
-        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
+        // A text without a line break is single-line.
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
