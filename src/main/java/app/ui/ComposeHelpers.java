@@ -1002,7 +1002,7 @@ public abstract class ComposeHelpers {
         // From API 28 the handler comes from Handler.createAsync. Older releases reach the
         // Handler(Looper, Callback, boolean) constructor through reflection, passing true as the
         // third argument.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers {
         H0.a_2 loader = new H0.a_2(0);
         context.getApplicationContext();
         // The adjustment is read only on API 31 and later and is 0 below that.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? m_2.a.a(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? m_2.a.a(context) : 0;
         H0.b_2 adapter = new H0.b_2(weightAdjustment);
         return new H0.f_2(loader, adapter);
     }
