@@ -44,8 +44,3 @@ data class HistoryItem(
     @JvmField val user: String,
     @JvmField val text: String
 )
-
-/** The history filter chips: EventCatalog.groups under the name the history screen reads. */
-object HistoryFilters {
-    @JvmField val options = EventCatalog.groups
-}

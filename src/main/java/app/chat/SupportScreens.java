@@ -367,8 +367,8 @@ public abstract class SupportScreens {
             }
             I.d_2.P(setModifier, composer, rowModifier);
             composer.Q(133578515);
-            Set filterKeys = HistoryFilters.options.keySet();
-            // Chips follow the key order of HistoryFilters.options.
+            Set filterKeys = EventCatalog.groups.keySet();
+            // Chips follow the key order of EventCatalog.groups.
             for (String key : (Set<String>) filterKeys) {
                 boolean selected = Intrinsics.areEqual((String) selectedFilter.getValue(), key);
                 composer.Q(1581451269);
