@@ -129,7 +129,7 @@ public final class ComputerListItem extends Lambda implements Function4 {
                     String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{details.length() == 0 ? null : details, sharingText,
                             pc.cloud ? "управление вкл." : null}), " · ", "", "", -1, "...", null);
                     long summarySize = a.a_2.f0(13);
-                    F.T2.b(summary, null, UiColors.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0,
+                    F.T2.b(summary, null, UiColors.secondaryText, summarySize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Called twice here to match the row and column opened above. The ticket
                     // branch opens only a column and calls it once.
@@ -198,7 +198,7 @@ public final class ComputerListItem extends Lambda implements Function4 {
                     // The subtitle is the sender, " · ", then the formatted time.
                     String subtitle = item.kindTitle + " \u00b7 " + time;
                     long subtitleSize = a.a_2.f0(12);
-                    F.T2.b(subtitle, null, UiColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L,
+                    F.T2.b(subtitle, null, UiColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     F.C0_2.d(null, 0.0F, UiColors.divider, composer, 0, 3);

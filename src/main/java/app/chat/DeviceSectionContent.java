@@ -176,7 +176,7 @@ public final class DeviceSectionContent implements Function3 {
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.P(setModifier, composer, modifier);
                     long f0 = a.a_2.f0(14);
-                    long secondary = UiColors.textSecondary;
+                    long secondary = UiColors.secondaryText;
                     F.T2.b("Ваш ID", null, secondary, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     U.h_2 centerVertically = U.b_2.n;
                     // Inner row nested in the card column. It reuses factory and the setters from
@@ -235,7 +235,7 @@ public final class DeviceSectionContent implements Function3 {
                     if (idError != null) {
                         String message = "Нет связи с сервисом ID: ".concat(idError);
                         long f03 = a.a_2.f0(13);
-                        F.T2.b(message, null, UiColors.errorColor, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        F.T2.b(message, null, UiColors.error, f03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     F.T2.b("Владелец компьютера увидит его в запросе доступа.", null, secondary, a.a_2.f0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -314,7 +314,7 @@ public final class DeviceSectionContent implements Function3 {
                     String connectError = (String) viewModel.connectError.getValue();
                     composer.Q(2027212582);
                     if (connectError != null) {
-                        long errorColor = UiColors.errorColor;
+                        long errorColor = UiColors.error;
                         long f0 = a.a_2.f0(14);
                         F.T2.b(connectError, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }

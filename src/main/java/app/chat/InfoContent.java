@@ -31,7 +31,7 @@ public final class InfoContent implements Function2 {
                     F.T2.b(news.title, null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String s = DialogKt.formatTimestamp(news.time);
                     long f0 = a.a_2.f0(12);
-                    long secondary = UiColors.textSecondary;
+                    long secondary = UiColors.secondaryText;
                     F.T2.b(s, null, secondary, f0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     long f01 = a.a_2.f0(14);
                     F.T2.b(news.body, null, 0L, f01, null, null, null, 0L, null, null, 0L, 0, false, 6, 0, null, null, composer, 3072, 3072, 122870);
@@ -50,7 +50,7 @@ public final class InfoContent implements Function2 {
                     // labelled as a USB device. readOnly matters only for folders.
                     String description = type.equals("folder") ? rItem.readOnly ? "папка, только чтение" : "папка, полный доступ" : type.equals("printer") ? "принтер" : "USB-устройство";
                     long f02 = a.a_2.f0(13);
-                    long secondary = UiColors.textSecondary;
+                    long secondary = UiColors.secondaryText;
                     F.T2.b(description, null, secondary, f02, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // An empty viewers list shows a placeholder. Otherwise the names are joined
                     // with ", ", so two viewers A and B give "видят: A, B".

@@ -76,7 +76,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         Q.f_2.b(-1263461549, new TextButtonContent(message.fileName + " · " + DialogKt.formatSize(message.fileSize), 1), composer),
                         composer, 805306368, 508);
             }
-            F.T2.b(DialogKt.formatTimestamp(message.at), padded, UiColors.textSecondary, a.a_2.f0(12), null, null,
+            F.T2.b(DialogKt.formatTimestamp(message.at), padded, UiColors.secondaryText, a.a_2.f0(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ItemRow extends Lambda implements Function4 {
                 F.T2.b(entry.user + " · " + (entry.text.length() == 0 ? entry.type : entry.text), padded, 0L, 0L, null,
                         H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 F.T2.b(entry.pc + " · " + DialogKt.formatTimestamp(entry.time), androidx.compose.foundation.layout.a_2.h(U.n_2.a, 16, 0),
-                        UiColors.textSecondary, a.a_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        UiColors.secondaryText, a.a_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131056);
                 F.C0_2.d(null, 0.0F, UiColors.divider, composer, 0, 3);
                 break;
@@ -48,7 +48,7 @@ public final class ItemRow extends Lambda implements Function4 {
                 U.q_2 padded = androidx.compose.foundation.layout.a_2.j(U.n_2.a, message.staff ? 16 : 56, 6, message.staff ? 56 : 16, 0);
                 F.T2.b(message.text, padded, 0L, a.a_2.f0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131060);
-                F.T2.b(DialogKt.formatTimestamp(message.created), padded, UiColors.textSecondary, a.a_2.f0(12), null,
+                F.T2.b(DialogKt.formatTimestamp(message.created), padded, UiColors.secondaryText, a.a_2.f0(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 break;
             }

@@ -73,7 +73,7 @@ public final class MultiLambda implements Function3 {
                 // positions must hold at least two entries. Index 1 is read when chatEnabled is
                 // set, index 0 otherwise.
                 F.I2 position = (F.I2) positions.get(((PcChatState) this.owner).chatEnabled ? 1 : 0);
-                defaults.a(U.a_2.b(U.n_2.a, new B.h0_2(2, position)), 3, UiColors.accent, composer, 48, 0);
+                defaults.a(U.a_2.b(U.n_2.a, new B.h0_2(2, position)), 3, UiColors.primary, composer, 48, 0);
                 return Unit.INSTANCE;
             }
         }

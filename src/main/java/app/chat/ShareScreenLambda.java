@@ -508,7 +508,7 @@ public final class ShareScreenLambda implements Function3 {
                    null,
                    containerColor,
                    contentColor,
-                   UiColors.errorColor,
+                   UiColors.error,
                    0L,
                    contentColor,
                    composer,

@@ -123,7 +123,7 @@ public abstract class SupportScreens {
                     ? "Управление, история, поддержка · " + (String) repository.accountName.getValue()
                     : "Войдите в аккаунт, чтобы управлять своими компьютерами";
             long subtitleSize = a.a_2.f0(13);
-            F.T2.b(subtitle, null, UiColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
+            F.T2.b(subtitle, null, UiColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             // This composer.p(true) closes the text column. The arrow below is a sibling in the
             // row, and the next p(true) closes the row.
@@ -496,7 +496,7 @@ public abstract class SupportScreens {
             I.d_2.P(t0.i_2.c, composer, columnModifier);
             long introSize = a.a_2.f0(14);
             F.T2.b("Войдите в аккаунт USBshare — здесь появятся ваши компьютеры: управление раздачей, переписка и история того, что делали собеседники.",
-                    null, UiColors.textMuted, introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, UiColors.secondaryText, introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             String emailValue = (String) email.getValue();
             F.Q2 emailColors = textFieldColors(composer);
@@ -966,7 +966,7 @@ public abstract class SupportScreens {
             // An empty list shows the placeholder text and no bullets.
             if (items.isEmpty()) {
                 long emptySize = a.a_2.f0(14);
-                F.T2.b("ничего не открыто", null, UiColors.textMuted, emptySize, null, null, null, 0L, null, null,
+                F.T2.b("ничего не открыто", null, UiColors.secondaryText, emptySize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
@@ -982,7 +982,7 @@ public abstract class SupportScreens {
             // A null note draws nothing.
             if (note != null) {
                 long noteSize = a.a_2.f0(13);
-                F.T2.b(note, null, UiColors.textMuted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                F.T2.b(note, null, UiColors.secondaryText, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);

@@ -45,12 +45,12 @@ public abstract class UiColors {
         colorScheme = F.W_2.d(accentOrange, white, yellow, black, yellow, yellow, black, yellowLight, black, green, white, white, black, white, black, grayLight, grayDark, white, b0.K_2.d(4280427042L), white, redDark, white, grayMedium, grayPale, white, offWhite, softGray, grayLight, nearWhite, white, grayLight, 318773248, 0);
     }
 
-    public static final long accent = accentOrange, primary = accentOrange;
-    public static final long secondaryText = grayDark, textSecondary = grayDark, textMuted = grayDark;
+    public static final long primary = accentOrange;
+    public static final long secondaryText = grayDark;
     public static final long divider = grayLight, hintColor = grayLight, border = grayLight, cardBorder = grayLight,
             progressTrack = grayLight;
     public static final long offline = grayMedium, disabled = grayMedium, online = green;
-    public static final long error = redDark, errorColor = redDark;
+    public static final long error = redDark;
     public static final long gradientStart = yellow, gradientEnd = yellowDeep;
     public static final long chipBackground = yellowLight, chipBorder = sand, chipSelected = yellow;
     public static final long fieldBackground = b0.K_2.d(4294111986L), cardBackground = b0.K_2.d(4294638330L);

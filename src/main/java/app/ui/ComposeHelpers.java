@@ -375,7 +375,7 @@ public abstract class ComposeHelpers {
                 t0.h_2 setModifier = i_2.c;
                 I.d_2.P(setModifier, composer, rowMaterialized);
                 boolean checked = Intrinsics.areEqual(selected, key);
-                long selectedColor = UiColors.accent;
+                long selectedColor = UiColors.primary;
                 long unselectedColor = b0.u_2.b;
                 long disabledColor = b0.u_2.h;
                 U_2 colorScheme = (U_2) composer.k(W_2.a);
