@@ -90,7 +90,7 @@ public final class DeviceItemContent implements Function3 {
 					String str = (String)state.getValue();
 					// Enabled only when StringsKt.isBlank returns false for the current text and the repository
 					// is not loading.
-					DialogKt.actionButton("Отправить", onSend, null, !StringsKt.isBlank(str) && !repository.isLoading(), composer, 6, 4);
+					DialogKt.actionButton("Отправить", onSend, null, !StringsKt.isBlank(str) && !repository.isBusy(), composer, 6, 4);
 					composer.p(true);
 				} else {
 					composer.L();

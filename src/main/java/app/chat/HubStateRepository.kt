@@ -36,14 +36,12 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: View
     @JvmField val historyError = mutableStateOf<String?>(null)
     @JvmField val openItems = mutableStateOf(ArrayList<String>())
 
-    fun isAuthorized(): Boolean = authorized.value
-    fun isLoggedIn(): Boolean = isAuthorized()
+    fun isLoggedIn(): Boolean = authorized.value
     fun setAuthorized(value: Boolean) {
         authorized.value = value
     }
 
-    fun isLoading(): Boolean = loading.value
-    fun isBusy(): Boolean = isLoading()
+    fun isBusy(): Boolean = loading.value
     fun setLoading(value: Boolean) {
         loading.value = value
     }

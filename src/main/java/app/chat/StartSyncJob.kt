@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.launch
 
 internal suspend fun HubStateRepository.startSyncJob() {
-    if (isAuthorized()) {
+    if (isLoggedIn()) {
         loadLicenses()
         // News loading is launched, not awaited.
         scope.launch { loadNews() }

@@ -46,6 +46,6 @@ class DatakeyBridgeTest {
         val repository = HubStateRepository(CoroutineScope(Job()), ViewModelClickHandler(null, 0))
         runBlocking { LoginAction(repository, "me@example.com", "wrong")(this) }
         assertEquals("Неверная почта или пароль", repository.loginError.value)
-        assertFalse(repository.isAuthorized())
+        assertFalse(repository.isLoggedIn())
     }
 }
