@@ -1,8 +1,7 @@
 package app.chat
 
 import app.ui.toJsonObject
-import app.datakey.DatakeyRequest
-import app.datakey.datakeyCall
+import app.datakey.datakeyRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +9,7 @@ import kotlinx.coroutines.withContext
 private suspend fun ShareViewModel.forgetShare(shareId: String) {
     try {
         val params = toJsonObject("id" to shareId)
-        withContext(Dispatchers.IO) { datakeyCall(DatakeyRequest(command = "forget", params = params)) }
+        withContext(Dispatchers.IO) { datakeyRequest("forget", params) }
     } catch (e: Throwable) { setAlert(Notice(text = e.message ?: "ошибка")) }
     // This runs even when forget fails, so the computer list is refreshed either way.
     refreshComputers(false)

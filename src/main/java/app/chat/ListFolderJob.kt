@@ -1,8 +1,7 @@
 package app.chat
 
 import app.datakey.UiErrorState
-import app.datakey.DatakeyRequest
-import app.datakey.datakeyCall
+import app.datakey.datakeyRequest
 import app.ui.toJsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +14,7 @@ internal suspend fun ShareViewModel.listFolder(folder: Browse) {
             "path" to folder.path
         )
         val response = withContext(Dispatchers.IO) {
-            datakeyCall(DatakeyRequest(command = "list", params = params))
+            datakeyRequest("list", params)
         }
         val entries = response.getJSONArray("items")
         files.value = (0 until entries.length()).map { i ->

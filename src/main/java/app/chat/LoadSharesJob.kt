@@ -1,8 +1,7 @@
 package app.chat
 
 import app.datakey.UiErrorState
-import app.datakey.DatakeyRequest
-import app.datakey.datakeyCall
+import app.datakey.datakeyRequest
 import app.ui.toJsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ internal suspend fun ShareViewModel.loadShares(id: String) {
     try {
         val params = toJsonObject("id" to id)
         val response = withContext(Dispatchers.IO) {
-            datakeyCall(DatakeyRequest(command = "shares", params = params))
+            datakeyRequest("shares", params)
         }
         val entries = response.getJSONArray("items")
         shares.value = (0 until entries.length()).map { i ->

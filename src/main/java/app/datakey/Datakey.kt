@@ -9,8 +9,6 @@ class UiErrorState(val code: String, message: String?) : Exception(message)
 
 class AbortException(message: String, cause: Throwable?) : Exception(message, cause)
 
-class DatakeyRequest(val command: String, val params: JSONObject)
-
 /** Reads an answer of the native core: {"error": {"code", "message"}} throws, anything else is the result. */
 object ResultMapper {
     fun map(answer: String): JSONObject {
@@ -31,5 +29,3 @@ fun callService(service: String, payload: JSONObject): Any? = ResultMapper.map(N
 fun datakeyUpload(params: JSONObject, fd: Int): Any = ResultMapper.map(Native.upload(params.toString(), fd)).getLong("tid")
 
 fun datakeyDownload(params: JSONObject, fd: Int): Any = ResultMapper.map(Native.download(params.toString(), fd)).getLong("tid")
-
-fun datakeyCall(request: DatakeyRequest): JSONObject = datakeyRequest(request.command, request.params)
