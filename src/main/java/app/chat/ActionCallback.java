@@ -42,7 +42,7 @@ public final class ActionCallback implements Function0 {
             case 5: {
                 ShareViewModel vm = (ShareViewModel) this.target;
                 Transfer transfer = (Transfer) this.argument;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.variant == 4 ? new CancelTransferJob(vm, transfer, null) : new DismissTransferJob(vm, transfer, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.variant == 4 ? new CancelTransferJob(vm, transfer) : new DismissTransferJob(vm, transfer));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -25,6 +25,6 @@ private suspend fun ShareViewModel.runAction(action: Notice?, snackbarHostState:
     setAlert(null)
 }
 
-class ActionJob(private val vm: ShareViewModel, private val action: Notice?, private val host: SnackbarHostState, private val onAction: (Any?) -> Any?, c: Any?) : suspend (CoroutineScope) -> Unit {
+class ActionJob(private val vm: ShareViewModel, private val action: Notice?, private val host: SnackbarHostState, private val onAction: (Any?) -> Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.runAction(action, host) { onAction(it) }
 }

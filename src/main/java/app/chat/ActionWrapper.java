@@ -19,7 +19,7 @@ public final class ActionWrapper implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.model.setAlert(new Notice("Скачано: " + this.name, this.uri, null, null, 12));
+        this.model.setAlert(new Notice("Скачано: " + this.name, this.uri, null, null));
         return kotlin.Unit.INSTANCE;
     }
 }

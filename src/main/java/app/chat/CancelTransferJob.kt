@@ -16,6 +16,6 @@ internal suspend fun ShareViewModel.cancelTransferJob(transfer: Transfer) {
     }
 }
 
-class CancelTransferJob(private val vm: ShareViewModel, private val transfer: Transfer, c: Any?) : suspend (CoroutineScope) -> Unit {
+class CancelTransferJob(private val vm: ShareViewModel, private val transfer: Transfer) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.cancelTransferJob(transfer)
 }

@@ -38,7 +38,7 @@ public final class ClickCallback implements Function0 {
                 ((Function1) this.state).invoke(this.item);
                 break;
             case 7:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgetShareJob(vm, ((Computer) this.item).id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgetShareJob(vm, ((Computer) this.item).id));
                 ((I.c0_2) this.state).setValue(null);
                 break;
             case 8:

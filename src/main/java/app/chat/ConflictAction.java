@@ -47,7 +47,7 @@ public final class ConflictAction implements Function0 {
 				ShareViewModel viewModel = this.viewModel;
 				String pcId = this.pcId;
 				// Sends the chat text in the view model's scope.
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendChatTextTask(pcId, text, onConfirm, viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendChatTextTask(pcId, text, onConfirm, viewModel));
 				return value;
 			}
 		}

@@ -25,6 +25,6 @@ private suspend fun ShareViewModel.createAndUpload(file: FileEntry, folder: Brow
     attachFile(request, savedUri, PendingUpload(finishAction, ActionRunner(resolver, 1, savedUri)))
 }
 
-class SaveFileTask(private val vm: ShareViewModel, private val file: FileEntry, private val folder: Browse, c: Any?) : suspend (CoroutineScope) -> Unit {
+class SaveFileTask(private val vm: ShareViewModel, private val file: FileEntry, private val folder: Browse) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.createAndUpload(file, folder)
 }

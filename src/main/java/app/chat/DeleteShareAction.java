@@ -74,7 +74,7 @@ public final class DeleteShareAction implements Function0 {
                 // Saving also requires API level 29 or above. On older devices the click only
                 // clears resultState.
                 if (folderRef != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFileTask(model, fileEntry, folderRef, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFileTask(model, fileEntry, folderRef));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,6 @@ internal suspend fun ShareViewModel.dismissTransferJob(transfer: Transfer) {
     transfers.value = getTransfers().filter { it.id != transfer.id }
 }
 
-class DismissTransferJob(private val vm: ShareViewModel, private val transfer: Transfer, c: Any?) : suspend (CoroutineScope) -> Unit {
+class DismissTransferJob(private val vm: ShareViewModel, private val transfer: Transfer) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.dismissTransferJob(transfer)
 }

@@ -29,7 +29,7 @@ public final class DownloadFinishAction implements Function0 {
         cv.put("is_pending", Integer.valueOf(0));
         Uri uri = this.uri;
         this.resolver.update(uri, cv, null, null);
-        Notice msg = new Notice("Скачано в «Загрузки/USBshare»: ".concat(this.download.name), uri, this.path, null, 8);
+        Notice msg = new Notice("Скачано в «Загрузки/USBshare»: ".concat(this.download.name), uri, this.path, null);
         this.model.setAlert(msg);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ internal suspend fun ShareViewModel.filterExistingFilesJob(names: List<String>, 
     setAlert(Notice("Уже есть в папке, пропущено: ${names.joinToString(", ")}"))
 }
 
-class FilterExistingFilesJob(private val names: List<String>, private val uris: List<Uri>, private val vm: ShareViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+class FilterExistingFilesJob(private val names: List<String>, private val uris: List<Uri>, private val vm: ShareViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.filterExistingFilesJob(names, uris)
 }

@@ -73,7 +73,7 @@ public final class FolderActions implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty list starts no job and leaves the state as it is.
                 if (!list.isEmpty()) {
-                    HandleUrisJob job = new HandleUrisJob(shareViewModel, list, mutableState, null);
+                    HandleUrisJob job = new HandleUrisJob(shareViewModel, list, mutableState);
                     BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
                 return unit;

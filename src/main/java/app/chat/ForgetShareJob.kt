@@ -15,6 +15,6 @@ private suspend fun ShareViewModel.forgetShare(shareId: String) {
     refreshComputers(false)
 }
 
-class ForgetShareJob(private val vm: ShareViewModel, private val id: String, c: Any?) : suspend (CoroutineScope) -> Unit {
+class ForgetShareJob(private val vm: ShareViewModel, private val id: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.forgetShare(id)
 }

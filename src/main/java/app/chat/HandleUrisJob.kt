@@ -18,6 +18,6 @@ private suspend fun ShareViewModel.handleUris(uris: List<Uri>, pendingRename: Mu
     }
 }
 
-class HandleUrisJob(private val vm: ShareViewModel, private val uris: List<Uri>, private val pendingRename: MutableState<Pair<List<Uri>, List<String>>?>, c: Any?) : suspend (CoroutineScope) -> Unit {
+class HandleUrisJob(private val vm: ShareViewModel, private val uris: List<Uri>, private val pendingRename: MutableState<Pair<List<Uri>, List<String>>?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.handleUris(uris, pendingRename)
 }

@@ -48,7 +48,7 @@ public final class InputHandler implements Function1 {
                     PcKey currentNav = shareViewModel.currentNavItem();
                     Browse openFolder = currentNav instanceof Browse ? (Browse) currentNav : null;
                     if (openFolder != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareFileJob(shareViewModel, openFolder, fileEntry, uri, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareFileJob(shareViewModel, openFolder, fileEntry, uri));
                     } else if (currentNav instanceof PcChatState) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveChatFileJob(shareViewModel, ((PcChatState) currentNav).id, fileEntry, uri));
                     }

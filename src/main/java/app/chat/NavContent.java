@@ -79,7 +79,7 @@ public final class NavContent implements Function2, Function3, Function1 {
                 composer.p(false);
                 // Each new alert shows one snackbar; its button opens the alert through first.
                 Notice alert = (Notice) vm.getAlert().getValue();
-                I.d_2.e(new ActionJob(vm, alert, (SnackbarHostState) host, (Function1) this.first, null), composer, alert);
+                I.d_2.e(new ActionJob(vm, alert, (SnackbarHostState) host, (Function1) this.first), composer, alert);
                 material.ScaffoldKt.Scaffold(null, null, Q.f_2.b(-1018253093, new NavContent(2, vm, null, null, null), composer),
                         Q.f_2.b(1413734119, new NavContent(1, vm, host, null, null), composer), null, 0, 0L, 0L, null,
                         Q.f_2.b(1727309634, new NavContent(3, vm, null, null, null), composer), composer, 0, 0);

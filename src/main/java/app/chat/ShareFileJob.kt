@@ -16,7 +16,7 @@ private suspend fun ShareViewModel.shareFile(folder: Browse, file: FileEntry, ur
     attachFile(request, uri, PendingUpload(ActionWrapper(this, file.name, uri), ActionRunner(this, 0, uri)))
 }
 
-class ShareFileJob(private val vm: ShareViewModel, private val folder: Browse, private val file: FileEntry, private val uri: Uri, c: Any?) : suspend (CoroutineScope) -> Unit {
+class ShareFileJob(private val vm: ShareViewModel, private val folder: Browse, private val file: FileEntry, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.shareFile(folder, file, uri)
 }
 

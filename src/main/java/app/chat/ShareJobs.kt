@@ -75,12 +75,12 @@ internal suspend fun PeriodicSyncCoroutine(vm: ShareViewModel, chatId: String) {
 }
 
 /** The update offer's job: one update check, tied to the view model's life. */
-class UpdateJob(private val vm: ShareViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+class UpdateJob(private val vm: ShareViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = vm.checkUpdate()
 }
 
 /** Sends a chat text; once sent, onSent runs (it clears the field) and the chat is fetched. */
-class SendChatTextTask(private val id: String, private val text: String, private val onSent: () -> Any?, private val vm: ShareViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+class SendChatTextTask(private val id: String, private val text: String, private val onSent: () -> Any?, private val vm: ShareViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             withContext(Dispatchers.IO, ApiRequest("chatSend", toJsonObject("id" to id, "text" to text)))

@@ -39,7 +39,7 @@ data class ChatMessage(
 open class PendingUpload(val onDone: () -> Any?, val onFailure: () -> Any?)
 
 /** An upload into the open folder: the folder is listed again when it is done. */
-class UploadCallback(vm: ShareViewModel, mode: Int) : PendingUpload({ vm.syncFolder() }, {})
+class UploadCallback(vm: ShareViewModel) : PendingUpload({ vm.syncFolder() }, {})
 
 /** A message for the user; url (instructions) opens before uri (a file, of mimeType). */
 data class Notice(
@@ -47,6 +47,4 @@ data class Notice(
     @JvmField val uri: Uri? = null,
     @JvmField val mimeType: String? = null,
     @JvmField val url: String? = null,
-) {
-    constructor(text: String, uri: Uri?, mimeType: String?, url: String?, mask: Int) : this(text, uri, mimeType, url)
-}
+)

@@ -73,7 +73,7 @@ public final class StateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 final List clash = (List) third;
                 Intrinsics.checkNotNullParameter(clash, "clash");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(thisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterExistingFilesJob(clash, uris, thisViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(thisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterExistingFilesJob(clash, uris, thisViewModel));
                 return unit;
             }
             case 1: {

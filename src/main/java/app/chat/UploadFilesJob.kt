@@ -18,7 +18,7 @@ internal suspend fun ShareViewModel.uploadFilesJob(uris: List<Uri>, location: Br
                 "overwrite" to overwrite,
             ),
             picked.uri,
-            UploadCallback(this, 0),
+            UploadCallback(this),
         )
     }
 }

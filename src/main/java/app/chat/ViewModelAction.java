@@ -91,7 +91,7 @@ public final class ViewModelAction implements Function0 {
                 }
                 // UpdateJob is started on every tap, even when no screen was pushed, with
                 // viewModelScope tying it to the view model's lifetime.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(viewModel2, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(viewModel2));
                 return Unit.INSTANCE;
             case 16:
                 this.viewModel.navigateUp();

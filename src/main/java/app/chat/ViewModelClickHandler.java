@@ -24,7 +24,7 @@ public final class ViewModelClickHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                Notice errorMessage = new Notice(str, null, null, null, 14);
+                Notice errorMessage = new Notice(str, null, null, null);
                 this.viewModel.setAlert(errorMessage);
                 return Unit.INSTANCE;
             case 1:

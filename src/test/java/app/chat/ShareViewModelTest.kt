@@ -73,10 +73,10 @@ class ShareViewModelTest {
         // "ask": a clash waits for the user; "replace" overwrites the file.
         val picked = Uri.fromFile(File(app.filesDir, "план.txt").apply { writeText("новый") })
         val pending = mutableStateOf<Pair<List<Uri>, List<String>>?>(null)
-        runBlocking { HandleUrisJob(vm, listOf(picked), pending, null)(this) }
+        runBlocking { HandleUrisJob(vm, listOf(picked), pending)(this) }
         assertEquals(listOf("план.txt"), pending.value!!.second)
         vm.updateSettings(uploadConflict = "replace")
-        runBlocking { HandleUrisJob(vm, listOf(picked), pending, null)(this) }
+        runBlocking { HandleUrisJob(vm, listOf(picked), pending)(this) }
         until("загрузка") { File(office, "Документы/план.txt").readText() == "новый" && vm.getTransfers().all { it.state == "done" } }
         until("настройки сохранены") { vm.currentSettings().uploadConflict == "replace" }
     }
@@ -85,7 +85,7 @@ class ShareViewModelTest {
     fun aRemovedComputerNeedsTheOwnersGrantAgain() {
         val vm = start(JSONObject().put("id", "777888999").put("name", "Директор").put("folder", "boss").put("known", true).put("approve", true))
         runBlocking {
-            ForgetShareJob(vm, "777888999", null)(this)
+            ForgetShareJob(vm, "777888999")(this)
             vm.connectJob("777888999", false)
         }
         assertEquals("pending", vm.computerList().single().status)
@@ -96,8 +96,8 @@ class ShareViewModelTest {
         val vm = start()
         runBlocking {
             vm.connectJob("111222333", false)
-            SendChatTextTask("111222333", "первое", {}, vm, null)(this)
-            SendChatTextTask("111222333", "второе", {}, vm, null)(this)
+            SendChatTextTask("111222333", "первое", {}, vm)(this)
+            SendChatTextTask("111222333", "второе", {}, vm)(this)
         }
         val all = vm.chatList()
         assertEquals(listOf("первое", "второе"), all.map { it.text })
