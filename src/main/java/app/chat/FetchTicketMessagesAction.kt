@@ -8,6 +8,6 @@ class FetchTicketMessagesAction(private val viewModel: HubStateRepository, priva
         // A missing "messages" array yields an empty list.
         val items = (resp as org.json.JSONObject).optJSONArray("messages") ?: JSONArray()
         // Only the attachment count is kept; a missing files array counts as 0.
-        viewModel.hubsList.value = (0 until items.length()).map { items.getJSONObject(it) }.map { TicketMsg(it.optLong("id"), it.optBoolean("staff"), it.optString("text"), it.optLong("created"), it.optJSONArray("files")?.length() ?: 0) }
+        viewModel.ticketMessages.value = (0 until items.length()).map { items.getJSONObject(it) }.map { TicketMsg(it.optLong("id"), it.optBoolean("staff"), it.optString("text"), it.optLong("created"), it.optJSONArray("files")?.length() ?: 0) }
     }
 }

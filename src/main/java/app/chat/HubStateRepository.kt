@@ -27,11 +27,11 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: View
     val licenses = mutableStateOf<List<PcInfo>>(emptyList())
     val licenseError = mutableStateOf<String?>(null)
     val users = mutableStateOf<List<RUser>?>(null)
-    @JvmField val grants = mutableStateOf<List<TicketMsg>>(emptyList())
+    @JvmField val userChat = mutableStateOf<List<TicketMsg>>(emptyList())
     @JvmField val historyItems = mutableStateOf<List<HistoryItem>>(emptyList())
     @JvmField val activeSession = mutableStateOf<String?>(null)
-    @JvmField val sessionState = mutableStateOf<List<TicketItem>>(emptyList())
-    @JvmField val hubsList = mutableStateOf<List<TicketMsg>>(emptyList())
+    @JvmField val tickets = mutableStateOf<List<TicketItem>>(emptyList())
+    @JvmField val ticketMessages = mutableStateOf<List<TicketMsg>>(emptyList())
     @JvmField val news = mutableStateOf<List<News>>(emptyList())
     @JvmField val historyError = mutableStateOf<String?>(null)
     @JvmField val openItems = mutableStateOf(ArrayList<String>())
@@ -147,7 +147,7 @@ class HubStateRepository(@JvmField val scope: CoroutineScope, val notifier: View
     suspend fun loadChat(peer: ChatPeer) {
         try {
             val items = (callDevice(peer.pc, "GET", "/api/server/users/${peer.id}/chat", null) as JSONObject).optJSONArray("items") ?: JSONArray()
-            grants.value = (0 until items.length()).map { items.getJSONObject(it) }.map {
+            userChat.value = (0 until items.length()).map { items.getJSONObject(it) }.map {
                 TicketMsg(it.optLong("id"), !it.optBoolean("fromOwner"), it.optString("text"), it.optLong("at"), if (it.has("file")) 1 else 0)
             }
         } catch (error: UiErrorState) {

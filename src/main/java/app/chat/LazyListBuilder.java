@@ -36,8 +36,8 @@ public final class LazyListBuilder implements Function1 {
                 s.g_2 scope = (s.g_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once, so size, key, content type and row all capture the same
-                // snapshot and agree even if hubsList changes meanwhile.
-                List list = (List) ((HubStateRepository) target).hubsList.getValue();
+                // snapshot and agree even if ticketMessages changes meanwhile.
+                List list = (List) ((HubStateRepository) target).ticketMessages.getValue();
                 PropertySelector itemKey = new PropertySelector(3);
                 int size = list.size();
                 B.x_2 key = new B.x_2(itemKey, 23, list);
@@ -60,15 +60,15 @@ public final class LazyListBuilder implements Function1 {
             case 2: {
                 s.g_2 scope = (s.g_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                Collection grants = (List) ((HubStateRepository) target).grants.getValue();
-                Intrinsics.checkNotNullParameter(grants, "<this>");
+                Collection chat = (List) ((HubStateRepository) target).userChat.getValue();
+                Intrinsics.checkNotNullParameter(chat, "<this>");
                 List list;
                 // The shown order is reversed, for example [a, b, c] shows as [c, b, a]. Zero or
                 // one item is only copied, and the repository's list is never reordered.
-                if (grants.size() <= 1) {
-                    list = CollectionsKt.toList(grants);
+                if (chat.size() <= 1) {
+                    list = CollectionsKt.toList(chat);
                 } else {
-                    list = CollectionsKt.toMutableList(grants);
+                    list = CollectionsKt.toMutableList(chat);
                     Collections.reverse(list);
                 }
                 PropertySelector itemKey = new PropertySelector(7);

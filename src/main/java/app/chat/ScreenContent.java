@@ -61,16 +61,16 @@ public final class ScreenContent implements Function1 {
                 MutableState mutableState = this.state;
                 HubStateRepository hubStateRepository = (HubStateRepository) this.source;
                 RequestFormItem requestFormItem = new RequestFormItem(mutableState, mutableState2, shareViewModel, hubStateRepository);
-                // Items are added in this order: the request form, the listLambdaU header, an
+                // Items are added in this order: the request form, the myRequestsHeaderLambda header, an
                 // optional empty row, then one row per session.
                 s.g_2.a(lazyListScope, new ComposableLambdaImpl(1930816190, true, requestFormItem));
                 s.g_2.a(lazyListScope, ListComposables.myRequestsHeaderLambda);
-                // listLambdaV is added only when sessionState is empty. The rows that follow add
+                // noRequestsLambda is added only when tickets is empty. The rows that follow add
                 // nothing in that case.
-                if (((List) hubStateRepository.sessionState.getValue()).isEmpty()) {
+                if (((List) hubStateRepository.tickets.getValue()).isEmpty()) {
                     s.g_2.a(lazyListScope, ListComposables.noRequestsLambda);
                 }
-                List list = (List) hubStateRepository.sessionState.getValue();
+                List list = (List) hubStateRepository.tickets.getValue();
                 PropertySelector ticketKeySelector = new PropertySelector(8);
                 lazyListScope.b(list.size(), new B.x_2(ticketKeySelector, 22, list), new B.P_2(5, list), new ComposableLambdaImpl(-632812321, true, new ComputerListItem(list, shareViewModel, 1)));
                 return unit;
