@@ -62,7 +62,7 @@ public final class ScreenUtils {
         String relayNotice = (String) viewModel.connectNotice.getValue();
         composer.Q(-1523420107);
         if (relayNotice != null) {
-            DialogKt.resumeOnNetworkPrompt(viewModel, relayNotice, composer, 0);
+            DialogKt.relayPrompt(viewModel, relayNotice, composer, 0);
         }
         composer.p(false);
         material.TabRowKt.TabRow(state.chatEnabled ? 1 : 0, null, 0L, 0L, Q.f_2.b(1545305133, new MultiLambda(4, state), composer), null,

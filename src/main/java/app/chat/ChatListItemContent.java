@@ -59,7 +59,7 @@ public final class ChatListItemContent implements Function4 {
         String subtitle;
         if (this.kind == 0) {
             Computer computer = (Computer) item;
-            DialogKt.statusBar(computer.status, composer, 0);
+            DialogKt.statusDot(computer.status, composer, 0);
             // An unnamed computer is titled by its ID, which then is not repeated below.
             title = computer.name.length() == 0 ? "ID ".concat(computer.formatted) : computer.name;
             subtitle = (computer.name.length() == 0 ? "" : computer.formatted + " \u00b7 ") + DialogKt.statusLabel(computer.status);
@@ -79,7 +79,7 @@ public final class ChatListItemContent implements Function4 {
                     0, 0, null, null, composer, 3072, 0, 131058);
         }
         if (this.kind == 0 && ((Computer) item).lan) {
-            DialogKt.localNetworkEmptyState(0, composer);
+            DialogKt.localNetworkChip(0, composer);
         }
         composer.p(true);
         composer.p(true);

@@ -44,7 +44,7 @@ public final class ComposableRestarter implements Function2 {
                 SupportScreens.drawComputersContent(this.viewModel, composer, updatedChanged);
                 break;
             case 4:
-                DialogKt.changelogSection(this.viewModel, composer, updatedChanged);
+                DialogKt.updateBanner(this.viewModel, composer, updatedChanged);
                 break;
             case 5:
                 DialogKt.networkStatusBanner(this.viewModel, composer, updatedChanged);
@@ -53,7 +53,7 @@ public final class ComposableRestarter implements Function2 {
                 DialogKt.networkStatusBanner(this.viewModel, composer, updatedChanged);
                 break;
             case 7:
-                DialogKt.changelogSection(this.viewModel, composer, updatedChanged);
+                DialogKt.updateBanner(this.viewModel, composer, updatedChanged);
                 break;
             case 8:
                 ComposeHelpers.renderMainScreen(this.viewModel, composer, updatedChanged);

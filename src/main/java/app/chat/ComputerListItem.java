@@ -96,7 +96,7 @@ public final class ComputerListItem extends Lambda implements Function4 {
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.P(setModifier, composer, rowModifier);
                     // The indicator receives exactly "online" or "offline".
-                    DialogKt.statusBar(pc.online ? "online" : "offline", composer, 0);
+                    DialogKt.statusDot(pc.online ? "online" : "offline", composer, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
                     U.q_2 weight = r.P_2.a();
                     r.u_2 columnMeasure = r.s_2.a(r.l_2.c, U.b_2.p, composer, 0);

@@ -322,7 +322,7 @@ public final class DeviceSectionContent implements Function3 {
                     String relayPromptId = (String) viewModel.connectNotice.getValue();
                     composer.Q(2027216626);
                     if (relayPromptId != null) {
-                        DialogKt.resumeOnNetworkPrompt(viewModel, relayPromptId, composer, 0);
+                        DialogKt.relayPrompt(viewModel, relayPromptId, composer, 0);
                     }
                     composer.p(false);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));

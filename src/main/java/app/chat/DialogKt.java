@@ -153,7 +153,7 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void changelogSection(ShareViewModel shareViewModel, I.p_2 composer, int changed) {
+    public static final void updateBanner(ShareViewModel shareViewModel, I.p_2 composer, int changed) {
         composer.S(1874239569);
         int dirty;
         if ((changed & 6) == 0) {
@@ -765,7 +765,7 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void localNetworkEmptyState(int changed, I.p_2 composer) {
+    public static final void localNetworkChip(int changed, I.p_2 composer) {
         composer.S(1317046702);
         // There are no parameters to compare, so the early branch is only possible when changed is
         // 0.
@@ -948,7 +948,7 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void resumeOnNetworkPrompt(ShareViewModel shareViewModel, String text, I.p_2 composer, int changed) {
+    public static final void relayPrompt(ShareViewModel shareViewModel, String text, I.p_2 composer, int changed) {
         composer.S(1367269333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -988,7 +988,7 @@ public abstract class DialogKt {
             // 102435888 is passed as a fixed value, so none of this function's own slots are
             // forwarded to the dialog.
             F.C0_2.a(onDismiss, Q.f_2.b(2121862285, new DialogActionButton(shareViewModel, text, checkedState, 1), composer), null,
-                    Q.f_2.b(-275608245, new DialogActionButton(shareViewModel, context, checkedState, 2), composer), null, ComposeSingletons.resumeDialogTitle,
+                    Q.f_2.b(-275608245, new DialogActionButton(shareViewModel, context, checkedState, 2), composer), null, ComposeSingletons.relayDialogTitle,
                     Q.f_2.b(423153256, new ConnectionHelpScreen(checkedState, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0);
         }
         I.r0_2 scope = composer.r();
@@ -1176,7 +1176,7 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void statusBar(String status, I.p_2 composer, int changed) {
+    public static final void statusDot(String status, I.p_2 composer, int changed) {
         composer.S(-874952338);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();

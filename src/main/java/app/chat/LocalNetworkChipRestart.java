@@ -4,7 +4,7 @@ import app.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for the composables without arguments: 0 DialogKt.localNetworkEmptyState, any other ComposeHelpers.renderSpacer. */
+/** Restart lambda for the composables without arguments: 0 DialogKt.localNetworkChip, any other ComposeHelpers.renderSpacer. */
 public final class LocalNetworkChipRestart implements Function2 {
     public final int changed;
     public final int variant;
@@ -17,7 +17,7 @@ public final class LocalNetworkChipRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.variant == 0) {
-            DialogKt.localNetworkEmptyState(I.d_2.S(this.changed | 1), (I.p_2) composer);
+            DialogKt.localNetworkChip(I.d_2.S(this.changed | 1), (I.p_2) composer);
         } else {
             ComposeHelpers.renderSpacer(I.d_2.S(this.changed | 1), (I.p_2) composer);
         }

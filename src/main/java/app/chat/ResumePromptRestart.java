@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda: calls DialogKt.resumeOnNetworkPrompt again; kind 0 is the only kind. */
+/** Restart lambda: calls DialogKt.relayPrompt again; kind 0 is the only kind. */
 public final class ResumePromptRestart implements Function2 {
     public final ShareViewModel viewModel;
     public final String text;
@@ -17,7 +17,7 @@ public final class ResumePromptRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DialogKt.resumeOnNetworkPrompt(this.viewModel, this.text, (I.p_2) composer, I.d_2.S(this.changed | 1));
+        DialogKt.relayPrompt(this.viewModel, this.text, (I.p_2) composer, I.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

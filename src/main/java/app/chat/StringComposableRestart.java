@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the composables that take one string: 0 SupportScreens.drawSectionTitle,
- * 1 DialogKt.captionText, 2 DialogKt.statusBar, any other ComposeHelpers.renderHintText.
+ * 1 DialogKt.captionText, 2 DialogKt.statusDot, any other ComposeHelpers.renderHintText.
  */
 public final class StringComposableRestart implements Function2 {
     public final int changed;
@@ -31,7 +31,7 @@ public final class StringComposableRestart implements Function2 {
                 DialogKt.captionText(this.text, composer, updatedChanged);
                 break;
             case 2:
-                DialogKt.statusBar(this.text, composer, updatedChanged);
+                DialogKt.statusDot(this.text, composer, updatedChanged);
                 break;
             default:
                 ComposeHelpers.renderHintText(this.text, composer, updatedChanged);

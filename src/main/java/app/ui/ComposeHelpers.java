@@ -516,7 +516,7 @@ public abstract class ComposeHelpers {
                     Q.f_2.b(-1071069492, new PcPairingItem(viewModel, 1), composer), composer, 3126, 4);
             int viewModelBits = dirty & 0xe;
             DialogKt.networkStatusBanner(viewModel, composer, viewModelBits);
-            DialogKt.changelogSection(viewModel, composer, viewModelBits);
+            DialogKt.updateBanner(viewModel, composer, viewModelBits);
             q_2 listModifier = v_2.b();
             composer.Q(125678102);
             boolean invalidContent = composer.h(viewModel) | composer.h(context);
