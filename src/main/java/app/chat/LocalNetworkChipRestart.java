@@ -4,7 +4,7 @@ import app.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for the composables without arguments: 0 DialogKt.localNetworkChip, any other ComposeHelpers.renderSpacer. */
+/** Restart lambda for the composables without arguments: 0 DialogKt.localNetworkChip, any other ComposeHelpers.renderDivider. */
 public final class LocalNetworkChipRestart implements Function2 {
     public final int changed;
     public final int variant;
@@ -19,7 +19,7 @@ public final class LocalNetworkChipRestart implements Function2 {
         if (this.variant == 0) {
             DialogKt.localNetworkChip(I.d_2.S(this.changed | 1), (I.p_2) composer);
         } else {
-            ComposeHelpers.renderSpacer(I.d_2.S(this.changed | 1), (I.p_2) composer);
+            ComposeHelpers.renderDivider(I.d_2.S(this.changed | 1), (I.p_2) composer);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the composables that take one string: 0 SupportScreens.drawSectionTitle,
- * 1 DialogKt.captionText, 2 DialogKt.statusDot, any other ComposeHelpers.renderHintText.
+ * 1 DialogKt.captionText, 2 DialogKt.statusDot, any other ComposeHelpers.renderSectionHeading.
  */
 public final class StringComposableRestart implements Function2 {
     public final int changed;
@@ -34,7 +34,7 @@ public final class StringComposableRestart implements Function2 {
                 DialogKt.statusDot(this.text, composer, updatedChanged);
                 break;
             default:
-                ComposeHelpers.renderHintText(this.text, composer, updatedChanged);
+                ComposeHelpers.renderSectionHeading(this.text, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

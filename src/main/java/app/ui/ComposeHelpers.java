@@ -448,7 +448,7 @@ public abstract class ComposeHelpers {
         return new O0.c_2(1.0F, 1.0F);
     }
 
-    public static final void renderSpacer(int changed, I.p_2 composer) {
+    public static final void renderDivider(int changed, I.p_2 composer) {
         composer.S(-1664393315);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -582,7 +582,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void renderHintText(String text, I.p_2 composer, int changed) {
+    public static final void renderSectionHeading(String text, I.p_2 composer, int changed) {
         composer.S(-2108709288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
                 A.k_2.m(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             I.d_2.P(setModifier, composer, contentMaterialized);
-            renderHintText("Если напрямую соединиться не удалось", composer, 6);
+            renderSectionHeading("Если напрямую соединиться не удалось", composer, 6);
             String relayPolicy = settings.relayPolicy;
             List relayOptions = CollectionsKt.listOf(new Triple[]{new Triple("ask", "Спрашивать", null),
                     new Triple("always", "Всегда через посредник USBshare",
@@ -821,8 +821,8 @@ public abstract class ComposeHelpers {
                 composer.p(true);
             }
             composer.p(false);
-            renderSpacer(0, composer);
-            renderHintText("Если файл с таким именем уже есть в папке", composer, 6);
+            renderDivider(0, composer);
+            renderSectionHeading("Если файл с таким именем уже есть в папке", composer, 6);
             List conflictOptions = CollectionsKt.listOf(new Triple[]{new Triple("ask", "Спрашивать", null),
                     new Triple("replace", "Заменять", null),
                     new Triple("skip", "Пропускать", null)});
@@ -836,8 +836,8 @@ public abstract class ComposeHelpers {
             Function1 onConflictSelect = (Function1) cachedConflict;
             composer.p(false);
             renderOptionList(settings.uploadConflict, conflictOptions, onConflictSelect, composer, 0);
-            renderSpacer(0, composer);
-            renderHintText("Обрыв связи", composer, 6);
+            renderDivider(0, composer);
+            renderSectionHeading("Обрыв связи", composer, 6);
             q_2 switchModifier = androidx.compose.foundation.layout.a_2.i(base, 4, 0.0F, 2);
             u_2 switchPolicy = s_2.a(l_2.c, start, composer, 0);
             int switchKeyHash = composer.P;
@@ -876,7 +876,7 @@ public abstract class ComposeHelpers {
             long bodyColor = UiColors.secondaryText;
             T2.b(body, androidx.compose.foundation.layout.a_2.i(base, sidePadding, 0.0F, 2), bodyColor, bodySize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            renderSpacer(0, composer);
+            renderDivider(0, composer);
             String version = "Версия приложения " + appVersion;
             long versionSize = a.a_2.f0(14);
             T2.b(version, androidx.compose.foundation.layout.a_2.g(base, sidePadding), bodyColor, versionSize, null,
