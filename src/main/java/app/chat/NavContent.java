@@ -115,7 +115,7 @@ public final class NavContent implements Function2, Function3, Function1 {
                     SupportScreens.drawComputerDetails(vm, (PcEntry) key, composer, 0);
                 } else if (key instanceof TicketView) {
                     composer.Q(4);
-                    SupportScreens.drawTicketItem(vm, (TicketView) key, composer, 0);
+                    SupportScreens.drawTicketScreen(vm, (TicketView) key, composer, 0);
                 } else if (key instanceof ChatPeer) {
                     composer.Q(5);
                     SupportScreens.drawChatScreen(vm, (ChatPeer) key, composer, 0);

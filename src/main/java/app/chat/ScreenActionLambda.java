@@ -43,7 +43,7 @@ public final class ScreenActionLambda implements Function2 {
                 changedBits.intValue();
                 // The low bit is set on the stored flags before they are passed on.
                 int changedFlags = I.d_2.S(this.flags | 1);
-                SupportScreens.drawTicketItem((ShareViewModel) this.arg1, (TicketView) this.arg2, composer, changedFlags);
+                SupportScreens.drawTicketScreen((ShareViewModel) this.arg1, (TicketView) this.arg2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

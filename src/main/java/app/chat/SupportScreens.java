@@ -1086,7 +1086,7 @@ public abstract class SupportScreens {
     /**
      * A single support ticket: its message list and a reply row.
      */
-    public static final void drawTicketItem(ShareViewModel shareViewModel, TicketView ticketView, I.p_2 composer, int changed) {
+    public static final void drawTicketScreen(ShareViewModel shareViewModel, TicketView ticketView, I.p_2 composer, int changed) {
         composer.S(-429903900);
         int dirty;
         if ((changed & 6) == 0) {
