@@ -10,7 +10,7 @@ public final class c_2 {
     public static h0.f_2 d;
 
     public static void a(String selected, List options, Function1 onSelect, I.p_2 composer, int changed) {
-        app.ui.ComposeHelpers.renderOptionList(selected, options, (Function1) onSelect, composer, changed);
+        app.ui.ComposeHelpers.renderOptionList(selected, options, onSelect, composer, changed);
     }
 
     /** Offset(x, y): both floats packed in a long. */
